@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class BoxLambda implements Function2 {
+    public final String text;
+    public final Function1 action;
+    public final Function0 first;
+    public final Function0 second;
+    public final String label;
+    public final short changed;
+
+    /**
+     * changed is narrowed to short, so any bits above 16 are lost.
+     */
+    public BoxLambda(String text, Function1 action, Function0 first, Function0 second, String label, int changed) {
+        this.text = text;
+        this.action = action;
+        this.first = first;
+        this.second = second;
+        this.label = label;
+        this.changed = (short) changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is forced on before the flags are recomputed for the nested dispatch.
+        int i = ComposeModifiers.flagsOf(this.changed | 1);
+        ActionDispatcher.dispatch(this.text, this.action, this.first, this.second, this.label, composer, i);
+        return Unit.INSTANCE;
+    }
+}

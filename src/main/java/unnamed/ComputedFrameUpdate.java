@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Builds one FrameSnapshot for the long value it receives and hands it to the three sinks and the
+ * source flow. It always returns Unit.
+ */
+public final class ComputedFrameUpdate implements Callback {
+    public final FrameConfig config;
+    public final TableState session;
+    public final MutableState stateFlow;
+    public final MutableState sourceFlow;
+    public final MutableState sinkA;
+    public final MutableState sinkB;
+    public final MutableState sinkC;
+
+    public ComputedFrameUpdate(FrameConfig config, TableState session, MutableState stateFlow, MutableState sourceFlow, MutableState eventFlow, MutableState renderFlow, MutableState resultFlow) {
+        this.config = config;
+        this.session = session;
+        this.stateFlow = stateFlow;
+        this.sourceFlow = sourceFlow;
+        this.sinkA = eventFlow;
+        this.sinkB = renderFlow;
+        this.sinkC = resultFlow;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Long boxedValue = (Long) obj;
+        long value = boxedValue;
+        PlayerEvent event = (PlayerEvent) stateFlow.getValue();
+        PlayerValue player = event.getPlayer();
+        // With no player in the current event, nothing is built or dispatched.
+        if (player == null) return Unit.INSTANCE;
+
+        FrameConfig frameConfig = this.config;
+        // Arrays.copyOf wraps the formatted value as the single vararg for the format string.
+        String formatted = String.format(frameConfig.valueFormat, Arrays.copyOf(new Object[]{ValueFormatter.format(value)}, 1));
+        // nextValue is one step above the input; for example, 41 gives 42.
+        long nextValue = value + 1L;
+        Long potValue = null;
+        // The pot total is built only when both the session and its pots exist; otherwise potValue
+        // stays null. An empty pot list gives 0.
+        if (this.session != null && this.session.pots != null) {
+            long total = 0L;
+            for (Pot pot : (Iterable<Pot>) this.session.pots) {
+                total += pot.amount;
+            }
+            potValue = total;
+        }
+        BettingSummary betting = null;
+        if (this.session != null) {
+            // Betting data exists only with a session, and it reads the player's own round bet.
+            betting = new BettingSummary(this.session.config.blindLevel, this.session.currentBet, player.roundBet, true);
+        }
+
+        FrameSnapshot frame = new FrameSnapshot(
+            frameConfig.prefix,
+            formatted,
+            frameConfig.prefix,
+            boxedValue,
+            player.stack,
+            nextValue,
+            frameConfig.suffix,
+            potValue,
+            betting,
+            frameConfig.caption,
+            new ValueSupplier(player, (byte) 0),
+            new ActionHandler(stateFlow, sourceFlow, (byte) 0),
+            null,
+            16768
+        );
+        EngineUtils.dispatch(sinkA, sinkB, sinkC, sourceFlow, frame);
+        return Unit.INSTANCE;
+    }
+}

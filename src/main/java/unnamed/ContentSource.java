@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to ContentBase.
+ */
+public interface ContentSource extends ContentBase {}

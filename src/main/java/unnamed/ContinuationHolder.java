@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationHolder implements gj0 {
+    public yy1 context;
+    public gj0 delegate;
+    public Object result;
+
+    @Override
+    public final qk0 r() {
+        return e11.W;
+    }
+
+    @Override
+    public final void w(Object result) {
+        // Resuming drops the delegate and keeps only the result; context stays set.
+        this.delegate = null;
+        this.result = result;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class DirectExecutor implements Executor {
+
+  @Override
+  public final void execute(Runnable command) {
+    // Runs the task synchronously on the caller's thread, and any exception reaches the caller.
+    command.run();
+  }
+}

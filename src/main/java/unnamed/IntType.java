@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class IntType extends PrimitiveType {
+
+  /**
+   * The shared instance for the "Int" type.
+   */
+  public static final IntType INT = new IntType(
+      "Int",
+      TypeCallbacks.INT
+  );
+
+  public IntType(String name, Callback callback) {
+    super(name, callback);
+  }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Kinds 0 and 1 look up a target through the binding and return Defaults.NONE when nothing
+ * resolves; any other kind reads a parameter annotation table.
+ */
+public final class LazyResolver implements Clock {
+  public final byte kind;
+  public final Object owner;
+  public final Object data;
+  public final int index;
+
+  public LazyResolver(byte kind, int index, Object owner, Object data) {
+    this.kind = kind;
+    this.owner = owner;
+    this.data = data;
+    this.index = index;
+  }
+
+  @Override
+  public final Object resolve() {
+    switch (kind) {
+      case 0: {
+          Lookup lookup = (Lookup) owner;
+          Context context = (Context) data;
+          Binding binding = lookup.binding;
+          Target node = lookup.find(binding.key);
+          if (node != null) {
+            int depth = index;
+            Resolver resolver = binding.owner.resolver;
+            Object unwrapped = resolver.resolve(node, context, depth);
+            // Unwrapping the resolver result can yield null, which falls through to the NONE
+            // default rather than returning null.
+            Object factoryResult = Helpers.unwrap(unwrapped);
+            if (factoryResult != null) {
+              return factoryResult;
+            }
+          }
+          return Defaults.NONE;
+        }
+      case 1: {
+          Lookup lookup = (Lookup) owner;
+          Context context = (Context) data;
+          Binding binding = lookup.binding;
+          Target node = lookup.find(binding.key);
+          if (node != null) {
+            int depth = index;
+            Object result = binding.owner.resolver.get(node, context, depth);
+            if (result != null) {
+              return result;
+            }
+          }
+          return Defaults.NONE;
+        }
+      default: {
+          Annotated parent = (Annotated) owner;
+          ArrayList methods = (ArrayList) data;
+          int index = this.index;
+          Param method = (Param) methods.get(index);
+          // A parameter with no type, or a parent on type parameter bounds, keeps the parent's
+          // target; otherwise lookup uses TYPE_USE.
+          boolean noType = method.type == null;
+          AnnotationTarget targetType = parent.target;
+          boolean isTypeParameter = targetType == AnnotationTarget.TYPE_PARAMETER_BOUNDS;
+          AnnotationTarget resolvedTarget = (noType || isTypeParameter)
+              ? targetType
+              : AnnotationTarget.TYPE_USE;
+          ParamMap map = method.map;
+          // Returns null when the parameter has no map, unlike the other kinds, which return NONE.
+          return map != null
+              ? map.table.get(resolvedTarget)
+              : null;
+        }
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members and only extends BaseMarker.
+ */
+public interface MarkerInterface extends BaseMarker {}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that redraws the captured text with its modifier and color.
+ */
+public final class NamedInvoker implements Function2 {
+    public final String text;
+    public final Modifier modifier;
+    public final long color;
+    public final int changedFlags;
+
+    public NamedInvoker(String text, Modifier modifier, long color, int changedFlags) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 forces recomposition of the captured call.
+        int changed = ComposeModifiers.updateChangedFlags(this.changedFlags | 1);
+        Layouts.text(this.text, this.modifier, this.color, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

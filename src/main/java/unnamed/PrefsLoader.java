@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * One of three prefs tasks chosen by kind: 0 restores the last address, 1 restores the stored
+ * name, any other value sends the name to a local WebSocket.
+ */
+public final class PrefsLoader implements Clock {
+    public final byte kind;
+    public final MutableState addressState;
+    public final MutableState nameState;
+    public final PlayerPrefs prefs;
+
+    public PrefsLoader(MutableState addressState, MutableState nameState, PlayerPrefs prefs) {
+        // This constructor always selects the send task.
+        kind = 2;
+        this.addressState = addressState;
+        this.nameState = nameState;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final Object run() {
+        byte b = kind;
+        String s = "";
+        Unit unit = Unit.INSTANCE;
+        PlayerPrefs playerPrefs = prefs;
+        MutableState nameState = this.nameState;
+        MutableState addressState = this.addressState;
+        switch (b) {
+            case 0:
+                {
+                    String string = ((SharedPreferences) playerPrefs.delegate).getString("lastAddress", null);
+                    // With no stored address neither state changes, so the loaded marker is not
+                    // set.
+                    if (string != null) {
+                        addressState.setValue(string);
+                        nameState.setValue(LastAddressLoaded.INSTANCE);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String string = ((SharedPreferences) playerPrefs.delegate).getString("name", null);
+                    // A missing stored name becomes the empty string, and the loaded marker is
+                    // still set.
+                    addressState.setValue(string != null ? string : s);
+                    nameState.setValue(NameLoaded.INSTANCE);
+                    return unit;
+                }
+            default:
+                {
+                    CoroutinesExt eventLogger = KeyType.INSTANCE;
+                    // The URL is built from the port held in addressState, so in this task that
+                    // state holds an AddressHolder, not a string.
+                    String s1 = CommonUtils.buildUrl(((AddressHolder) addressState.getValue()).port, "ws://127.0.0.1:", "/ws");
+                    String value = (String) nameState.getValue();
+                    // A blank name falls back to the stored one
+                    if (StringChecks.isBlank(value)) {
+                        String string = ((SharedPreferences) playerPrefs.delegate).getString("name", null);
+                        value = string != null ? string : s;
+                    }
+                    KeyType.send(s1, value);
+                    return unit;
+                }
+        }
+    }
+
+    public PrefsLoader(PlayerPrefs prefs, MutableState addressState, MutableState nameState, byte kind) {
+        this.kind = kind;
+        this.prefs = prefs;
+        this.addressState = addressState;
+        this.nameState = nameState;
+    }
+}

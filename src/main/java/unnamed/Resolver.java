@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Turns a ResolutionRequest into a Resolution.
+ */
+public interface Resolver {
+   Resolution resolve(ResolutionRequest request);
+}

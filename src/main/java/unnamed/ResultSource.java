@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source that exposes one result value.
+ */
+public interface ResultSource extends SourceBase {
+    ResultValue getResult();
+}

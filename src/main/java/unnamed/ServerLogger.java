@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ServerLogger {
+    public static final Logger LOGGER;
+
+    static {
+        // One shared logger for the whole server, created when the class loads.
+        LOGGER = LoggerFactory.getLogger("io.ktor.server.cio.HttpServer");
+    }
+}

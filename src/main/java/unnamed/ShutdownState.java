@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum ShutdownState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork;
+
+    ShutdownState() {
+    }
+}

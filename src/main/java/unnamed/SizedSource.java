@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A source that reports its element count.
+ */
+public interface SizedSource extends BaseMarker {
+    int getSize();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Collections;
+
+public abstract class TypeFactory {
+    public static final Factory factory;
+
+    static {
+        Factory tempFactory = null;
+        try {
+            // never taken; keeps ClassNotFoundException catchable below
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            // If FactoryImpl cannot be instantiated or is not a Factory, this falls back to the
+            // base Factory, so factory is never null.
+            tempFactory = (Factory) FactoryImpl.class.newInstance();
+        } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException e) {
+            tempFactory = null;
+        }
+        if (tempFactory == null) {
+            tempFactory = new Factory();
+        }
+        factory = tempFactory;
+    }
+
+    public static Type2 typeOf(Class<?> clazz) {
+        Factory f = TypeFactory.factory;
+        Type2 type = f.create(f.resolve(clazz), Collections.emptyList(), false);
+        return type;
+    }
+
+    public static Type2 typeOfWith(Class<?> clazz, Annotation with) {
+        Factory f = TypeFactory.factory;
+        Type2 type = f.create(f.resolve(clazz), Collections.singletonList(with), false);
+        return type;
+    }
+
+    /**
+     * The annotations are kept in argument order; an empty varargs call gives an empty list, just
+     * like typeOf.
+     */
+    public static Type2 typeOfAll(Class<?> clazz, Annotation... with) {
+        Factory f = TypeFactory.factory;
+        Type2 type = f.create(f.resolve(clazz), ArraysExt.asList(with), false);
+        return type;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Value wrapper around a class reference; toString gives the Java class name and equality follows
+ * the wrapped reference.
+ */
+public final class TypeWrapper {
+    public final ClassRef type;
+
+    public TypeWrapper(ClassRef classRef) {
+        type = classRef;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof TypeWrapper)) {
+            return false;
+        }
+        return Compare.areEqual(this.type, ((TypeWrapper) obj).type);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.type.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ClassMapping.javaClassOf(this.type).getName();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface Visitable extends Modifier {
+    @Override
+    default Object fold(Slot operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default boolean any(Callback predicate) {
+        // The predicate must return a Boolean. A null result fails on unboxing.
+        return (Boolean) predicate.invoke(this);
+    }
+}
