@@ -4,8 +4,8 @@ public final class GaloisField {
     public static final GaloisField INSTANCE = new GaloisField();
     public final int[] expTable = new int[929];
     public final int[] logTable = new int[929];
-    public final t51 zero;
-    public final t51 one;
+    public final TaggedPayload zero;
+    public final TaggedPayload one;
 
     public GaloisField() {
         // Powers of the generator 3 modulo 929 and their discrete logarithms.
@@ -19,8 +19,8 @@ public final class GaloisField {
         for (int i = 0; i < 928; i++) {
             logTable[expTable[i]] = i;
         }
-        zero = new t51(this, new int[]{0});
-        one = new t51(this, new int[]{1});
+        zero = new TaggedPayload(this, new int[]{0});
+        one = new TaggedPayload(this, new int[]{1});
     }
 
     public final int add(int a, int b) {

@@ -21,7 +21,7 @@ class TaggedPayload private constructor(
     @JvmField val tag: Byte,
     @JvmField val primary: Any?,
     @JvmField var secondary: Any?
-) : TypeSystemView, FlowSourceRef, RegistrationHost, InstantParseResult, ClassDataLookup, EntryStore,
+) : TypeSystemView, FlowSourceRef, RegistrationHost, InstantParseResult, ClassDataLookup, LedgerStore,
     CancelHandle, TraceSource, ValueMapper, ScopedTransform {
 
     /**
@@ -98,7 +98,7 @@ class TaggedPayload private constructor(
      * degree() is size - 1. For example, [0, 0, 3, 5] becomes [3, 5], which is 3x + 5, and [0, 0]
      * becomes [0], the zero polynomial. An empty array is rejected.
      */
-    constructor(field: ModulusField, ints: IntArray) : this(12.toByte(), field, null) {
+    constructor(field: GaloisField, ints: IntArray) : this(12.toByte(), field, null) {
         if (ints.isEmpty()) Failures.failIllegalArgument()
         val length = ints.size
         // A lone [0] is kept as it is. Only arrays longer than one with a leading zero are
@@ -264,7 +264,7 @@ class TaggedPayload private constructor(
      * For example, 2x^2 + 3x + 1 at 4 gives ((2·4)+3)·4+1 = 45, reduced by the field.
      */
     fun evaluateAt(i: Int): Int {
-        val field = primary as ModulusField
+        val field = primary as GaloisField
         val coefficients = secondary as IntArray
         if (i == 0) {
             return coefficientAt(0)
@@ -445,7 +445,7 @@ class TaggedPayload private constructor(
         return (if (simple != null) TypeSystemOps.capturedType(this, unwrapNonNull(simple)) else null) != null
     }
 
-    fun getLazyValue(): LayoutValue = (secondary as ValueHolder<*>).value as LayoutValue
+    fun getLazyValue(): LayoutValue = (secondary as ValueHolder).value as LayoutValue
 
     override fun isTopSimpleType(type: SimpleTypeRef): Boolean =
         TypeSystemOps.isTopConstructor(TypeSystemOps.constructorOf(type))
@@ -497,7 +497,7 @@ class TaggedPayload private constructor(
      */
     fun scale(i: Int): TaggedPayload {
         val num = secondary as IntArray
-        val field = primary as ModulusField
+        val field = primary as GaloisField
         if (i == 0) {
             return field.zero
         }
@@ -517,8 +517,8 @@ class TaggedPayload private constructor(
      * (x+1)(x+2) gives [1, 3, 2]. Mixing fields is rejected and null is returned.
      */
     fun multiply(t: TaggedPayload): TaggedPayload? {
-        val field = primary as ModulusField
-        if (field == t.primary as ModulusField) {
+        val field = primary as GaloisField
+        if (field == t.primary as GaloisField) {
             // A zero operand short-circuits to the field's zero, which also avoids a product with
             // leading zeros.
             return if (!isZero() && !t.isZero()) {
@@ -648,14 +648,14 @@ class TaggedPayload private constructor(
      * lengths. For example, 0 gives (929-0)%929 = 0 and 5 gives 924.
      */
     fun subtract(t: TaggedPayload): TaggedPayload? {
-        if ((primary as ModulusField) == (t.primary as ModulusField)) {
+        if ((primary as GaloisField) == (t.primary as GaloisField)) {
             if (t.isZero()) {
                 return this
             }
             val coefficients = t.secondary as IntArray
             val length = coefficients.size
             val negated = IntArray(length)
-            val field = t.primary as ModulusField
+            val field = t.primary as GaloisField
             // additive inverse of each coefficient modulo 929
             for (i in 0..<length) {
                 negated[i] = (929 - coefficients[i]) % 929
@@ -736,8 +736,8 @@ class TaggedPayload private constructor(
      * other operand itself.
      */
     fun add(t: TaggedPayload): TaggedPayload? {
-        val field = primary as ModulusField
-        if (field == t.primary as ModulusField) {
+        val field = primary as GaloisField
+        if (field == t.primary as GaloisField) {
             if (isZero()) {
                 return t
             }
@@ -1217,7 +1217,7 @@ class TaggedPayload private constructor(
         @JvmStatic
         fun dispatchOnPlaced(node: UiNode) {
             if (node.attachCount > 0) {
-                if (node.layoutState.stage == UiNodeStage.Idle && !node.hasPendingMeasure() &&
+                if (node.layoutState.stage == LayoutState.Idle && !node.hasPendingMeasure() &&
                     !node.hasPendingLayout() && !node.isDeactivated && node.isPlaced()
                 ) {
                     var current: ChainNode? = node.modifierChain.head as ChainNode

@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's KotlinTypeMarker interface.
+package unnamed
+
+interface AnyTypeRef

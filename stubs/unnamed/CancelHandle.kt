@@ -1,0 +1,6 @@
+// Stands in for a cancel handle.
+package unnamed
+
+interface CancelHandle {
+    fun cancel()
+}

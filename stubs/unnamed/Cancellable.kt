@@ -1,0 +1,6 @@
+// Stands in for a cancellable operation.
+package unnamed
+
+interface Cancellable {
+    fun cancelNow()
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's CapturedTypeConstructorMarker.
+package unnamed
+
+interface CapturedTypeConstructorRef : TypeConstructorRef

@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's CapturedTypeMarker.
+package unnamed
+
+interface CapturedTypeRef : SimpleTypeRef

@@ -1,0 +1,9 @@
+// Stands in for Compose's Modifier.Node.
+package unnamed
+
+open class ChainNode {
+    var kindSet = 0
+    var childKindSet = 0
+    var next: ChainNode? = null
+    var coordinator: Any? = null
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's ClassId.
+package unnamed
+
+interface ClassRef

@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's ErrorTypeKind.
+package unnamed
+
+enum class ErrorTypeKind(val debugMessage: String) {
+    INTERSECTION_OF_ERROR_TYPES("Intersection of error types %s"),
+}

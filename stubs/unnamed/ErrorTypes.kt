@@ -1,0 +1,7 @@
+// Stands in for kotlin-reflect's ErrorUtils.createErrorType.
+package unnamed
+
+object ErrorTypes {
+    fun create(kind: ErrorTypeKind, args: Array<String?>): ConcreteSimpleType =
+        ConcreteSimpleType(TypeConstructorNode("[Error type: " + kind.debugMessage.format(*args) + "]", isError = true), emptyList(), false)
+}

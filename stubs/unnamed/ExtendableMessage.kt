@@ -1,0 +1,6 @@
+// Stands in for protobuf-lite's GeneratedMessageLite.ExtendableMessage.
+package unnamed
+
+abstract class ExtendableMessage {
+    val extensions = FieldSetHelper()
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's FlexibleTypeMarker.
+package unnamed
+
+interface FlexibleTypeRef : AnyTypeRef

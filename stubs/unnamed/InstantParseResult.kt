@@ -1,0 +1,6 @@
+// Stands in for kotlinx-datetime's parsed-instant result.
+package unnamed
+
+interface InstantParseResult {
+    fun toInstant(): InstantRef
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx-datetime's Instant.
+package unnamed
+
+interface InstantRef

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.IntRef.
+package unnamed
+
+class IntCounter {
+    var value = 0
+}

@@ -1,0 +1,4 @@
+// Stands in for a holder of a values map.
+package unnamed
+
+class MapHolder(val values: Map<*, *>)

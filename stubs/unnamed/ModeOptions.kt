@@ -1,0 +1,4 @@
+// Stands in for the mode option of SettingsSpec.
+package unnamed
+
+enum class ModeOptions { standard }

@@ -1,0 +1,6 @@
+// Stands in for Compose's NodeChain.
+package unnamed
+
+class ModifierChain {
+    var head: ChainNode? = null
+}

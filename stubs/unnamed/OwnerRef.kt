@@ -1,0 +1,4 @@
+// Stands in for the owner a copied map holder belongs to.
+package unnamed
+
+interface OwnerRef

@@ -1,0 +1,6 @@
+// Stands in for Compose's LayoutAwareModifierNode.onPlaced.
+package unnamed
+
+interface PlacedListenerNode {
+    fun onPlaced(coordinates: Any)
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's SimpleTypeMarker.
+package unnamed
+
+interface SimpleTypeRef : AnyTypeRef

@@ -1,0 +1,4 @@
+// Stands in for Compose's MutableObjectList.
+package unnamed
+
+class SlotArray(capacity: Int) : ArrayList<Any?>(capacity)

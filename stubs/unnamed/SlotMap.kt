@@ -1,0 +1,4 @@
+// Stands in for Compose's MutableScatterMap.
+package unnamed
+
+class SlotMap : HashMap<Any?, Any?>()

@@ -1,0 +1,4 @@
+// Stands in for androidx.savedstate's SavedStateRegistry.SavedStateProvider.
+package unnamed
+
+interface StateProvider

@@ -1,0 +1,6 @@
+// Stands in for Compose's composition stack-trace source.
+package unnamed
+
+interface TraceSource {
+    fun trace(key: Int?): List<*>
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's TypeArgumentListMarker interface.
+package unnamed
+
+interface TypeArgumentListRef

@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's TypeArgumentMarker interface.
+package unnamed
+
+interface TypeArgumentRef

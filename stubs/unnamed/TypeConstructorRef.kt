@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's TypeConstructorMarker interface.
+package unnamed
+
+interface TypeConstructorRef

@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's TypeParameterMarker interface.
+package unnamed
+
+interface TypeParameterRef
