@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.metadata.KmType;
+
 public final class KmTypeProjection {
    /**
     * Star projection: both variance and type are null, and equality with it relies on the null
     * checks in equals and hashCode.
     */
-   public static final KmTypeProjection STAR = new KmTypeProjection((KmVariance)null, (KmType)null);
-   public final KmVariance variance;
+   public static final KmTypeProjection STAR = new KmTypeProjection((j62)null, (KmType)null);
+   public final j62 variance;
    public final KmType type;
 
-   public KmTypeProjection(KmVariance variance, KmType type) {
+   public KmTypeProjection(j62 variance, KmType type) {
       this.variance = variance;
       this.type = type;
    }
 
    @Override
    public final int hashCode() {
-      KmVariance variance = this.variance;
+      j62 variance = this.variance;
       int result = ((variance != null) ? variance.hashCode() : 0) * 31;
       KmType type = this.type;
       return result + ((type != null) ? type.hashCode() : 0);
