@@ -1,0 +1,7 @@
+// Stands in for a kotlin-metadata element (a Km class) with its flags field.
+package unnamed
+
+class FlagsHolder {
+    @JvmField
+    var flags: Int = 0
+}
