@@ -9,4 +9,9 @@ object Errors {
     fun illegalArgument(message: String) {
         throw IllegalArgumentException(message)
     }
+
+    @JvmStatic
+    fun throwNoSuchElement() {
+        throw NoSuchElementException()
+    }
 }

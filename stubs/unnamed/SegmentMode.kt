@@ -1,0 +1,4 @@
+// Stands in for ZXing's QR Mode (the modes a QR text segment names).
+package unnamed
+
+enum class SegmentMode { ECI, BYTE }
