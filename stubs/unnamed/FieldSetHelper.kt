@@ -9,7 +9,7 @@ class FieldSetHelper {
     companion object {
         fun writeElement(writer: CodedWriter, kind: FieldKind, value: Any?) {
             when (kind) {
-                FieldKind.INT64 -> writer.writeVarint((value as Number).toLong())
+                FieldKind.INT64, FieldKind.INT32 -> writer.writeVarint((value as Number).toLong())
                 FieldKind.STRING -> writer.writeBytes((value as String).toByteArray())
                 FieldKind.BYTES -> writer.writeBytes(value as ByteArray)
                 FieldKind.GROUP -> (value as MessageBase).writeTo(writer)
