@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.BinaryBitmap;
 import java.util.Map;
 
 public final class UpcEanVariantReader extends ml4 {
@@ -60,7 +61,7 @@ public final class UpcEanVariantReader extends ml4 {
     }
 
     @Override
-    public yh3 a(ds1 source, Map hints) throws fb1, wp2 {
+    public yh3 a(BinaryBitmap source, Map hints) throws fb1, wp2 {
         switch (variant) {
             case 3:
                 return toUpcA(((UpcEanVariantReader) delegate).a(source, hints));
