@@ -1,0 +1,9 @@
+// Stands in for the constants R8 merged under this name (DEFAULT: kotlin-metadata's empty VersionRequirementTable).
+package unnamed
+
+import kotlin.metadata.internal.metadata.deserialization.VersionRequirementTable
+
+object Flags {
+    @JvmField
+    val DEFAULT: VersionRequirementTable = VersionRequirementTable.EMPTY
+}

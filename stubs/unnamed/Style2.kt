@@ -1,0 +1,11 @@
+// Stands in for the helpers R8 merged under this name (configure: kotlin-metadata's reading of a lambda's proto, handing on to it).
+package unnamed
+
+import kotlin.metadata.KmLambda
+import kotlin.metadata.internal.toKmLambda
+
+object Style2 {
+    @JvmStatic
+    fun configure(module: Module, configuration: Configuration): KmLambda =
+        module.proto.toKmLambda(configuration.strings.resolver, configuration.ignoreUnknownVersionRequirements)
+}
