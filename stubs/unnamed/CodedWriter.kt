@@ -19,4 +19,6 @@ class CodedWriter(private val out: OutputStream) {
         writeVarint(bytes.size.toLong())
         out.write(bytes)
     }
+
+    fun writeRaw(bytes: ByteArray) = out.write(bytes)
 }

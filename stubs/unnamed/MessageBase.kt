@@ -1,6 +1,6 @@
-// Stands in for protobuf-lite's MessageLite.
+// Stands in for protobuf-lite's GeneratedMessageLite.
 package unnamed
 
-interface MessageBase {
-    fun writeTo(writer: CodedWriter)
+abstract class MessageBase : ProtoMessage {
+    abstract fun writeTo(writer: CodedWriter)
 }

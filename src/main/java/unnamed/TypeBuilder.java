@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.metadata.internal.metadata.ProtoBuf.Type.Argument.Projection;
 
 /**
  * Builder for ProjectionMessage; bit 1 marks kind as set, bit 2 type and bit 4 index.
@@ -8,7 +9,7 @@ import java.io.IOException;
 public final class TypeBuilder extends AbstractBuilder implements ProjectionBuilder {
    public int bitField0;
    public int index;
-   public Variance kind;
+   public Projection kind;
    public TypeMessage type;
 
    @Override
@@ -26,7 +27,7 @@ public final class TypeBuilder extends AbstractBuilder implements ProjectionBuil
    public final Object clone() {
       TypeBuilder builder = new TypeBuilder();
       // Fresh builders start with INV and the default type, the same defaults a new builder has.
-      builder.kind = Variance.INV;
+      builder.kind = Projection.INV;
       builder.type = TypeMessage.DEFAULT_INSTANCE;
       builder.mergeProjection(this.buildPartial());
       return builder;
@@ -86,7 +87,7 @@ public final class TypeBuilder extends AbstractBuilder implements ProjectionBuil
       // Merging the default instance adds nothing, so it is skipped.
       if (other != ProjectionMessage.DEFAULT_INSTANCE) {
          if ((other.bitField0 & 1) == 1) {
-            Variance otherKind = other.kind;
+            Projection otherKind = other.kind;
             // Forces a NullPointerException if a kind was marked present but is null.
             otherKind.getClass();
             this.bitField0 |= 1;
