@@ -2,5 +2,7 @@
 package unnamed
 
 abstract class MessageBase : ProtoMessage {
-    abstract fun writeTo(writer: CodedWriter)
+    abstract fun newBuilderForType(): AbstractBuilder
+
+    abstract fun toBuilder(): AbstractBuilder
 }

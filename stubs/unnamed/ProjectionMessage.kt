@@ -51,6 +51,15 @@ class ProjectionMessage private constructor() : MessageBase() {
 
     override fun isInitialized(): Boolean = toProto().isInitialized
 
+    override fun getSerializedSize(): Int = toProto().serializedSize + unknownFields.size()
+
+    override fun newBuilderForType(): AbstractBuilder = TypeBuilder().also {
+        it.kind = Projection.INV
+        it.type = TypeMessage.DEFAULT_INSTANCE
+    }
+
+    override fun toBuilder(): AbstractBuilder = newBuilderForType().mergeFrom(this)
+
     override fun writeTo(writer: CodedWriter) {
         writer.writeRaw(toProto().toByteArray())
         writer.writeRaw(unknownFields.bytes.toByteArray())

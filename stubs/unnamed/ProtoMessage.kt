@@ -3,4 +3,8 @@ package unnamed
 
 interface ProtoMessage {
     fun isInitialized(): Boolean
+
+    fun getSerializedSize(): Int
+
+    fun writeTo(writer: CodedWriter)
 }

@@ -42,7 +42,7 @@ public final class ItemListMessage extends MessageBase {
          // One uninitialized Item makes the whole list uninitialized; an empty list counts as
          // initialized.
          for(int i = 0; i < this.items.size(); ++i) {
-            if (!((Item)this.items.get(i)).isInitialized()) {
+            if (!((QualifiedNameMessage)this.items.get(i)).isInitialized()) {
                this.memoizedIsInitialized = (byte)0;
                return false;
             }
@@ -128,7 +128,7 @@ public final class ItemListMessage extends MessageBase {
                   itemsMutable = true;
                }
 
-               this.items.add(input.readMessage(Item.PARSER, extensionRegistry));
+               this.items.add(input.readMessage(QualifiedNameMessage.PARSER, extensionRegistry));
             } else if (!input.skipField(tag, unknownFieldsWriter)) {
                done = true;
             }
