@@ -1,0 +1,202 @@
+package io.github.evrivik.app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowApplication;
+
+/**
+ * The app's start in its host, Robolectric (not a test): creates EvriVikApp, starts MainActivity,
+ * prints the screen, then reads commands from standard input (see README). Settings are system
+ * properties: evrivik.ledger (a ledger file put in the app's files folder before the app starts).
+ */
+public final class Start {
+    public static void main(String[] args) {
+        org.junit.runner.Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(f -> f.getException().printStackTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Puts the ledger named by evrivik.ledger where EvriVikApp reads it, before its onCreate goes on. */
+    @Implements(Application.class)
+    public static class LedgerPlacement extends ShadowApplication {
+        @RealObject Application real;
+
+        @Implementation
+        protected void onCreate() throws Exception {
+            String ledger = System.getProperty("evrivik.ledger");
+            if (ledger != null) {
+                Files.copy(Paths.get(ledger), new File(real.getFilesDir(), "table-ledger.json").toPath(),
+                        StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = LedgerPlacement.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Session {
+        private Activity activity;
+
+        @Test
+        public void run() throws Exception {
+            System.out.println("EvriVikApp started; restored table: " + StartProbe.restored());
+            Class<?> main = load("io.github.evrivik.app.MainActivity");
+            if (main == null) {
+                System.out.println("MainActivity is not in the build yet: no screen.");
+            } else {
+                activity = (Activity) Robolectric.buildActivity(main.asSubclass(Activity.class)).setup().get();
+                idle(0.2);
+                screen();
+            }
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                String[] w = line.trim().split(" ", 3);
+                switch (w[0]) {
+                    case "quit": return;
+                    case "screen": screen(); break;
+                    case "state": System.out.println(StartProbe.status()); break;
+                    case "wait": idle(Double.parseDouble(w[1])); break;
+                    case "host": host(w.length > 1 && w[1].equals("resume"), w.length > 2 ? w[2] : null); break;
+                    case "click": act(view(line.substring(6), TextView.class)::performClick); break;
+                    case "type": act(() -> ((EditText) view(w[1], EditText.class)).setText(w.length > 2 ? w[2] : "")); break;
+                    case "back": act(activity::onBackPressed); break;
+                    case "shot": shot(w[1]); break;
+                    default: if (!w[0].isEmpty()) System.out.println("commands: screen, click LABEL, type FIELD TEXT, back, wait SECONDS, shot FILE.png, host [resume] [CONFIG-JSON], state, quit");
+                }
+            }
+        }
+
+        /** Starts HostService as the UI's start callback does, with the extras resume and config. */
+        private void host(boolean resume, String config) {
+            Class<?> service = load("io.github.evrivik.app.HostService");
+            if (service == null) {
+                System.out.println("HostService is not in the build yet.");
+                return;
+            }
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), service).putExtra("resume", resume);
+            if (config != null) intent.putExtra("config", config);
+            Robolectric.buildService(service.asSubclass(Service.class), intent).create().startCommand(0, 1);
+            idle(1);
+            System.out.println(StartProbe.status());
+        }
+
+        private void act(Runnable r) {
+            if (activity == null) {
+                System.out.println("no screen");
+                return;
+            }
+            try {
+                r.run();
+                idle(0.2);
+                screen();
+            } catch (RuntimeException e) {
+                System.out.println(e.getMessage());
+            }
+        }
+
+        private View view(String name, Class<? extends View> kind) {
+            View v = find(activity.getWindow().getDecorView(), name, kind);
+            if (v == null) throw new IllegalArgumentException("no such control: " + name);
+            return v;
+        }
+
+        private static View find(View v, String name, Class<? extends View> kind) {
+            if (kind.isInstance(v) && v.isShown() && (name.contentEquals(((TextView) v).getText())
+                    || name.contentEquals(String.valueOf(((TextView) v).getHint())))) return v;
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    View found = find(((ViewGroup) v).getChildAt(i), name, kind);
+                    if (found != null) return found;
+                }
+            }
+            return null;
+        }
+
+        private void screen() {
+            if (activity == null) return;
+            StringBuilder out = new StringBuilder("--- screen ---\n");
+            print(activity.getWindow().getDecorView(), out, "");
+            System.out.print(out);
+        }
+
+        private static void print(View v, StringBuilder out, String indent) {
+            if (!v.isShown()) return;
+            if (v instanceof EditText) {
+                out.append(indent).append("field ").append(((EditText) v).getHint()).append(": ").append(((EditText) v).getText()).append('\n');
+            } else if (v instanceof Button) {
+                out.append(indent).append('[').append(((Button) v).getText()).append(']').append(v.isEnabled() ? "" : " (disabled)").append('\n');
+            } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                out.append(indent).append(((TextView) v).getText()).append('\n');
+            }
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), out, indent + (v.getClass() == android.widget.LinearLayout.class ? "  " : ""));
+            }
+        }
+
+        private void shot(String file) throws Exception {
+            if (activity == null) {
+                System.out.println("no screen");
+                return;
+            }
+            View root = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("wrote " + file);
+        }
+
+        /** Lets the main looper run what the app posted, for the given seconds of real time. */
+        private static void idle(double seconds) {
+            long end = System.currentTimeMillis() + (long) (seconds * 1000);
+            do {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            } while (System.currentTimeMillis() < end);
+        }
+
+        private static Class<?> load(String name) {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                return null;
+            }
+        }
+    }
+}
