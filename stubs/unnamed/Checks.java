@@ -1,0 +1,17 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual and kotlinx.coroutines' CancellationException(message, cause) under their R8 names.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.ExceptionsKt;
+
+public final class Checks {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static CancellationException cancellationOf(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections' collectionSizeOrDefault under its R8 name.
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionUtils {
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin's check/require failures under their R8 names.
+package unnamed;
+
+public final class Errors {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin-reflect's KotlinTypeFactory.flexibleType and kotlinx-datetime's truncateForErrorMessage under their R8 names.
+package unnamed;
+
+public final class SharedUtils {
+    public static UnwrappedTypeNode flexibleType(SimpleTypeNode lower, SimpleTypeNode upper) {
+        return lower.equals(upper) ? lower : new FlexibleTypeNode((ConcreteSimpleType) lower, (ConcreteSimpleType) upper);
+    }
+
+    public static String truncate(String text, int maxLength) {
+        return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
+    }
+}
