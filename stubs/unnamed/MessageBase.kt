@@ -1,6 +1,6 @@
-// Stands in for protobuf-lite's MessageLite.
+// Stands in for protobuf-lite's AbstractMessageLite.
 package unnamed
 
-interface MessageBase {
-    fun writeTo(writer: CodedWriter)
+abstract class MessageBase {
+    abstract fun writeTo(writer: CodedWriter)
 }

@@ -28,7 +28,7 @@ object TypeSystemOps {
     fun asFlexible(type: AnyTypeRef): FlexibleTypeRef? = type as? FlexibleTypeNode
     fun lowerBound(flexible: FlexibleTypeRef) = (flexible as FlexibleTypeNode).lowerBoundType
     fun upperBound(flexible: FlexibleTypeRef) = (flexible as FlexibleTypeNode).upperBoundType
-    fun loweredType(captured: CapturedTypeRef): AnyTypeRef = (captured as CapturedTypeNode).lowerType ?: projectionOf(capturedConstructorOf(captured)).let { (it as TypeProjectionNode).type }
+    fun loweredType(captured: CapturedTypeRef): AnyTypeRef = (captured as CapturedTypeNode).lowerType ?: (captured.constructor as CapturedConstructorNode).projection.type
     fun supertypesOf(typeConstructor: TypeConstructorRef): Collection<*> = ctor(typeConstructor).supertypes
     fun isIntersectionConstructor(typeConstructor: TypeConstructorRef) = ctor(typeConstructor).isIntersection
     fun captureStatusOf(captured: CapturedTypeRef) = (captured as CapturedTypeNode).captureStatus

@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's TypeVariance.
+// Stands in for kotlin-reflect's Variance.
 package unnamed
 
-enum class VarianceKind { INVARIANT, IN, OUT }
+enum class VarianceKind { INVARIANT, IN_VARIANCE, OUT_VARIANCE }
