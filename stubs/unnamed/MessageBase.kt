@@ -1,0 +1,6 @@
+// Stands in for protobuf-lite's AbstractMessageLite.
+package unnamed
+
+abstract class MessageBase {
+    abstract fun writeTo(writer: CodedWriter)
+}
