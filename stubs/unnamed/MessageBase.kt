@@ -1,6 +1,6 @@
-// Stands in for protobuf-lite's AbstractMessageLite.
+// Stands in for protobuf-lite's GeneratedMessageLite.
 package unnamed
 
-abstract class MessageBase {
+abstract class MessageBase : ProtoMessage {
     abstract fun writeTo(writer: CodedWriter)
 }
