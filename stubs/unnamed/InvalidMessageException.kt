@@ -3,7 +3,7 @@ package unnamed
 
 import java.io.IOException
 
-class InvalidMessageException(message: String?) : IOException(message) {
+open class InvalidMessageException(message: String?) : IOException(message) {
     @JvmField
     var unfinishedMessage: ProtoMessage? = null
 }

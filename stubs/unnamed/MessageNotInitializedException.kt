@@ -1,4 +1,4 @@
 // Stands in for protobuf-lite's UninitializedMessageException.
 package unnamed
 
-class MessageNotInitializedException : RuntimeException("Message was missing required fields.")
+open class MessageNotInitializedException : RuntimeException("Message was missing required fields.")

@@ -12,7 +12,7 @@ public final class MessageBuilder extends AbstractMessageBuilder {
 	
 	@Override
 	public final LiteMessage build() {
-		Message message = this.buildPartial();
+		EnumEntryMessage message = this.buildPartial();
 		// Throws rather than returning a message that fails its initialization check.
 		if(message.isInitialized()) {
 			return message;
@@ -33,8 +33,8 @@ public final class MessageBuilder extends AbstractMessageBuilder {
 	
 	@Override
 	public final LiteMessageBuilder mergeFromInput(CodedInput input, ExtensionTable registry) {
-		Message partial = null;
-		Message parsed;
+		EnumEntryMessage partial = null;
+		EnumEntryMessage parsed;
 		try {
 			try {
 				// lets the parse exception be caught whatever the constructor declares
@@ -42,13 +42,13 @@ public final class MessageBuilder extends AbstractMessageBuilder {
 					// Never runs; it only lets the catch below name ParseException.
 					throw (ParseException) null;
 				}
-				Message.PARSER.getClass();
-				parsed = new Message(input, registry);
+				EnumEntryMessage.PARSER.getClass();
+				parsed = new EnumEntryMessage(input, registry);
 			}
 			catch(ParseException e) {
 				// Whatever was parsed before the failure is kept and merged before the exception
 				// goes on.
-				partial = (Message) e.unfinishedMessage;
+				partial = (EnumEntryMessage) e.unfinishedMessage;
 				throw e;
 			}
 		}
@@ -65,13 +65,13 @@ public final class MessageBuilder extends AbstractMessageBuilder {
 	
 	@Override
 	public final LiteMessageBuilder mergeFromMessage(Mergeable other) {
-		merge((Message) other);
+		merge((EnumEntryMessage) other);
 		return this;
 	}
 	
-	public final Message buildPartial() {
+	public final EnumEntryMessage buildPartial() {
 		int present = 1;
-		Message message = new Message(this);
+		EnumEntryMessage message = new EnumEntryMessage(this);
 		int bits = this.bits;
 		// Bit 1 records that count was set; only that bit passes to the message.
 		if((bits & 1) != 1) {
@@ -91,9 +91,9 @@ public final class MessageBuilder extends AbstractMessageBuilder {
 		return message;
 	}
 	
-	public final void merge(Message other) {
+	public final void merge(EnumEntryMessage other) {
 		// The default instance carries nothing, so merging it is a no-op.
-		if(other == Message.DEFAULT_INSTANCE) {
+		if(other == EnumEntryMessage.DEFAULT_INSTANCE) {
 			return;
 		}
 		
