@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionProcessor {
 	public final ArrayList history;
 	public final Clock clock;
@@ -18,6 +20,35 @@ public final class ActionProcessor {
 		this.history = new ArrayList(history);
 		this.revealed = new LinkedHashSet();
 		this.table = TableRules.replay(this.history);
+	}
+
+	public ActionProcessor(List history, Function0 clock) {
+		this(history, (Clock) clock::invoke);
+	}
+
+	/** The event that opened the table: its code and first config. */
+	public final TableOpened getOpened() {
+		return (TableOpened) this.history.get(0);
+	}
+
+	public final TableOpened getRoom() {
+		return this.getOpened();
+	}
+
+	public final ArrayList getActionLog() {
+		return this.history;
+	}
+
+	public final TableState rebuild() {
+		return this.buildState();
+	}
+
+	/** Drops the events of the last action: they all carry its time. */
+	private void dropLastAction() {
+		long last = ((Event) this.history.get(this.history.size() - 1)).getTimestamp();
+		while (this.history.size() > 1 && ((Event) this.history.get(this.history.size() - 1)).getTimestamp() == last) {
+			this.history.remove(this.history.size() - 1);
+		}
 	}
 
 	public final ActionResult apply(Action2 action) {
@@ -36,7 +67,7 @@ public final class ActionProcessor {
 				return new ErrorResult(ErrorCode.NOTHING_TO_UNDO);
 			}
 
-			this.history.remove(this.history.size() - 1);
+			this.dropLastAction();
 			this.table = TableRules.replay(this.history);
 			return new SuccessResult(noEvents, this.buildState());
 		}
@@ -75,7 +106,7 @@ public final class ActionProcessor {
 							boolean noneActive = true;
 							Iterator iterator = players.iterator();
 							while (iterator.hasNext()) {
-								if (((Component) iterator.next()).active) {
+								if (((Component) iterator.next()).isHost) {
 									noneActive = false;
 									break;
 								}
@@ -89,8 +120,8 @@ public final class ActionProcessor {
 							outcome = new Success(noEvents);
 						}
 					}
-				} else if (action instanceof RenamePlayerAction) {
-					RenamePlayerAction rename = (RenamePlayerAction) action;
+				} else if (action instanceof RenameRequest) {
+					RenameRequest rename = (RenameRequest) action;
 					String rawName = rename.name;
 					ErrorCode nameError;
 					if (StringUtils.isBlank(rawName)) {
@@ -104,7 +135,7 @@ public final class ActionProcessor {
 					if (nameError != null) {
 						outcome = new Failure(nameError);
 					} else {
-						Component renamed = state.findPlayerByName(rename.playerId);
+						Component renamed = state.findPlayerByName(rename.actor);
 						if (renamed == null) {
 							outcome = new Failure(ErrorCode.UNKNOWN_PLAYER);
 						} else {
@@ -117,9 +148,9 @@ public final class ActionProcessor {
 							}
 						}
 					}
-				} else if (action instanceof SitAction) {
-					SitAction sit = (SitAction) action;
-					Component player = state.findPlayerByName(sit.playerId);
+				} else if (action instanceof SitDownRequest) {
+					SitDownRequest sit = (SitDownRequest) action;
+					Component player = state.findPlayerByName(sit.actor);
 					if (player == null) {
 						outcome = new Failure(ErrorCode.UNKNOWN_PLAYER);
 					} else if (player.isSeated()) {
@@ -129,7 +160,7 @@ public final class ActionProcessor {
 						long buyIn;
 						if (requested != null) {
 							buyIn = requested;
-						} else if (player.chips > 0L) {
+						} else if (player.stack > 0L) {
 							buyIn = 0L;
 						} else {
 							buyIn = config.defaultBuyIn;
@@ -142,11 +173,11 @@ public final class ActionProcessor {
 							int seat;
 							if (requestedSeat == null) {
 								// Reuse the previous seat while it is free, else take the first free one.
-								Integer previous = player.seat;
+								Integer previous = player.lastSeat;
 								pick:
 								{
 									if (previous != null) {
-										if (!state.freeSeats().contains(previous.intValue())) {
+										if (!state.getEmptySeats().contains(previous.intValue())) {
 											previous = null;
 										}
 										if (previous != null) {
@@ -154,7 +185,7 @@ public final class ActionProcessor {
 										}
 									}
 
-									previous = (Integer) ListOps.firstOrNull(state.freeSeats());
+									previous = (Integer) ListOps.firstOrNull(state.getEmptySeats());
 									if (previous == null) {
 										outcome = new Failure(ErrorCode.TABLE_FULL);
 										break checked;
@@ -163,14 +194,14 @@ public final class ActionProcessor {
 
 								seat = previous;
 							} else {
-								int seatCount = config.seats;
+								int seatCount = config.seatCount;
 								int wanted = requestedSeat;
 								if (wanted < 0 || wanted >= seatCount) {
 									outcome = new Failure(ErrorCode.SEAT_OUT_OF_RANGE);
 									break checked;
 								}
 
-								if (state.playerAtSeat(requestedSeat) != null) {
+								if (state.findPlayerBySeat(requestedSeat) != null) {
 									outcome = new Failure(ErrorCode.SEAT_TAKEN);
 									break checked;
 								}
@@ -183,7 +214,7 @@ public final class ActionProcessor {
 						}
 					}
 				} else if (action instanceof LeaveAction) {
-					Component leaving = state.findPlayerByName(((LeaveAction) action).playerId);
+					Component leaving = state.findPlayerByName(((LeaveAction) action).actor);
 					if (leaving == null) {
 						outcome = new Failure(ErrorCode.UNKNOWN_PLAYER);
 					} else {
@@ -193,19 +224,19 @@ public final class ActionProcessor {
 						} else {
 							ListBuilder events = CollectionsUtil.newListBuilder();
 							if (leaving.stake > 0L) {
-								events.add(new ChipsReturned(leaving.id, leaving.stake, ts));
+								events.add(new StakeReturnedEvent(leaving.id, leaving.stake, ts));
 							}
 
-							if (config.gameType == GameType.POKER && !leaving.folded && leaving.handBet > 0L) {
+							if (config.mode == GameType.POKER && !leaving.folded && leaving.committed > 0L) {
 								events.add(new PlayerFolded(ts, leavingId));
 							}
 
-							events.add(new PlayerLeft(ts, leavingId));
+							events.add(new PlayerStoodUp(ts, leavingId));
 							outcome = new Success(CollectionsUtil.build(events));
 						}
 					}
-				} else if (action instanceof RemovePlayerAction) {
-					String removedId = ((RemovePlayerAction) action).playerId;
+				} else if (action instanceof KickCommand) {
+					String removedId = ((KickCommand) action).player;
 					if (state.findPlayerByName(removedId) == null) {
 						outcome = new Failure(ErrorCode.UNKNOWN_PLAYER);
 					} else {
@@ -217,7 +248,7 @@ public final class ActionProcessor {
 					if (bettor == null) {
 						outcome = new Failure(ErrorCode.UNKNOWN_PLAYER);
 					} else {
-						long chipsAvailable = bettor.chips;
+						long chipsAvailable = bettor.stack;
 						if (!bettor.isSeated()) {
 							outcome = new Failure(ErrorCode.NOT_SEATED);
 						} else if (bet.amount <= 0L) {
@@ -226,7 +257,7 @@ public final class ActionProcessor {
 							outcome = new Failure(ErrorCode.INSUFFICIENT_CHIPS);
 						} else if (state.findPot(bet.potId) == null) {
 							outcome = new Failure(ErrorCode.UNKNOWN_POT);
-						} else if (config.gameType == GameType.POKER
+						} else if (config.mode == GameType.POKER
 							&& bet.amount < state.getBetDifference(bettor.id)
 							&& bet.amount < chipsAvailable) {
 							outcome = new Failure(ErrorCode.BELOW_CALL);
@@ -261,7 +292,7 @@ public final class ActionProcessor {
 							outcome = new Failure(ErrorCode.INVALID_TARGET);
 						} else if (transfer.amount <= 0L) {
 							outcome = new Failure(ErrorCode.INVALID_AMOUNT);
-						} else if (transfer.amount > from.chips) {
+						} else if (transfer.amount > from.stack) {
 							outcome = new Failure(ErrorCode.INSUFFICIENT_CHIPS);
 						} else {
 							outcome = new Success(Lists.listOf(new Event[]{
@@ -284,7 +315,7 @@ public final class ActionProcessor {
 							} else {
 								String winnerId = winner.id;
 								List eligible = pot.eligible;
-								if (eligible != null ? !eligible.contains(new PlayerRef(winnerId)) : false) {
+								if (eligible != null ? !eligible.contains(new PlayerId(winnerId)) : false) {
 									outcome = new Failure(ErrorCode.INVALID_TARGET);
 								} else {
 									Long requested = settlePot.amount;
@@ -322,7 +353,7 @@ public final class ActionProcessor {
 								ArrayList winners = new ArrayList(Iterables.collectionSizeOrDefault(targets, 10));
 								Iterator iterator = targets.iterator();
 								while (iterator.hasNext()) {
-									Component winner = state.findPlayerByName(((PlayerRef) iterator.next()).id);
+									Component winner = state.findPlayerByName(((PlayerId) iterator.next()).value);
 									if (winner == null) {
 										outcome = new Failure(ErrorCode.INVALID_TARGET);
 										break checked;
@@ -335,7 +366,7 @@ public final class ActionProcessor {
 								while (winnerIterator.hasNext()) {
 									String winnerId = ((Component) winnerIterator.next()).id;
 									List eligible = pot.eligible;
-									if (!(eligible != null ? eligible.contains(new PlayerRef(winnerId)) : true)) {
+									if (!(eligible != null ? eligible.contains(new PlayerId(winnerId)) : true)) {
 										outcome = new Failure(ErrorCode.INVALID_TARGET);
 										break checked;
 									}
@@ -410,7 +441,7 @@ public final class ActionProcessor {
 							outcome = new Failure(ErrorCode.INVALID_TARGET);
 						} else if (addChips.amount == 0L) {
 							outcome = new Failure(ErrorCode.INVALID_AMOUNT);
-						} else if (target.chips + addChips.amount < 0L) {
+						} else if (target.stack + addChips.amount < 0L) {
 							outcome = new Failure(ErrorCode.INSUFFICIENT_CHIPS);
 						} else {
 							outcome = new Success(Lists.listOf(new Event[]{
@@ -423,19 +454,19 @@ public final class ActionProcessor {
 						outcome = new Failure(ErrorCode.NOT_HOST);
 					} else {
 						TableConfig newConfig = configAction.config;
-						int seats = newConfig.seats;
+						int seats = newConfig.seatCount;
 						if (1 <= seats && seats < 11) {
 							if (newConfig.defaultBuyIn < 0L) {
 								outcome = new Failure(ErrorCode.INVALID_CONFIG);
 							} else {
-								BetLimits limits = newConfig.limits;
-								int low = limits.low;
+								Payout limits = newConfig.naturalPays;
+								int low = limits.numerator;
 								if (1 <= low && low < 11) {
-									int high = limits.high;
+									int high = limits.denominator;
 									if (1 <= high && high < 11) {
-										long minBuyIn = newConfig.minBuyIn;
+										long minBuyIn = newConfig.smallBlind;
 										if (minBuyIn >= 0L) {
-											long maxBuyIn = newConfig.maxBuyIn;
+											long maxBuyIn = newConfig.bigBlind;
 											if (maxBuyIn >= 0L) {
 												if (minBuyIn > maxBuyIn) {
 													outcome = new Failure(ErrorCode.INVALID_CONFIG);
@@ -443,7 +474,7 @@ public final class ActionProcessor {
 												}
 
 												// The game type may only change while nobody has a stake.
-												if (newConfig.gameType != config.gameType) {
+												if (newConfig.mode != config.mode) {
 													Iterator iterator = players.iterator();
 													while (iterator.hasNext()) {
 														if (((Component) iterator.next()).stake > 0L) {
@@ -514,7 +545,7 @@ public final class ActionProcessor {
 				} else if (action instanceof DealAction) {
 					DealAction deal = (DealAction) action;
 					String dealTarget = deal.target;
-					if (!config.gameType.isBanked()) {
+					if (!config.mode.isBanked()) {
 						outcome = new Failure(ErrorCode.WRONG_MODE);
 					} else {
 						String dealer = deal.playerId;
@@ -535,7 +566,7 @@ public final class ActionProcessor {
 										outcome = new Success(noEvents);
 									} else if (dealt.stake > 0L) {
 										outcome = new Success(CollectionsUtil.listOf(new Event[]{
-											new ChipsReturned(dealt.id, dealt.stake, ts),
+											new StakeReturnedEvent(dealt.id, dealt.stake, ts),
 											new Dealt(ts, dealtId)
 										}));
 									} else {
@@ -549,7 +580,7 @@ public final class ActionProcessor {
 					}
 				} else if (action instanceof BankerBetAction) {
 					BankerBetAction bankerBet = (BankerBetAction) action;
-					if (!config.gameType.isBanked()) {
+					if (!config.mode.isBanked()) {
 						outcome = new Failure(ErrorCode.WRONG_MODE);
 					} else {
 						Component bettor = state.findPlayerByName(bankerBet.playerId);
@@ -571,7 +602,7 @@ public final class ActionProcessor {
 								outcome = new Failure(ErrorCode.BANKER_CANNOT_BET);
 							} else if (bankerBet.amount <= 0L) {
 								outcome = new Failure(ErrorCode.INVALID_AMOUNT);
-							} else if (bankerBet.amount > bettor.chips) {
+							} else if (bankerBet.amount > bettor.stack) {
 								outcome = new Failure(ErrorCode.INSUFFICIENT_CHIPS);
 							} else {
 								outcome = new Success(Lists.listOf(new Event[]{
@@ -587,11 +618,11 @@ public final class ActionProcessor {
 						outcome = new Failure(ErrorCode.NO_STAKE);
 					} else {
 						outcome = new Success(Lists.listOf(new Event[]{
-							new ChipsReturned(staked.id, staked.stake, ts)}));
+							new StakeReturnedEvent(staked.id, staked.stake, ts)}));
 					}
 				} else if (action instanceof BankerSettleAction) {
 					BankerSettleAction settle = (BankerSettleAction) action;
-					if (!config.gameType.isBanked()) {
+					if (!config.mode.isBanked()) {
 						outcome = new Failure(ErrorCode.WRONG_MODE);
 					} else if (!TableRules.isHostOrDealer(state, settle.host)) {
 						outcome = new Failure(ErrorCode.NOT_HOST);
@@ -637,7 +668,7 @@ public final class ActionProcessor {
 										outcome = new Failure(ErrorCode.NO_BANKER);
 									} else {
 										long payout = settlement.payout;
-										Long house = state.houseAmount();
+										Long house = state.getHouseAmount();
 										if (payout > (house != null ? house.longValue() : 0L)) {
 											outcome = new Failure(ErrorCode.BANK_CANNOT_PAY);
 										} else {
@@ -649,11 +680,11 @@ public final class ActionProcessor {
 							}
 						}
 					}
-				} else if (action instanceof PayoutAction) {
-					PayoutAction payout = (PayoutAction) action;
-					if (!config.gameType.isBanked()) {
+				} else if (action instanceof SettleAllAction) {
+					SettleAllAction payout = (SettleAllAction) action;
+					if (!config.mode.isBanked()) {
 						outcome = new Failure(ErrorCode.WRONG_MODE);
-					} else if (!TableRules.isHostOrDealer(state, payout.host)) {
+					} else if (!TableRules.isHostOrDealer(state, payout.actor)) {
 						outcome = new Failure(ErrorCode.NOT_HOST);
 					} else if (!CollectionsUtil.listOf(new Outcome[]{Outcome.WIN, Outcome.LOSE, Outcome.PUSH})
 						.contains(payout.outcome)) {
@@ -692,7 +723,7 @@ public final class ActionProcessor {
 								total += settlement.payout;
 							}
 
-							Long house = state.houseAmount();
+							Long house = state.getHouseAmount();
 							if (total > (house != null ? house.longValue() : 0L)) {
 								outcome = new Failure(ErrorCode.BANK_CANNOT_PAY);
 							} else {
@@ -704,7 +735,7 @@ public final class ActionProcessor {
 					}
 				} else if (action instanceof BlackjackBetAction) {
 					BlackjackBetAction blackjackBet = (BlackjackBetAction) action;
-					if (config.gameType != GameType.BLACKJACK) {
+					if (config.mode != GameType.BLACKJACK) {
 						outcome = new Failure(ErrorCode.WRONG_MODE);
 					} else if (!TableRules.isHostOrDealer(state, blackjackBet.playerId)) {
 						outcome = new Failure(ErrorCode.NOT_HOST);
@@ -748,7 +779,7 @@ public final class ActionProcessor {
 				} else if (action instanceof AssignButtonAction) {
 					if (!TableRules.isHost(state, ((AssignButtonAction) action).host)) {
 						outcome = new Failure(ErrorCode.NOT_HOST);
-					} else if (config.gameType != GameType.POKER) {
+					} else if (config.mode != GameType.POKER) {
 						outcome = new Failure(ErrorCode.WRONG_MODE);
 					} else {
 						List seated = TableRules.seatedPlayers(state);
@@ -757,15 +788,15 @@ public final class ActionProcessor {
 						} else {
 							int button = TableRules.nextButtonIndex(seated, state.button);
 							outcome = new Success(Lists.listOf(new Event[]{
-								new ButtonMoved(button, TableRules.nextSeat(state, seated, button), ts)}));
+								new HandStartedEvent(button, TableRules.nextSeat(state, seated, button), ts)}));
 						}
 					}
-				} else if (action instanceof StateAction) {
-					outcome = TableRules.applyState(state, (StateAction) action, ts);
+				} else if (action instanceof SplitPots) {
+					outcome = TableRules.applyState(state, (SplitPots) action, ts);
 				} else if (action instanceof ClearRoundAction) {
 					if (!TableRules.isHost(state, ((ClearRoundAction) action).host)) {
 						outcome = new Failure(ErrorCode.NOT_HOST);
-					} else if (config.gameType != GameType.POKER) {
+					} else if (config.mode != GameType.POKER) {
 						outcome = new Failure(ErrorCode.WRONG_MODE);
 					} else {
 						// Nothing to clear when there is no bet and nobody has chips in the round.
@@ -774,7 +805,7 @@ public final class ActionProcessor {
 							if (state.currentBet == 0L) {
 								Iterator iterator = players.iterator();
 								while (iterator.hasNext()) {
-									if (((Component) iterator.next()).pendingPayout > 0L) {
+									if (((Component) iterator.next()).roundBet > 0L) {
 										break roundOpen;
 									}
 								}
@@ -784,7 +815,7 @@ public final class ActionProcessor {
 							}
 						}
 
-						outcome = new Success(Lists.listOf(new Event[]{new RoundCleared(ts)}));
+						outcome = new Success(Lists.listOf(new Event[]{new RoundClosed(ts)}));
 					}
 				} else {
 					if (!(action instanceof StartRoundAction)) {
@@ -839,7 +870,7 @@ public final class ActionProcessor {
 		ArrayList shownPlayers = new ArrayList(Iterables.collectionSizeOrDefault(players, 10));
 		for (Component player : (Iterable<Component>) players) {
 			String id = player.id;
-			PlayerRef ref = new PlayerRef(id);
+			PlayerId ref = new PlayerId(id);
 			shownPlayers.add(Component.copy(player, null, null, null, 0L, 0L, false, 0L, null, 0L, null, 0L, 0L, false,
 				this.revealed.contains(ref), 16383));
 		}

@@ -15,7 +15,7 @@ public final class BetPlaced implements Event {
     }
 
     @Override
-    public final String getPlayerId() {
+    public final String getPlayer() {
         return this.playerId;
     }
 
@@ -31,7 +31,7 @@ public final class BetPlaced implements Event {
     }
 
     @Override
-    public final Map getProperties() {
+    public final Map getParams() {
         String amountValue = String.valueOf(this.amount);
         return Maps.mapOf(new Pair[]{new Pair("amount", amountValue),
                 new Pair("pot", this.pot)});
@@ -46,7 +46,7 @@ public final class BetPlaced implements Event {
         // seen0 is a bit mask of the fields that were read; all four low bits must be set,
         // otherwise it throws for the missing ones.
         if (15 != (seen0 & 0xf)) {
-            CameraQuirkUtils.throwMissingFields(seen0, 15, BetPlacedSerializer.INSTANCE.getDescriptor());
+            MissingFields.throwMissing(seen0, 15, BetPlacedSerializer.INSTANCE.getDescriptor());
             // Not reached when throwMissingFields throws; it stops the constructor from going on
             // to assign fields.
             throw null;
@@ -83,8 +83,8 @@ public final class BetPlaced implements Event {
 
     @Override
     public final String toString() {
-        String player = PlayerFormat.format(this.playerId);
-        String pot = Potentials.format(this.pot);
+        String player = PlayerId.format(this.playerId);
+        String pot = PotId.toString_impl(this.pot);
         // Player and pot are run through their formatters first, so this text may differ from the
         // raw field values.
         return Lists.startBuilder("BetPlaced(player=", player, ", amount=", this.amount)

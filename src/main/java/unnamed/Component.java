@@ -37,7 +37,7 @@ public final class Component {
         // Bits 0 and 1 (id, name) must both be set. For example, mask 5 gives 5 & 3 = 1, so the
         // required-field error is raised.
         if (3 != (i & 3)) {
-            CameraQuirkUtils.throwMissingFields(i, 3, PlayerSerializer.INSTANCE.getDescriptor());
+            MissingFields.throwMissing(i, 3, PlayerSerializer.INSTANCE.getDescriptor());
             // Ends the branch for the compiler so the final fields count as assigned. It runs only
             // if the helper above returns.
             throw null;

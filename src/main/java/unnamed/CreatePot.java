@@ -1,7 +1,7 @@
 package unnamed;
 
 @qs3
-public final class CreatePot implements da4 {
+public final class CreatePot implements Action2 {
     public static final kl0 Companion = new kl0();
     public final String actor;
     public final String name;
@@ -11,7 +11,7 @@ public final class CreatePot implements da4 {
         // Bit 0 of seenMask marks actor, which is required; when it is missing f22.H reports the
         // absent fields and the constructor always throws.
         if (1 != (seenMask & 1)) {
-            f22.H(seenMask, 1, jl0.a.c());
+            f22.H(seenMask, 1, CreatePotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.actor = actor;
@@ -66,7 +66,7 @@ public final class CreatePot implements da4 {
 
     public final String toString() {
         // actor goes through h13 for display rather than being appended raw.
-        String str = h13.a(this.actor);
+        String str = PlayerId.format(this.actor);
         String str2 = this.name;
         StringBuilder sb = new StringBuilder("CreatePot(actor=");
         sb.append(str);

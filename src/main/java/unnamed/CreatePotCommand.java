@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableClass
-public final class CreatePotCommand implements Command {
+public final class CreatePotCommand implements Action2 {
     public static final CreatePotCommandCompanion Companion = new CreatePotCommandCompanion();
     public final String name;
 

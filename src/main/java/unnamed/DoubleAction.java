@@ -1,7 +1,7 @@
 package unnamed;
 
 @qs3
-public final class DoubleAction implements GameAction
+public final class DoubleAction implements Action2
 {
     public final int hand;
     public static final SerializerHolder3 Companion;

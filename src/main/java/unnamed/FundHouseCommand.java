@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable
-public final class FundHouseCommand implements HouseCommand {
+public final class FundHouseCommand implements Action2 {
     public static final FundHouseCommandCompanion Companion = new FundHouseCommandCompanion();
     public final long amount;
 

@@ -52,7 +52,7 @@ public final class HandSettled implements Event {
     }
 
     @Override
-    public final long getSettledAt() {
+    public final long getTimestamp() {
         return settledAt;
     }
 
@@ -62,7 +62,7 @@ public final class HandSettled implements Event {
     }
 
     @Override
-    public final Map toAttributes() {
+    public final Map getParams() {
         long e = this.delta;
         // Amount is the magnitude of delta, for example -50 becomes "50"; Long.MIN_VALUE stays
         // negative.
@@ -76,7 +76,7 @@ public final class HandSettled implements Event {
     }
 
     @Override
-    public final String outcomeLogKey() {
+    public final String getEventName() {
         // Maps Outcome ordinals 0 to 4 to log keys; the order of the enum constants must match
         // these branches.
         int ordinal = outcome.ordinal();
@@ -157,7 +157,7 @@ public final class HandSettled implements Event {
         int bankerHash = (playerHash + (thisBanker == null ? 0 : thisBanker.hashCode())) * 31;
         int mixed = Lists.combine(Lists.combine(Lists.combine((outcome.hashCode() + bankerHash) * 31, 31, stake), 31, this.delta), 31, this.settledAt);
         Integer thisHand = this.hand;
-        int combined = CommonUtils.combine((mixed + (thisHand != null ? thisHand.hashCode() : 0)) * 31, 31, house);
+        int combined = TextBuilder.mixBoolean((mixed + (thisHand != null ? thisHand.hashCode() : 0)) * 31, 31, house);
         return Boolean.hashCode(this.takesBank) + combined;
     }
 

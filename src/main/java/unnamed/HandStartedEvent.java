@@ -27,7 +27,7 @@ public final class HandStartedEvent implements Event {
         // Bits 1 (button) and 4 (timestamp) are required, giving mask 5. For example, seenFields 3
         // lacks bit 4 and fails.
         if (5 != (seenFields & 5)) {
-            CameraQuirkUtils.throwMissingFields(seenFields, 5, HandStartedSerializer.INSTANCE.getDescriptor());
+            MissingFields.throwMissing(seenFields, 5, HandStartedSerializer.INSTANCE.getDescriptor());
             // Construction never goes past a missing required field.
             throw null;
         }
@@ -51,12 +51,12 @@ public final class HandStartedEvent implements Event {
     }
 
     @Override
-    public final long getTimestampMillis() {
+    public final long getTimestamp() {
         return timestampMillis;
     }
 
     @Override
-    public final Map getAttributes() {
+    public final Map getParams() {
         // Seat is button plus one, so button 0 gives "1". The map cannot be modified.
         return Collections.singletonMap("seat", String.valueOf(button + 1));
     }

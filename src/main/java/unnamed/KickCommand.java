@@ -1,7 +1,7 @@
 package unnamed;
 
 @qs3
-public final class KickCommand implements xj1 {
+public final class KickCommand implements Action2 {
     public static final m42 Companion = new m42();
     public final String player;
 
@@ -11,7 +11,7 @@ public final class KickCommand implements xj1 {
      */
     public KickCommand(String player, int seenFields) {
         if (1 != (seenFields & 1)) {
-            f22.H(seenFields, 1, l42.a.c());
+            f22.H(seenFields, 1, KickCommandSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.player = player;
@@ -37,5 +37,5 @@ public final class KickCommand implements xj1 {
      */
     public final int hashCode() { return player.hashCode(); }
 
-    public final String toString() { return w61.n("KickCommand(player=", h13.a(player), ")"); }
+    public final String toString() { return w61.n("KickCommand(player=", PlayerId.format(player), ")"); }
 }

@@ -12,6 +12,14 @@ public final class PlayerId {
         return TextBuilder.join("PlayerId(value=", value, ")");
     }
 
+    public static String format(String value) {
+        return describe(value);
+    }
+
+    public static String toDisplayString(String value) {
+        return describe(value);
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object other) {
         // Equality rests on the wrapped string alone, matching hashCode; hashCode throws if the

@@ -1,8 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.internal.IntSerializer;
+
+import kotlinx.serialization.internal.LongSerializer;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
-/// Serializer for `PlayerValue`.
+/// Serializer for `Component`.
 public final class PlayerSerializer implements GeneratedSerializer {
     public static final PlayerSerializer INSTANCE = new PlayerSerializer();
     private static final SerialDescriptor descriptor;
@@ -32,14 +52,14 @@ public final class PlayerSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Slots 8 and 10 (hands, settled) come from PlayerValue's shared holders, so encoding and
+        // Slots 8 and 10 (hands, settled) come from Component's shared holders, so encoding and
         // decoding use the same list serializers.
-        SerializerHolder[] h = PlayerValue.childSerializers;
+        LazyValue[] h = Component.childSerializers;
         return new KSerializer[]{
                 InlineStringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                CameraQuirkUtils.ensureCollapsible(IntSerializer.INSTANCE),
-                CameraQuirkUtils.ensureCollapsible(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                 LongSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
@@ -58,8 +78,8 @@ public final class PlayerSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder c = decoder.beginStructure(desc);
-        SerializerHolder[] s = PlayerValue.childSerializers;
-        // Bit n is set when element n was read. PlayerValue receives the mask to tell which
+        LazyValue[] s = Component.childSerializers;
+        // Bit n is set when element n was read. Component receives the mask to tell which
         // optional fields to leave at their defaults, e.g. only id and name read gives 0b11 = 3.
         int mask = 0;
         String id = null;
@@ -77,8 +97,8 @@ public final class PlayerSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous id is passed back wrapped, so a repeated key in the input hands
                     // the decoder the earlier value.
-                    InlineString o_id = (InlineString) c.decodeSerializableElement(desc, 0, InlineStringSerializer.INSTANCE,
-                            id != null ? new InlineString(id) : null);
+                    PlayerId o_id = (PlayerId) c.decodeSerializableElement(desc, 0, InlineStringSerializer.INSTANCE,
+                            id != null ? new PlayerId(id) : null);
                     id = o_id != null ? o_id.value : null;
                     mask |= 1;
                     break;
@@ -146,9 +166,9 @@ public final class PlayerSerializer implements GeneratedSerializer {
             }
         }
         c.endStructure(desc);
-        // The mask goes through unchanged; PlayerValue decides whether missing required fields are
+        // The mask goes through unchanged; Component decides whether missing required fields are
         // an error.
-        return new PlayerValue(mask, id, name, seat, lastSeat, stack, boughtIn, isHost, stake, hands, lastStake, settled, committed, roundBet, folded, connected);
+        return new Component(mask, id, name, seat, lastSeat, stack, boughtIn, isHost, stake, hands, lastStake, settled, committed, roundBet, folded, connected);
     }
 
     @Override
@@ -158,7 +178,7 @@ public final class PlayerSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        PlayerValue self = (PlayerValue) value;
+        Component self = (Component) value;
         boolean connected = self.connected;
         boolean folded = self.folded;
         long roundBet = self.roundBet;
@@ -180,49 +200,49 @@ public final class PlayerSerializer implements GeneratedSerializer {
         // id and name are always written. Every other field is skipped when it equals its default
         // (null, 0, false or the empty list) unless the format asks for defaults, which keeps
         // output small while decoding still restores the same values.
-        Encoder composite = encoder.beginStructure(descriptor);
-        SerializerHolder[] serializerHolderArray = PlayerValue.childSerializers;
-        composite.encodeSerializableElement(descriptor, 0, InlineStringSerializer.INSTANCE, new InlineString(self.id));
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        LazyValue[] serializerHolderArray = Component.childSerializers;
+        composite.encodeSerializableElement(descriptor, 0, InlineStringSerializer.INSTANCE, new PlayerId(self.id));
         composite.encodeStringElement(descriptor, 1, self.name);
-        if (composite.shouldEncodeDefaults(descriptor) || seat != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || seat != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, seat);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || lastSeat != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || lastSeat != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, lastSeat);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || stack != 0L) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || stack != 0L) {
             composite.encodeLongElement(descriptor, 4, stack);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || boughtIn != 0L) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || boughtIn != 0L) {
             composite.encodeLongElement(descriptor, 5, boughtIn);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || isHost) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || isHost) {
             composite.encodeBooleanElement(descriptor, 6, isHost);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || stake != 0L) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || stake != 0L) {
             composite.encodeLongElement(descriptor, 7, stake);
         }
         // Compared by equality with the shared empty list, so any empty list counts as the default
         // and is omitted.
-        if (composite.shouldEncodeDefaults(descriptor) || !ObjectUtils.areEqual(hands, EmptyListObject.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || !ObjectUtils.areEqual(hands, EmptyItems.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 8, (KSerializer) serializerHolderArray[8].getValue(), hands);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || lastStake != 0L) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || lastStake != 0L) {
             composite.encodeLongElement(descriptor, 9, lastStake);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || !ObjectUtils.areEqual(settled, EmptyListObject.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || !ObjectUtils.areEqual(settled, EmptyItems.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 10, (KSerializer) serializerHolderArray[10].getValue(), settled);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || committed != 0L) {
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || committed != 0L) {
             composite.encodeLongElement(descriptor, 11, committed);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || roundBet != 0L) {
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || roundBet != 0L) {
             composite.encodeLongElement(descriptor, 12, roundBet);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || folded) {
+        if (composite.shouldEncodeElementDefault(descriptor, 13) || folded) {
             composite.encodeBooleanElement(descriptor, 13, folded);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || connected) {
+        if (composite.shouldEncodeElementDefault(descriptor, 14) || connected) {
             composite.encodeBooleanElement(descriptor, 14, connected);
         }
         composite.endStructure(descriptor);

@@ -17,7 +17,7 @@ public final class PlayerStoodUp implements Event {
             this.player = str;
             this.at = j;
         } else {
-            CameraQuirkUtils.throwMissingFields(i, 3, PlayerStoodUpSerializer.INSTANCE.getDescriptor());
+            MissingFields.throwMissing(i, 3, PlayerStoodUpSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -41,7 +41,7 @@ public final class PlayerStoodUp implements Event {
     }
 
     @Override
-    public final String getMessageKey() {
+    public final String getEventName() {
         // A fixed message key, the same for every instance.
         return "log.player_stood_up";
     }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class PlayerStoodUpSerializer implements GeneratedSerializer {
     public static final PlayerStoodUpSerializer INSTANCE = new PlayerStoodUpSerializer();
     private static final SerialDescriptor descriptor;
@@ -33,7 +45,7 @@ public final class PlayerStoodUpSerializer implements GeneratedSerializer {
                 case 0:
                     // Passing the earlier player back means a duplicate key gives the decoder the
                     // prior value.
-                    InlineString o_player = (InlineString) c.decodeSerializableElement(desc, 0, InlineStringSerializer.INSTANCE, player != null ? new InlineString(player) : null);
+                    PlayerId o_player = (PlayerId) c.decodeSerializableElement(desc, 0, InlineStringSerializer.INSTANCE, player != null ? new PlayerId(player) : null);
                     player = o_player != null ? o_player.value : null;
                     mask |= 1;
                     break;
@@ -47,7 +59,7 @@ public final class PlayerStoodUpSerializer implements GeneratedSerializer {
         c.endStructure(desc);
         // The mask goes first, then at, then player, which differs from the order of the
         // descriptor elements.
-        return new PlayerStoodUpValue(mask, at, player);
+        return new PlayerStoodUp(mask, at, player);
     }
 
     @Override
@@ -57,10 +69,10 @@ public final class PlayerStoodUpSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        PlayerStoodUpValue self = (PlayerStoodUpValue) value;
+        PlayerStoodUp self = (PlayerStoodUp) value;
         SerialDescriptor descriptor = PlayerStoodUpSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
-        composite.encodeSerializableElement(descriptor, 0, InlineStringSerializer.INSTANCE, new InlineString(self.player));
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeSerializableElement(descriptor, 0, InlineStringSerializer.INSTANCE, new PlayerId(self.player));
         composite.encodeLongElement(descriptor, 1, self.at);
         composite.endStructure(descriptor);
     }

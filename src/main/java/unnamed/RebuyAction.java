@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable
-public final class RebuyAction implements PlayerAction {
+public final class RebuyAction implements Action2 {
     public static final RebuyActionCompanion Companion = new RebuyActionCompanion();
     public final long amount;
 

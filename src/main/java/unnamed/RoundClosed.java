@@ -11,7 +11,7 @@ public final class RoundClosed implements Event {
     */
    public RoundClosed(int seenMask, long timestamp) {
       if (1 != (seenMask & 1)) {
-         CameraQuirkUtils.throwMissingFields(seenMask, 1, RoundClosedSerializer.INSTANCE.getDescriptor());
+         MissingFields.throwMissing(seenMask, 1, RoundClosedSerializer.INSTANCE.getDescriptor());
          // Not reached, because the line above throws. It only ends the path for the compiler.
          throw null;
       }

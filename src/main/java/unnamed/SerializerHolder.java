@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Exposes the shared EntrySerializer instance rather than building a new one.
+ * Exposes the shared RoundClosedSerializer instance rather than building a new one.
  */
 public final class SerializerHolder {
     /**
      * Returns the generated serializer.
      */
-    public final Entry serializer() {
-        return EntrySerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return RoundClosedSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder3 {
     /**
      * Always returns the shared default serializer.
      */
-    public final Entry serializer() {
-        return DefaultSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return DoubleActionSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableMarker
-public final class SettleAllAction implements ActionEvent {
+public final class SettleAllAction implements Action2 {
     public static final SettleAllActionCompanion Companion = new SettleAllActionCompanion();
     public final String actor;
     public final Outcome outcome;
@@ -37,7 +37,7 @@ public final class SettleAllAction implements ActionEvent {
     }
 
     public String toString() {
-        return "SettleAll(actor=" + InlineString.toDisplayString(this.actor) + ", outcome=" + this.outcome + ')';
+        return "SettleAll(actor=" + PlayerId.format(this.actor) + ", outcome=" + this.outcome + ')';
     }
 
     public SettleAllAction(int seen, String actor, Outcome outcome) {
@@ -47,7 +47,7 @@ public final class SettleAllAction implements ActionEvent {
             this.outcome = outcome;
         } else {
             // Reports which fields are missing. The throw after it is not expected to be reached.
-            CameraQuirkUtils.throwMissingFields(seen, 3, SettleAllActionSerializer.INSTANCE.descriptor());
+            MissingFields.throwMissing(seen, 3, SettleAllActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

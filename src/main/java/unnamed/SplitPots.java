@@ -13,7 +13,7 @@ public final class SplitPots implements Action2 {
         if (1 == (i & 1)) {
             this.actor = str;
         } else {
-            CameraQuirkUtils.throwMissingFields(i, 1, SplitPotsSerializer.INSTANCE.getDescriptor());
+            MissingFields.throwMissing(i, 1, SplitPotsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

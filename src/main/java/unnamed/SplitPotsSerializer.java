@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class SplitPotsSerializer implements GeneratedSerializer {
     public static final SplitPotsSerializer INSTANCE = new SplitPotsSerializer();
     private static final SerialDescriptor descriptor;
@@ -21,7 +31,7 @@ public final class SplitPotsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder c = decoder.beginStructure(desc);
         String actor = null;
-        // Bit 0 records that actor was read; SplitPotsValue receives the mask to check it.
+        // Bit 0 records that actor was read; SplitPots receives the mask to check it.
         int mask = 0;
         boolean cont = true;
         while (cont) {
@@ -31,7 +41,7 @@ public final class SplitPotsSerializer implements GeneratedSerializer {
                 case 0:
                     // Passing the earlier actor back means a repeated key gives the decoder the
                     // prior value.
-                    InlineString o_actor = (InlineString) c.decodeSerializableElement(desc, 0, InlineStringSerializer.INSTANCE, actor != null ? new InlineString(actor) : null);
+                    PlayerId o_actor = (PlayerId) c.decodeSerializableElement(desc, 0, InlineStringSerializer.INSTANCE, actor != null ? new PlayerId(actor) : null);
                     actor = o_actor != null ? o_actor.value : null;
                     mask |= 1;
                     break;
@@ -40,7 +50,7 @@ public final class SplitPotsSerializer implements GeneratedSerializer {
         }
         c.endStructure(desc);
         // Unlike the other generated constructors here, the mask is the second argument.
-        return new SplitPotsValue(actor, mask);
+        return new SplitPots(actor, mask);
     }
 
     @Override
@@ -50,12 +60,12 @@ public final class SplitPotsSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        SplitPotsValue self = (SplitPotsValue) value;
+        SplitPots self = (SplitPots) value;
         SerialDescriptor descriptor = SplitPotsSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
-        // actor is wrapped in InlineString so it encodes in the same form that deserialize
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        // actor is wrapped in PlayerId so it encodes in the same form that deserialize
         // unwraps.
-        composite.encodeSerializableElement(descriptor, 0, InlineStringSerializer.INSTANCE, new InlineString(self.actor));
+        composite.encodeSerializableElement(descriptor, 0, InlineStringSerializer.INSTANCE, new PlayerId(self.actor));
         composite.endStructure(descriptor);
     }
 }

@@ -19,7 +19,7 @@ public final class StakeReturnedEvent implements Event {
     }
 
     @Override
-    public final long getAt() {
+    public final long getTimestamp() {
         return at;
     }
 
@@ -41,7 +41,7 @@ public final class StakeReturnedEvent implements Event {
     }
 
     @Override
-    public final String getMessageKey() {
+    public final String getEventName() {
         return "log.stake_returned";
     }
 
@@ -62,7 +62,7 @@ public final class StakeReturnedEvent implements Event {
 
     @Override
     public final String toString() {
-        return Lists.builderOf("StakeReturned(player=", InlineString.asString(this.player), ", amount=", this.amount).append(", at=").append(this.at).append(")").toString();
+        return Lists.builderOf("StakeReturned(player=", PlayerId.format(this.player), ", amount=", this.amount).append(", at=").append(this.at).append(")").toString();
     }
 
 
@@ -72,7 +72,7 @@ public final class StakeReturnedEvent implements Event {
      */
     public StakeReturnedEvent(int seen, long amount, long at, String player) {
         if (7 != (seen & 7)) {
-            CameraQuirkUtils.throwMissingFields(seen, 7, StakeReturnedEventSerializer.INSTANCE.getDescriptor());
+            MissingFields.throwMissing(seen, 7, StakeReturnedEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.player = player;

@@ -5,7 +5,7 @@ package unnamed;
  * under publication safety.
  */
 @SerializableMarker
-public final class StandUpAction implements Action {
+public final class StandUpAction implements Action2 {
     public static final LazyValue cachedSerializer;
     public static final StandUpAction INSTANCE = new StandUpAction();
 

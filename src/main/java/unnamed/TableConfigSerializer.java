@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.internal.IntSerializer;
+
+import kotlinx.serialization.internal.LongSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for TableConfig with seven optional elements, each of which may be absent when it
  * holds its default value.
@@ -34,7 +50,7 @@ public final class TableConfigSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = TableConfig.CHILD_SERIALIZERS;
-        TableMode mode = null;
+        GameType mode = null;
         Payout naturalPays = null;
         boolean naturalTakesBank = false;
         int seatCount = 0;
@@ -54,7 +70,7 @@ public final class TableConfigSerializer implements GeneratedSerializer {
                     continue;
                 case 0:
                     // The previous value is passed so that a repeated key can merge into it.
-                    mode = (TableMode) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), mode);
+                    mode = (GameType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), mode);
                     mask |= 1;
                     continue;
                 case 1:
@@ -104,38 +120,38 @@ public final class TableConfigSerializer implements GeneratedSerializer {
         tableConfig.getClass();
         long defaultBuyIn = tableConfig.defaultBuyIn;
         int seatCount = tableConfig.seatCount;
-        TableMode mode = tableConfig.mode;
+        GameType mode = tableConfig.mode;
         boolean naturalTakesBank = tableConfig.naturalTakesBank;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = TableConfig.CHILD_SERIALIZERS;
         // values equal to their defaults are skipped unless the encoder asks for them
-        if (structureEncoder.w(serialDescriptor) || mode != TableMode.MANUAL) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || mode != GameType.MANUAL) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), mode);
         }
         // The default seat count is 10. The checks here must stay in step with the defaults the
         // constructor applies when a mask bit is missing.
-        if (structureEncoder.w(serialDescriptor) || seatCount != 10) {
-            structureEncoder.l(1, seatCount, serialDescriptor);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || seatCount != 10) {
+            structureEncoder.encodeIntElement(serialDescriptor, 1, seatCount);
         }
-        if (structureEncoder.w(serialDescriptor) || defaultBuyIn != TableDefaults.DEFAULT_BUY_IN) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || defaultBuyIn != TableDefaults.DEFAULT_BUY_IN) {
             structureEncoder.encodeLongElement(serialDescriptor, 2, defaultBuyIn);
         }
         Payout naturalPays = tableConfig.naturalPays;
         // A fresh Payout is the default value to compare against, so equality must be by value for
         // the field to be skipped.
-        if (structureEncoder.w(serialDescriptor) || !ObjectUtils.areEqual(naturalPays, new Payout())) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectUtils.areEqual(naturalPays, new Payout())) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 3, PayoutSerializer.INSTANCE, naturalPays);
         }
         long smallBlind = tableConfig.smallBlind;
-        if (structureEncoder.w(serialDescriptor) || smallBlind != 0) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || smallBlind != 0) {
             structureEncoder.encodeLongElement(serialDescriptor, 4, smallBlind);
         }
         long bigBlind = tableConfig.bigBlind;
-        if (structureEncoder.w(serialDescriptor) || bigBlind != 0) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || bigBlind != 0) {
             structureEncoder.encodeLongElement(serialDescriptor, 5, bigBlind);
         }
-        if (structureEncoder.w(serialDescriptor) || naturalTakesBank) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || naturalTakesBank) {
             structureEncoder.encodeBooleanElement(serialDescriptor, 6, naturalTakesBank);
         }
         structureEncoder.endStructure(serialDescriptor);

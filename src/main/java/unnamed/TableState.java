@@ -63,7 +63,7 @@ public final class TableState {
         if (0x1 != (n & 0x1)) {
             // A missing roomCode throws the missing-field error here; the throw after it is never
             // reached.
-            f22.H(n, 1, TableStateSerializer.INSTANCE.c());
+            f22.H(n, 1, TableStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.roomCode = roomCode;
@@ -236,7 +236,7 @@ public final class TableState {
      * when there is no banker or the banker is not seated.
      */
     public final Long getHouseAmount() {
-        if (this.config.game == GameType.BLACKJACK) {
+        if (this.config.mode == GameType.BLACKJACK) {
             return this.house;
         }
         Component player;
@@ -249,11 +249,11 @@ public final class TableState {
         if (player == null) {
             return null;
         }
-        return player.chips;
+        return player.stack;
     }
 
     /**
-     * Returns the first player with that name, or null if there is none.
+     * Returns the player with that id, or null if there is none.
      */
     public final Component findPlayerByName(final String s) {
         s.getClass();
@@ -265,7 +265,7 @@ public final class TableState {
                 break;
             }
             next = iterator.next();
-        } while (!ou1.f(((Component)next).name, s));
+        } while (!ou1.f(((Component)next).id, s));
         return (Component) next;
     }
 
@@ -359,7 +359,7 @@ public final class TableState {
                 break;
             }
             next = iterator.next();
-        } while (!ou1.f(((Pot)next).name, s));
+        } while (!ou1.f(((Pot)next).id, s));
         return (Pot)next;
     }
 
@@ -373,7 +373,7 @@ public final class TableState {
         if (player == null) {
             return 0L;
         }
-        final long difference = this.currentBet - player.bet;
+        final long difference = this.currentBet - player.roundBet;
         if (difference < 0L) {
             return 0L;
         }
@@ -423,7 +423,7 @@ public final class TableState {
         }
         else {
             // Banker ids are shown in ActorId format, and null shows as "null".
-            a = ActorId.format(banker);
+            a = PlayerId.format(banker);
         }
         final String pendingBanker = this.pendingBanker;
         String a2;
@@ -431,7 +431,7 @@ public final class TableState {
             a2 = "null";
         }
         else {
-            a2 = ActorId.format(pendingBanker);
+            a2 = PlayerId.format(pendingBanker);
         }
         final StringBuilder builder = new StringBuilder("TableState(roomCode=");
         builder.append(this.roomCode);

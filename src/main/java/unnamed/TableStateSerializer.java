@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.IntSerializer;
+
+import kotlinx.serialization.internal.LongSerializer;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 public final class TableStateSerializer implements GeneratedSerializer {
@@ -43,10 +62,10 @@ public final class TableStateSerializer implements GeneratedSerializer {
             (KSerializer) serializerArr[2].getValue(),
             (KSerializer) serializerArr[3].getValue(),
             BankSerializer.INSTANCE,
-            CameraQuirkUtils.ensureCollapsible(InlineStringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(InlineStringSerializer.INSTANCE),
             LongSerializer.INSTANCE,
-            CameraQuirkUtils.ensureCollapsible(InlineStringSerializer.INSTANCE),
-            CameraQuirkUtils.ensureCollapsible(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(InlineStringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
             LongSerializer.INSTANCE,
             LongSerializer.INSTANCE,
             (KSerializer) serializerArr[11].getValue()
@@ -79,11 +98,11 @@ public final class TableStateSerializer implements GeneratedSerializer {
         
         TableConfig tableConfig = null;
         
-        List<PlayerRuntime> playerRuntime = null;
+        List<Component> playerRuntime = null;
         
         List<Pot> pots = null;
         
-        List<LogEvent> log = null;
+        List<Event> log = null;
         
         Bank bank = null;
         
@@ -181,7 +200,7 @@ public final class TableStateSerializer implements GeneratedSerializer {
         // This forces a NullPointerException when obj is null, before any encoding starts.
         tableState.getClass();
         
-        List<LogEvent> log = tableState.log;
+        List<Event> log = tableState.log;
         long rev = tableState.rev;
         
         SerialDescriptor serialDescriptor = descriptor;
@@ -191,7 +210,7 @@ public final class TableStateSerializer implements GeneratedSerializer {
         Lazy[] serializerArr = TableState.SERIALIZERS;
         
         TableConfig config = tableState.config;
-        List<PlayerRuntime> players = tableState.players;
+        List<Component> players = tableState.players;
         List<Pot> pots = tableState.pots;
         Bank bank = tableState.bank;
         String banker = tableState.banker;
@@ -206,41 +225,41 @@ public final class TableStateSerializer implements GeneratedSerializer {
         // A field is skipped when its value equals the default that deserialize would assume,
         // unless the encoder is set to encode defaults. These defaults must stay in step with the
         // TableState ones, or round trips will change values.
-        if (cencoder.shouldEncodeDefaults(serialDescriptor) || !Compare.equal(config, new TableConfig())) {
+        if (cencoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Compare.equal(config, new TableConfig())) {
             cencoder.encodeSerializableElement(serialDescriptor, 1, TableConfigSerializer.INSTANCE, config);
         }
-        if (cencoder.shouldEncodeDefaults(serialDescriptor) || !Compare.equal(players, ListDefaults.EMPTY)) {
+        if (cencoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Compare.equal(players, h11.W)) {
             cencoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializerArr[2].getValue(), players);
         }
         // The default pots value is a single "main" pot, so an empty pot list is still written
         // out.
-        if (cencoder.shouldEncodeDefaults(serialDescriptor) || !Compare.equal(pots, CollectionsUtil.listOf(new Pot("main", 0, null, null, 14)))) {
+        if (cencoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Compare.equal(pots, CollectionsUtil.listOf(new Pot("main", 0, null, null, 14)))) {
             cencoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializerArr[3].getValue(), pots);
         }
-        if (cencoder.shouldEncodeDefaults(serialDescriptor) || !Compare.equal(bank, new Bank())) {
+        if (cencoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Compare.equal(bank, new Bank())) {
             cencoder.encodeSerializableElement(serialDescriptor, 4, BankSerializer.INSTANCE, bank);
         }
         // A null banker is the default and is written only when defaults are encoded.
-        if (cencoder.shouldEncodeDefaults(serialDescriptor) || banker != null) {
+        if (cencoder.shouldEncodeElementDefault(serialDescriptor, 5) || banker != null) {
             cencoder.encodeNullableSerializableElement(serialDescriptor, 5, InlineStringSerializer.INSTANCE, banker != null ? new PlayerId(banker) : null);
         }
         // Zero is the default for house, currentBet and rev, so a zero value is omitted.
-        if (cencoder.shouldEncodeDefaults(serialDescriptor) || house != 0) {
+        if (cencoder.shouldEncodeElementDefault(serialDescriptor, 6) || house != 0) {
             cencoder.encodeLongElement(serialDescriptor, 6, house);
         }
-        if (cencoder.shouldEncodeDefaults(serialDescriptor) || pendingBanker != null) {
+        if (cencoder.shouldEncodeElementDefault(serialDescriptor, 7) || pendingBanker != null) {
             cencoder.encodeNullableSerializableElement(serialDescriptor, 7, InlineStringSerializer.INSTANCE, pendingBanker != null ? new PlayerId(pendingBanker) : null);
         }
-        if (cencoder.shouldEncodeDefaults(serialDescriptor) || button != null) {
+        if (cencoder.shouldEncodeElementDefault(serialDescriptor, 8) || button != null) {
             cencoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, button);
         }
-        if (cencoder.shouldEncodeDefaults(serialDescriptor) || currentBet != 0) {
+        if (cencoder.shouldEncodeElementDefault(serialDescriptor, 9) || currentBet != 0) {
             cencoder.encodeLongElement(serialDescriptor, 9, currentBet);
         }
-        if (cencoder.shouldEncodeDefaults(serialDescriptor) || rev != 0) {
+        if (cencoder.shouldEncodeElementDefault(serialDescriptor, 10) || rev != 0) {
             cencoder.encodeLongElement(serialDescriptor, 10, rev);
         }
-        if (cencoder.shouldEncodeDefaults(serialDescriptor) || !Compare.equal(log, ListDefaults.EMPTY)) {
+        if (cencoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Compare.equal(log, h11.W)) {
             cencoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) serializerArr[11].getValue(), log);
         }
         

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What {@link ActionProcessor#apply} answers: a {@link SuccessResult} or an {@link ErrorResult}.
+ */
+public interface ActionResult {
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+/** Joins the table as [playerId], or renames a player who joins again. */
+data class AddPlayerAction(@JvmField val playerId: String, @JvmField val name: String) : Action2
+
+data class RenameRequest(@JvmField val actor: String, @JvmField val name: String) : Action2
+
+data class LeaveAction(@JvmField val actor: String) : Action2
+
+data class BetAction(@JvmField val playerId: String, @JvmField val potId: String, @JvmField val amount: Long) : Action2
+
+/** A rebuy: the player buys more chips from the bank. */
+data class PutChipsAction(@JvmField val playerId: String, @JvmField val amount: Long) : Action2
+
+data class TransferAction(@JvmField val from: String, @JvmField val to: String, @JvmField val amount: Long) : Action2
+
+/** The host awards [potId] (all of it, or [amount]) to [target]. */
+data class SettlePotAction(
+    @JvmField val host: String,
+    @JvmField val potId: String,
+    @JvmField val target: String,
+    @JvmField val amount: Long? = null,
+) : Action2
+
+data class SplitPotAction(@JvmField val host: String, @JvmField val potId: String, @JvmField val targets: List<PlayerId>) : Action2
+
+/** The host adds chips to (or, with a negative amount, takes chips from) a player's stack. */
+data class AddChipsAction(@JvmField val host: String, @JvmField val player: String, @JvmField val amount: Long) : Action2
+
+data class ConfigAction(@JvmField val host: String, @JvmField val config: TableConfig) : Action2
+
+data class ChallengeAction(@JvmField val playerId: String, @JvmField val targetId: String) : Action2
+
+/** The host moves [from]'s seat and chips to [to], who is not seated. */
+data class GiveChipsAction(@JvmField val host: String, @JvmField val from: String, @JvmField val to: String) : Action2
+
+/** Makes [target] the banker; a null target leaves the table without one. */
+data class DealAction(@JvmField val playerId: String, @JvmField val target: String?) : Action2
+
+/** Stakes [amount] against the banker. */
+data class BankerBetAction(@JvmField val playerId: String, @JvmField val amount: Long) : Action2
+
+data class ClaimStakeAction(@JvmField val playerId: String) : Action2
+
+/** Settles [target]'s stake (one [hand] of it, or [amount]) with [outcome]. */
+data class BankerSettleAction(
+    @JvmField val host: String,
+    @JvmField val target: String,
+    @JvmField val outcome: Outcome,
+    @JvmField val amount: Long? = null,
+    @JvmField val hand: Int? = null,
+) : Action2
+
+/** Funds the blackjack house with [amount]. */
+data class BlackjackBetAction(@JvmField val playerId: String, @JvmField val amount: Long) : Action2
+
+/** Doubles [hand]. */
+data class SelectHandAction(@JvmField val playerId: String, @JvmField val hand: Int) : Action2
+
+data class SplitHandAction(@JvmField val playerId: String, @JvmField val hand: Int) : Action2
+
+/** Starts a poker hand: moves the button and posts the blinds. */
+data class AssignButtonAction(@JvmField val host: String) : Action2
+
+data class ClearRoundAction(@JvmField val host: String) : Action2
+
+/** Starts a new round of a banked game. */
+data class StartRoundAction(@JvmField val host: String) : Action2
+
+data class UndoAction(@JvmField val playerId: String) : Action2
+
+typealias JoinAction = AddPlayerAction
+typealias Kick = KickCommand
+typealias SeatTransfer = GiveChipsAction
+typealias TransferSeat = GiveChipsAction
+typealias TableLog = ActionProcessor

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SitDownCompanion {
+    public final KSerializer serializer() {
+        return SitDownSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.require failure and kotlinx.serialization unknown-field throwers merged by R8.
+package unnamed;
+
+public final class ErrorThrower2 {
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

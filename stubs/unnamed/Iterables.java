@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault merged by R8.
+package unnamed;
+
+import java.util.Collection;
+
+public final class Iterables {
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return items instanceof Collection ? ((Collection) items).size() : fallback;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.LazyThreadSafetyMode merged by R8.
+package unnamed;
+
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

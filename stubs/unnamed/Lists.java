@@ -1,0 +1,48 @@
+// Stands in for kotlin stdlib helpers (CollectionsKt.listOf, StringBuilder and hashCode helpers) merged by R8.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class Lists {
+    public static List listOf(Object[] items) {
+        return items.length == 1 ? Collections.singletonList(items[0]) : Collections.unmodifiableList(Arrays.asList(items));
+    }
+
+    public static int mixLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int mix(int hash, int factor, long value) {
+        return mixLong(hash, factor, value);
+    }
+
+    public static int mixHash(int hash, int factor, long value) {
+        return mixLong(hash, factor, value);
+    }
+
+    public static int combine(int hash, int factor, long value) {
+        return mixLong(hash, factor, value);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, long d) {
+        return new StringBuilder(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, long d) {
+        return builderOf(a, b, c, d);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static String builderWithLong(String a, String b, String c, long d) {
+        return builderOf(a, b, c, d).toString();
+    }
+}

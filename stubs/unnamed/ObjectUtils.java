@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual merged by R8.
+package unnamed;
+
+import java.util.Objects;
+
+public final class ObjectUtils {
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

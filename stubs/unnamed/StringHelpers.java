@@ -1,0 +1,8 @@
+// Stands in for kotlin stdlib string-template helpers merged by R8.
+package unnamed;
+
+public final class StringHelpers {
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.text.StringsKt.isBlank / trim merged by R8.
+package unnamed;
+
+public final class StringUtils {
+    public static boolean isBlank(CharSequence text) {
+        return text.toString().trim().isEmpty();
+    }
+
+    public static CharSequence trim(String text) {
+        return text.trim();
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for kotlin stdlib string-template and hashCode helpers merged by R8.
+package unnamed;
+
+public final class TextBuilder {
+    public static String makeLabel(String prefix, int number) {
+        return prefix + number;
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combine(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String surround(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

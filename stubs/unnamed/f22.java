@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException merged by R8.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class f22 {
+    public static void H(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+}
