@@ -44,7 +44,7 @@ open class FieldsSerializer<T : Any>(
         java.lang.Long.TYPE -> Long.serializer()
         Integer.TYPE -> Int.serializer()
         java.lang.Boolean.TYPE -> Boolean.serializer()
-        else -> ((children[field.name] ?: JsonHolder.module.serializer(field.genericType)) as KSerializer<Any>).nullable
+        else -> ((children[field.name] ?: JsonHolder.parts.serializer(field.genericType)) as KSerializer<Any>).nullable
     } as KSerializer<Any?>
 
     override fun serialize(encoder: Encoder, value: T) = encoder.encodeStructure(descriptor) {

@@ -23,6 +23,16 @@ object BankSerializer : FieldsSerializer<Bank>(Bank::class.java, "io.github.evri
 
 /** The Json the app writes its ledger and messages with; events carry their serial name under "type". */
 object JsonHolder {
+    /** The serializers of the app's classes that events hold. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val parts = SerializersModule {
+        contextual(TableConfig::class, TableConfigSerializer.INSTANCE as KSerializer<TableConfig>)
+        contextual(Pot::class, PotSerializer)
+        contextual(Payout::class, PayoutSerializer)
+        contextual(PlayerId::class, InlineStringSerializer.INSTANCE)
+    }
+
     /** Each event class with its serializer; the serial name tells them apart in the ledger. */
     private val events: List<kotlin.Pair<Class<out Event>, KSerializer<out Event>>> = listOf(
         TableOpened::class.java to FieldsSerializer(TableOpened::class.java, "table_opened"),
@@ -56,10 +66,7 @@ object JsonHolder {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val module = SerializersModule {
-        contextual(TableConfig::class, TableConfigSerializer.INSTANCE as KSerializer<TableConfig>)
-        contextual(Pot::class, PotSerializer)
-        contextual(Payout::class, PayoutSerializer)
-        contextual(PlayerId::class, InlineStringSerializer.INSTANCE)
+        include(parts)
         polymorphic(Event::class) {
             for ((type, serializer) in events) {
                 subclass(type.kotlin as kotlin.reflect.KClass<Event>, serializer as KSerializer<Event>)
