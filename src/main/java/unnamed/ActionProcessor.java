@@ -27,11 +27,11 @@ public final class ActionProcessor {
 	}
 
 	/** The event that opened the table: its code and first config. */
-	public final TableOpened getOpened() {
-		return (TableOpened) this.history.get(0);
+	public final TableOpenedEvent getOpened() {
+		return (TableOpenedEvent) this.history.get(0);
 	}
 
-	public final TableOpened getRoom() {
+	public final TableOpenedEvent getRoom() {
 		return this.getOpened();
 	}
 

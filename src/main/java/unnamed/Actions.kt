@@ -74,3 +74,4 @@ typealias Kick = KickCommand
 typealias SeatTransfer = GiveChipsAction
 typealias TransferSeat = GiveChipsAction
 typealias TableLog = ActionProcessor
+typealias TableOpened = TableOpenedEvent

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableClass
-public final class CreatePotCommand implements Action2 {
+public final class CreatePotCommand implements Command {
     public static final CreatePotCommandCompanion Companion = new CreatePotCommandCompanion();
     public final String name;
 
@@ -46,5 +46,10 @@ public final class CreatePotCommand implements Action2 {
 
     public CreatePotCommand(String name) {
         this.name = name;
+    }
+
+    @Override
+    public final Action2 toAction(String actor) {
+        return new CreatePot(actor, name);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @qs3
-public final class DoubleAction implements Action2
+public final class DoubleAction implements Command
 {
     public final int hand;
     public static final SerializerHolder3 Companion;
@@ -49,5 +49,10 @@ public final class DoubleAction implements Action2
             return;
         }
         this.hand = hand;
+    }
+
+    @Override
+    public final Action2 toAction(String actor) {
+        return new SelectHandAction(actor, hand);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** First entry of every ledger: the table [code] opened with [topics] at [time]. */
-data class TableOpened(@JvmField val code: String, @JvmField val topics: TableConfig, @JvmField val time: Long) : Event {
+data class TableOpenedEvent(@JvmField val code: String, @JvmField val topics: TableConfig, @JvmField val time: Long) : Event {
     /** The room's name is its code. */
     val name: String get() = code
     override fun getTimestamp() = time

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable
-public final class FundHouseCommand implements Action2 {
+public final class FundHouseCommand implements Command {
     public static final FundHouseCommandCompanion Companion = new FundHouseCommandCompanion();
     public final long amount;
 
@@ -37,5 +37,10 @@ public final class FundHouseCommand implements Action2 {
     @Override
     public final String toString() {
         return HashUtils.format(this.amount, "FundHouseCommand(amount=", ")");
+    }
+
+    @Override
+    public final Action2 toAction(String actor) {
+        return new BlackjackBetAction(actor, amount);
     }
 }

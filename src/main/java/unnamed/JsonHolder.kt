@@ -35,7 +35,7 @@ object JsonHolder {
 
     /** Each event class with its serializer; the serial name tells them apart in the ledger. */
     private val events: List<kotlin.Pair<Class<out Event>, KSerializer<out Event>>> = listOf(
-        TableOpened::class.java to FieldsSerializer(TableOpened::class.java, "table_opened"),
+        TableOpenedEvent::class.java to FieldsSerializer(TableOpenedEvent::class.java, "table_opened"),
         PlayerAdded::class.java to FieldsSerializer(PlayerAdded::class.java, "player_added"),
         PlayerRenamed::class.java to FieldsSerializer(PlayerRenamed::class.java, "player_renamed"),
         PlayerSeated::class.java to FieldsSerializer(PlayerSeated::class.java, "player_seated"),

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable
-public final class RebuyAction implements Action2 {
+public final class RebuyAction implements Command {
     public static final RebuyActionCompanion Companion = new RebuyActionCompanion();
     public final long amount;
 
@@ -38,5 +38,10 @@ public final class RebuyAction implements Action2 {
     @Override
     public final String toString() {
         return HashUtils.format(this.amount, "RebuyAction(amount=", ")");
+    }
+
+    @Override
+    public final Action2 toAction(String actor) {
+        return new PutChipsAction(actor, amount);
     }
 }

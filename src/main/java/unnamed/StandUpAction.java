@@ -5,7 +5,7 @@ package unnamed;
  * under publication safety.
  */
 @SerializableMarker
-public final class StandUpAction implements Action2 {
+public final class StandUpAction implements Command {
     public static final LazyValue cachedSerializer;
     public static final StandUpAction INSTANCE = new StandUpAction();
 
@@ -38,5 +38,10 @@ public final class StandUpAction implements Action2 {
     @Override
     public final String toString() {
         return "StandUpAction";
+    }
+
+    @Override
+    public final Action2 toAction(String actor) {
+        return new LeaveAction(actor);
     }
 }

@@ -16,9 +16,9 @@ public final class TableRules {
     private TableRules() {
     }
 
-    /** Rebuilds the table from a ledger, which starts with {@link TableOpened}. */
+    /** Rebuilds the table from a ledger, which starts with {@link TableOpenedEvent}. */
     public static TableState replay(List history) {
-        TableOpened opened = (TableOpened) history.get(0);
+        TableOpenedEvent opened = (TableOpenedEvent) history.get(0);
         TableState state = new TableState(opened.code, opened.topics, EmptyList.INSTANCE,
             Collections.singletonList(new Pot(MAIN_POT, 0L, null, null)), new Bank(), null, 0L, null, null, 0L, 0L, EmptyList.INSTANCE);
         for (int i = 1; i < history.size(); i++) {

@@ -111,7 +111,7 @@ class TableRulesTest {
             listOf(PotWon(51, now, "main", "a"), PotWon(50, now, "main", "b")),
             ok(p, SplitPotAction("h", "main", listOf(PlayerId("b"), PlayerId("a")))),
         )
-        assertEquals(listOf(PotCreated(now, "pot-2", "Side")), ok(p, CreatePot("h", " Side ")))
+        assertEquals(listOf(PotCreated(now, "pot-2", "Side")), ok(p, CreatePotCommand(" Side ").toAction("h")))
         err(p, CreatePot("h", "x".repeat(25)), ErrorCode.NAME_TOO_LONG)
         err(p, CreatePot("a", null), ErrorCode.NOT_HOST)
         assertEquals(listOf("main", "pot-2"), p.table.pots.map { (it as Pot).id })
@@ -120,7 +120,7 @@ class TableRulesTest {
     @Test
     fun chipsMoves() {
         val p = table(GameType.MANUAL, "a", "b")
-        ok(p, PutChipsAction("a", 500))
+        ok(p, RebuyAction(500).toAction("a"))
         assertEquals(1500L, pl(p, "a").stack)
         err(p, PutChipsAction("a", 0), ErrorCode.INVALID_AMOUNT)
         err(p, PutChipsAction("h", 10), ErrorCode.NOT_SEATED)
@@ -200,11 +200,11 @@ class TableRulesTest {
     fun blackjackHouseAndHands() {
         val p = table(GameType.BLACKJACK, "h", "a", "b")
         ok(p, DealAction("h", "h"))
-        ok(p, BlackjackBetAction("h", 300))
+        ok(p, FundHouseCommand(300).toAction("h"))
         assertEquals(300L, p.table.house)
         err(p, BlackjackBetAction("a", 300), ErrorCode.NOT_HOST)
         ok(p, BankerBetAction("b", 100))
-        ok(p, SelectHandAction("b", 0))
+        ok(p, DoubleAction(0).toAction("b"))
         assertEquals(listOf(200L), pl(p, "b").hands)
         ok(p, SplitHandAction("b", 0))
         assertEquals(listOf(200L, 200L), pl(p, "b").hands)
@@ -244,7 +244,7 @@ class TableRulesTest {
         ok(p, DealAction("h", "h"))
         ok(p, BankerBetAction("b", 100))
         val before = p.history.size
-        assertEquals(2, ok(p, LeaveAction("b")).size)
+        assertEquals(2, ok(p, StandUpAction.INSTANCE.toAction("b")).size)
         err(p, UndoAction("b"), ErrorCode.NOT_HOST)
         ok(p, UndoAction("h"))
         assertEquals(before, p.history.size)
