@@ -1,9 +1,29 @@
 package unnamed
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+/** A decoded required field; throws the missing-field error when [seen] lacks a [required] bit. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> decoded(seen: Int, required: Int, descriptor: SerialDescriptor, value: T?): T {
+    if (seen and required != required) MissingFields.throwMissing(seen, required, descriptor)
+    return value as T
+}
+
 /** Joins the table as [playerId], or renames a player who joins again. */
 data class AddPlayerAction(@JvmField val playerId: String, @JvmField val name: String) : Action2
 
-data class RenameRequest(@JvmField val actor: String, @JvmField val name: String) : Action2
+data class RenameRequest(@JvmField val actor: String, @JvmField val name: String) : Action2 {
+    constructor(seen: Int, actor: String?, name: String?) :
+        this(decoded(seen, 3, RenameRequestSerializer.INSTANCE.descriptor, actor), name as String)
+}
+
+/** The host's seat transfer from [from] to [to]. */
+data class TransferSeat(@JvmField val from: String, @JvmField val to: String) : Command {
+    constructor(seen: Int, from: String?, to: String?) :
+        this(decoded(seen, 3, TransferSeatSerializer.INSTANCE.descriptor, from), to as String)
+
+    override fun toAction(actor: String): Action2 = GiveChipsAction(actor, from, to)
+}
 
 data class LeaveAction(@JvmField val actor: String) : Action2
 
@@ -72,6 +92,5 @@ data class UndoAction(@JvmField val playerId: String) : Action2
 typealias JoinAction = AddPlayerAction
 typealias Kick = KickCommand
 typealias SeatTransfer = GiveChipsAction
-typealias TransferSeat = GiveChipsAction
 typealias TableLog = ActionProcessor
 typealias TableOpened = TableOpenedEvent

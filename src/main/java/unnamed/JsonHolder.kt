@@ -21,7 +21,7 @@ object PotSerializer : FieldsSerializer<Pot>(Pot::class.java, "io.github.evrivik
 object PayoutSerializer : FieldsSerializer<Payout>(Payout::class.java, "io.github.evrivik.core.Payout")
 object BankSerializer : FieldsSerializer<Bank>(Bank::class.java, "io.github.evrivik.core.Bank")
 
-/** The Json the app writes its ledger and messages with; events carry their serial name under "type". */
+/** The Json the app writes its ledger and messages with; events, actions and commands carry their serial name under "type". */
 object JsonHolder {
     /** The serializers of the app's classes that events hold. */
     @Suppress("UNCHECKED_CAST")
@@ -71,6 +71,22 @@ object JsonHolder {
             for ((type, serializer) in events) {
                 subclass(type.kotlin as kotlin.reflect.KClass<Event>, serializer as KSerializer<Event>)
             }
+        }
+        polymorphic(Action2::class) {
+            subclass(RenameRequest::class, RenameRequestSerializer.INSTANCE as KSerializer<RenameRequest>)
+            subclass(SitDownRequest::class, SitDownSerializer)
+            subclass(SplitPots::class, SplitPotsSerializer.INSTANCE as KSerializer<SplitPots>)
+            subclass(CreatePot::class, CreatePotSerializer)
+            subclass(KickCommand::class, KickCommandSerializer)
+            subclass(SettleAllAction::class, SettleAllActionSerializer)
+        }
+        polymorphic(Command::class) {
+            subclass(TransferSeat::class, TransferSeatSerializer.INSTANCE as KSerializer<TransferSeat>)
+            subclass(RebuyAction::class, RebuyActionSerializer)
+            subclass(FundHouseCommand::class, FundHouseCommandSerializer)
+            subclass(DoubleAction::class, DoubleActionSerializer)
+            subclass(CreatePotCommand::class, CreatePotCommandSerializer)
+            subclass(StandUpAction::class, StandUpAction.INSTANCE.serializer() as KSerializer<StandUpAction>)
         }
     }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for a two-field "rename" structure: actor at index 0, name at index 1, both required.
  */
@@ -69,7 +80,7 @@ public final class RenameRequestSerializer implements GeneratedSerializer {
         RenameRequest request = (RenameRequest) value;
         request.getClass();
         SerialDescriptor descriptor = RenameRequestSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         InlineStringSerializer serializer = InlineStringSerializer.INSTANCE;
         String actor = request.actor;
         // Actor is always wrapped before encoding, so the encoded element is never the null form.

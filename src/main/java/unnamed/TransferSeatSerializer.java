@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for a two-field structure named "transfer_seat", whose fields "from" and "to" are
  * both carried as InlineString values.
@@ -36,7 +45,7 @@ public final class TransferSeatSerializer implements GeneratedSerializer {
             if (index == 0) {
                // The value seen so far is passed as the previous value, so a repeated index can
                // update rather than lose it. A null decode leaves the field null.
-               InlineString decoded = (InlineString)composite.decodeNullableSerializableElement(desc, 0, InlineStringSerializer.INSTANCE, from != null ? new InlineString(from) : null);
+               PlayerId decoded = (PlayerId)composite.decodeNullableSerializableElement(desc, 0, InlineStringSerializer.INSTANCE, from != null ? new PlayerId(from) : null);
                from = decoded != null ? decoded.value : null;
                seenMask |= 1;
             } else {
@@ -47,7 +56,7 @@ public final class TransferSeatSerializer implements GeneratedSerializer {
                   return null;
                }
 
-               InlineString decoded = (InlineString)composite.decodeNullableSerializableElement(desc, 1, InlineStringSerializer.INSTANCE, to != null ? new InlineString(to) : null);
+               PlayerId decoded = (PlayerId)composite.decodeNullableSerializableElement(desc, 1, InlineStringSerializer.INSTANCE, to != null ? new PlayerId(to) : null);
                to = decoded != null ? decoded.value : null;
                seenMask |= 2;
             }
@@ -68,13 +77,13 @@ public final class TransferSeatSerializer implements GeneratedSerializer {
       // Fails fast with a NullPointerException if the value is null.
       seat.getClass();
       SerialDescriptor desc = descriptor;
-      encoder = encoder.beginStructure(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
       InlineStringSerializer serializer = InlineStringSerializer.INSTANCE;
       String text = seat.from;
-      encoder.encodeSerializableElement(desc, 0, serializer, new InlineString(text));
+      composite.encodeSerializableElement(desc, 0, serializer, new PlayerId(text));
       text = seat.to;
-      encoder.encodeSerializableElement(desc, 1, serializer, new InlineString(text));
-      encoder.endStructure(desc);
+      composite.encodeSerializableElement(desc, 1, serializer, new PlayerId(text));
+      composite.endStructure(desc);
    }
 
    static {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,7 +37,7 @@ class TableRulesTest {
         assertEquals(emptyList<Event>(), ok(p, AddPlayerAction("a", "Anna")))
         err(p, AddPlayerAction("c", " "), ErrorCode.NAME_REQUIRED)
         err(p, AddPlayerAction("c", "x".repeat(25)), ErrorCode.NAME_TOO_LONG)
-        ok(p, RenameRequest("b", "Bobby"))
+        ok(p, JsonHolder.instance.decodeFromString(PolymorphicSerializer(Action2::class), """{"type":"rename","actor":"b","name":"Bobby"}"""))
         assertEquals("Bobby", pl(p, "b").name)
         err(p, RenameRequest("z", "Zed"), ErrorCode.UNKNOWN_PLAYER)
         err(p, RenameRequest("b", ""), ErrorCode.NAME_REQUIRED)
@@ -138,7 +139,8 @@ class TableRulesTest {
         err(p, ChallengeAction("a", "h"), ErrorCode.NOT_HOST)
         // Seat transfer: h (not seated) takes a's seat and stack.
         err(p, GiveChipsAction("h", "a", "b"), ErrorCode.SEAT_NOT_FREE)
-        ok(p, GiveChipsAction("h", "a", "h"))
+        val transfer = JsonHolder.instance.decodeFromString(PolymorphicSerializer(Command::class), """{"type":"transfer_seat","from":"a","to":"h"}""")
+        ok(p, transfer.toAction("h"))
         assertEquals(0, pl(p, "h").seat)
         assertEquals(1000L, pl(p, "h").stack)
         assertTrue(!pl(p, "a").isSeated() && pl(p, "a").stack == 0L)
