@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.StringCompanionObject;
 
-public final class InlineStringSerializer implements KSerializer<PlayerId> {
+public final class InlineStringSerializer implements i32 {
     public static final InlineStringSerializer INSTANCE = new InlineStringSerializer();
     private static final KSerializer<String> STRING = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
 
@@ -18,12 +18,12 @@ public final class InlineStringSerializer implements KSerializer<PlayerId> {
     }
 
     @Override
-    public void serialize(Encoder encoder, PlayerId value) {
-        STRING.serialize(encoder, value.value);
+    public void serialize(Encoder encoder, Object value) {
+        STRING.serialize(encoder, ((PlayerId) value).value);
     }
 
     @Override
-    public PlayerId deserialize(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return new PlayerId(STRING.deserialize(decoder));
     }
 }

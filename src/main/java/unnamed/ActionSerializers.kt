@@ -7,4 +7,3 @@ object FundHouseCommandSerializer : FieldsSerializer<FundHouseCommand>(FundHouse
 object RebuyActionSerializer : FieldsSerializer<RebuyAction>(RebuyAction::class.java, "rebuy")
 object DoubleActionSerializer : FieldsSerializer<DoubleAction>(DoubleAction::class.java, "double")
 object SettleAllActionSerializer : FieldsSerializer<SettleAllAction>(SettleAllAction::class.java, "settle_all")
-object SitDownSerializer : FieldsSerializer<SitDownRequest>(SitDownRequest::class.java, "sit")

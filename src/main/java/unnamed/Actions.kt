@@ -25,7 +25,9 @@ data class TransferSeat(@JvmField val from: String, @JvmField val to: String) : 
     override fun toAction(actor: String): Action2 = GiveChipsAction(actor, from, to)
 }
 
-data class LeaveAction(@JvmField val actor: String) : Action2
+data class LeaveAction(@JvmField val actor: String) : Action2 {
+    constructor(actor: String?, seen: Int) : this(decoded(seen, 1, LeaveActionSerializer.INSTANCE.descriptor, actor))
+}
 
 data class BetAction(@JvmField val playerId: String, @JvmField val potId: String, @JvmField val amount: Long) : Action2
 

@@ -33,8 +33,8 @@ public final class BankerChangedSerializer implements df1 {
                     break;
                 }
                 case 0: {
-                    h13 playerId = (h13)composite.g(descriptor, 0, f13.a, (player == null ? null : new h13(player)));
-                    player = playerId == null ? null : playerId.a;
+                    PlayerId playerId = (PlayerId)composite.g(descriptor, 0, f13.a, (player == null ? null : new PlayerId(player)));
+                    player = playerId == null ? null : playerId.value;
                     seen |= 1;
                     break;
                 }
@@ -50,7 +50,7 @@ public final class BankerChangedSerializer implements df1 {
             }
         }
         composite.r(descriptor);
-        return new nn(seen, at, player);
+        return new Dealt(seen, at, player);
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class BankerChangedSerializer implements df1 {
 
     @Override
     public final void d(q44 encoder, Object value) {
-        nn event = (nn)value;
+        Dealt event = (Dealt)value;
         event.getClass();
         ls3 descriptor = BankerChangedSerializer.descriptor;
         q44 composite = encoder.a(descriptor);
-        String player = event.a;
-        composite.p(descriptor, 0, f13.a, (player == null ? null : new h13(player)));
-        composite.n(descriptor, 1, event.b);
+        String player = event.id;
+        composite.p(descriptor, 0, f13.a, (player == null ? null : new PlayerId(player)));
+        composite.n(descriptor, 1, event.at);
         composite.v(descriptor);
     }
 }

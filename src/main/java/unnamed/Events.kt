@@ -103,6 +103,8 @@ data class ChipsGiven(@JvmField val at: Long, @JvmField val from: String, @JvmFi
 
 /** The banker changed to [id]; null leaves the table without a banker. */
 data class Dealt(@JvmField val at: Long, @JvmField val id: String?) : Event {
+    constructor(seen: Int, at: Long, id: String?) : this(decoded(seen, 3, BankerChangedSerializer.INSTANCE.descriptor, at), id)
+
     override fun getTimestamp() = at
     override fun getPlayer() = id
     override fun getEventName() = "log.banker_changed"

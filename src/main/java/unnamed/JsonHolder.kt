@@ -30,7 +30,7 @@ object JsonHolder {
         contextual(TableConfig::class, TableConfigSerializer.INSTANCE as KSerializer<TableConfig>)
         contextual(Pot::class, PotSerializer)
         contextual(Payout::class, PayoutSerializer)
-        contextual(PlayerId::class, InlineStringSerializer.INSTANCE)
+        contextual(PlayerId::class, InlineStringSerializer.INSTANCE as KSerializer<PlayerId>)
     }
 
     /** Each event class with its serializer; the serial name tells them apart in the ledger. */
@@ -53,7 +53,7 @@ object JsonHolder {
         ConfigChanged::class.java to FieldsSerializer(ConfigChanged::class.java, "config_changed"),
         Challenged::class.java to FieldsSerializer(Challenged::class.java, "challenged"),
         ChipsGiven::class.java to FieldsSerializer(ChipsGiven::class.java, "seat_transferred"),
-        Dealt::class.java to FieldsSerializer(Dealt::class.java, "banker_changed"),
+        Dealt::class.java to BankerChangedSerializer.INSTANCE as KSerializer<Dealt>,
         BankerBet::class.java to FieldsSerializer(BankerBet::class.java, "stake_placed"),
         BlackjackBet::class.java to FieldsSerializer(BlackjackBet::class.java, "house_funded"),
         HandSelected::class.java to FieldsSerializer(HandSelected::class.java, "hand_doubled"),
@@ -74,7 +74,8 @@ object JsonHolder {
         }
         polymorphic(Action2::class) {
             subclass(RenameRequest::class, RenameRequestSerializer.INSTANCE as KSerializer<RenameRequest>)
-            subclass(SitDownRequest::class, SitDownSerializer)
+            subclass(SitDownRequest::class, SitSerializer.instance as KSerializer<SitDownRequest>)
+            subclass(LeaveAction::class, LeaveActionSerializer.INSTANCE as KSerializer<LeaveAction>)
             subclass(SplitPots::class, SplitPotsSerializer.INSTANCE as KSerializer<SplitPots>)
             subclass(CreatePot::class, CreatePotSerializer)
             subclass(KickCommand::class, KickCommandSerializer)

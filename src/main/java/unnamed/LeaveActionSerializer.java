@@ -40,7 +40,7 @@ public final class LeaveActionSerializer implements df1 {
                 }
                 // Passes in the value already read, so a repeated "actor" field is decoded with
                 // the earlier value available.
-                final ActorId decoded = (ActorId)c.w(descriptor, 0, ActorIdSerializer.INSTANCE, actor != null ? new ActorId(actor) : null);
+                final PlayerId decoded = (PlayerId)c.w(descriptor, 0, ActorIdSerializer.INSTANCE, actor != null ? new PlayerId(actor) : null);
                 actor = decoded != null ? decoded.value : null;
                 // Records that the actor field was seen; LeaveAction gets this mask to check
                 // required fields.
@@ -64,7 +64,7 @@ public final class LeaveActionSerializer implements df1 {
         final q44 output = encoder.a(descriptor);
         // The actor string is wrapped in ActorId so it goes through the same serializer that
         // decode uses.
-        output.q(descriptor, 0, ActorIdSerializer.INSTANCE, new ActorId(action.actor));
+        output.q(descriptor, 0, ActorIdSerializer.INSTANCE, new PlayerId(action.actor));
         output.v(descriptor);
     }
 }

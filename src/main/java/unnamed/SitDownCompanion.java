@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SitDownCompanion {
     public final KSerializer serializer() {
-        return SitDownSerializer.INSTANCE;
+        return SitSerializer.instance;
     }
 }

@@ -34,7 +34,7 @@ public final class SitDownRequest implements Action2 {
     // used by deserialization; bits of seen mark the fields that were present
     public SitDownRequest(int seen, String actor, Integer seat, Long buyIn) {
         if (1 != (seen & 1)) {
-            MissingFields.throwMissing(seen, 1, SitDownSerializer.INSTANCE.getDescriptor());
+            MissingFields.throwMissing(seen, 1, SitSerializer.instance.getDescriptor());
             throw null;
         }
         this.actor = actor;

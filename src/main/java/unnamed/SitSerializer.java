@@ -49,8 +49,8 @@ public final class SitSerializer implements df1 {
                 } else {
                     // actor is decoded as an h13 wrapper and unwrapped to its string, and the
                     // earlier value is passed as the old value.
-                    h13 h13 = (h13) input.w(descriptor2, 0, f13.a, str != null ? new h13(str) : null);
-                    str = h13 != null ? h13.a : null;
+                    PlayerId h13 = (PlayerId) input.w(descriptor2, 0, f13.a, str != null ? new PlayerId(str) : null);
+                    str = h13 != null ? h13.value : null;
                     seen |= 1;
                 }
             } else {
@@ -59,7 +59,7 @@ public final class SitSerializer implements df1 {
         }
         input.r(descriptor2);
 
-        return new mx3(seen, str, num, l);
+        return new SitDownRequest(seen, str, num, l);
     }
 
     @Override
@@ -69,18 +69,18 @@ public final class SitSerializer implements df1 {
 
     @Override
     public final void d(q44 encoder, Object value) {
-        mx3 sit = (mx3) value;
+        SitDownRequest sit = (SitDownRequest) value;
         sit.getClass();
         ls3 descriptor = SitSerializer.descriptor;
         q44 beginStructure = encoder.a(descriptor);
-        beginStructure.q(descriptor, 0, f13.a, new h13(sit.a));
+        beginStructure.q(descriptor, 0, f13.a, new PlayerId(sit.actor));
         // An optional field is written when it is non-null, or when the format asks for defaults
         // to be encoded.
-        if (beginStructure.w(descriptor) || sit.b != null) {
-            beginStructure.p(descriptor, 1, jt1.a, sit.b);
+        if (beginStructure.w(descriptor) || sit.seat != null) {
+            beginStructure.p(descriptor, 1, jt1.a, sit.seat);
         }
-        if (beginStructure.w(descriptor) || sit.c != null) {
-            beginStructure.p(descriptor, 2, yf2.a, sit.c);
+        if (beginStructure.w(descriptor) || sit.buyIn != null) {
+            beginStructure.p(descriptor, 2, yf2.a, sit.buyIn);
         }
         beginStructure.v(descriptor);
     }

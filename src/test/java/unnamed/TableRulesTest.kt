@@ -27,6 +27,7 @@ class TableRulesTest {
     }
 
     private fun err(p: ActionProcessor, action: Action2, code: ErrorCode) = assertEquals(ErrorResult(code), p.apply(action))
+    private fun action(json: String) = JsonHolder.instance.decodeFromString(PolymorphicSerializer(Action2::class), json)
     private fun pl(p: ActionProcessor, id: String): Component = p.table.findPlayerByName(id)!!
 
     @Test
@@ -37,7 +38,7 @@ class TableRulesTest {
         assertEquals(emptyList<Event>(), ok(p, AddPlayerAction("a", "Anna")))
         err(p, AddPlayerAction("c", " "), ErrorCode.NAME_REQUIRED)
         err(p, AddPlayerAction("c", "x".repeat(25)), ErrorCode.NAME_TOO_LONG)
-        ok(p, JsonHolder.instance.decodeFromString(PolymorphicSerializer(Action2::class), """{"type":"rename","actor":"b","name":"Bobby"}"""))
+        ok(p, action("""{"type":"rename","actor":"b","name":"Bobby"}"""))
         assertEquals("Bobby", pl(p, "b").name)
         err(p, RenameRequest("z", "Zed"), ErrorCode.UNKNOWN_PLAYER)
         err(p, RenameRequest("b", ""), ErrorCode.NAME_REQUIRED)
@@ -53,8 +54,8 @@ class TableRulesTest {
         err(p, SitDownRequest("b", 6, null), ErrorCode.SEAT_OUT_OF_RANGE)
         err(p, SitDownRequest("b", null, -1), ErrorCode.INVALID_AMOUNT)
         err(p, SitDownRequest("z", null, null), ErrorCode.UNKNOWN_PLAYER)
-        ok(p, SitDownRequest("b", 3, 200))
-        assertEquals(listOf(PlayerStoodUp(now, "a")), ok(p, LeaveAction("a")))
+        ok(p, action("""{"type":"sit","actor":"b","seat":3,"buyIn":200}"""))
+        assertEquals(listOf(PlayerStoodUp(now, "a")), ok(p, action("""{"type":"leave","actor":"a"}""")))
         err(p, LeaveAction("a"), ErrorCode.NOT_SEATED)
         // Back with chips: no new buy-in, and the old seat again.
         assertEquals(listOf(PlayerSeated(0, 0, now, "a")), ok(p, SitDownRequest("a", null, null)))
@@ -268,9 +269,10 @@ class TableRulesTest {
         ok(p, SettlePotAction("h", "main", "h"))
         ok(p, ConfigAction("h", TableConfig(GameType.SEVEN_HALF, 4, 100, Payout(2, 1), 0, 0, true)))
         ok(p, DealAction("h", "h"))
+        ok(p, DealAction("h", null))
         val type = JsonHolder.module.serializer(typeOf<List<StoredEntry>>())
         val text = JsonHolder.instance.encodeToString(type, p.history)
-        assertTrue(text, text.contains("\"type\":\"player_stood_up\"") && text.contains("\"type\":\"hand_started\""))
+        assertTrue(text, text.contains("\"type\":\"player_stood_up\"") && text.contains("\"type\":\"hand_started\"") && text.contains("\"type\":\"banker_changed\""))
         val back = JsonHolder.instance.decodeFromString(type, text) as List<*>
         assertEquals(p.history, back)
         assertEquals(p.buildState(), TableLog(back, { 0L }).rebuild())
