@@ -276,5 +276,8 @@ class TableRulesTest {
         val back = JsonHolder.instance.decodeFromString(type, text) as List<*>
         assertEquals(p.history, back)
         assertEquals(p.buildState(), TableLog(back, { 0L }).rebuild())
+        val state = p.buildState()
+        val json = JsonHolder.instance
+        assertEquals(state, json.decodeFromString(TableStateSerializer.INSTANCE, json.encodeToString(TableStateSerializer.INSTANCE, state)))
     }
 }
