@@ -19,6 +19,7 @@ object RoundClosedSerializer : FieldsSerializer<RoundClosed>(RoundClosed::class.
 object StakeReturnedEventSerializer : FieldsSerializer<StakeReturnedEvent>(StakeReturnedEvent::class.java, "stake_returned")
 object PotSerializer : FieldsSerializer<Pot>(Pot::class.java, "io.github.evrivik.core.Pot")
 object PayoutSerializer : FieldsSerializer<Payout>(Payout::class.java, "io.github.evrivik.core.Payout")
+object LogEntrySerializer : FieldsSerializer<LogEntry>(LogEntry::class.java, "io.github.evrivik.core.LogEntry")
 object BankSerializer : FieldsSerializer<Bank>(Bank::class.java, "io.github.evrivik.core.Bank")
 
 /** The Json the app writes its ledger and messages with; events, actions and commands carry their serial name under "type". */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumSerializer;
 
@@ -23,7 +22,7 @@ public final class SerializerFactory implements Function0 {
             case 6:
                 return BuiltinSerializersKt.ListSerializer(PotSerializer.INSTANCE);
             case 7:
-                return BuiltinSerializersKt.ListSerializer(new PolymorphicSerializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Event.class)));
+                return BuiltinSerializersKt.ListSerializer(LogEntrySerializer.INSTANCE);
             default:
                 return new EnumSerializer("io.github.evrivik.core.Outcome", Outcome.values());
         }

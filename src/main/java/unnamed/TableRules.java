@@ -198,7 +198,7 @@ public final class TableRules {
         Table table = new Table(state);
         table.apply(event);
         ArrayList log = new ArrayList(state.log);
-        log.add(event);
+        log.add(LogEntry.of(event));
         return new TableState(state.roomCode, table.config, table.players, table.pots, new Bank(table.issued), table.banker,
             table.house, table.pendingBanker, table.button, table.currentBet, state.rev + 1, log);
     }

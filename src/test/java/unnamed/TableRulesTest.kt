@@ -122,8 +122,10 @@ class TableRulesTest {
     @Test
     fun chipsMoves() {
         val p = table(GameType.MANUAL, "a", "b")
+        val at = now
         ok(p, RebuyAction(500).toAction("a"))
         assertEquals(1500L, pl(p, "a").stack)
+        assertEquals(LogEntry(at, "log.rebuy", "a", mapOf("amount" to "500")), p.table.log.last())
         err(p, PutChipsAction("a", 0), ErrorCode.INVALID_AMOUNT)
         err(p, PutChipsAction("h", 10), ErrorCode.NOT_SEATED)
         ok(p, TransferAction("a", "b", 300))
