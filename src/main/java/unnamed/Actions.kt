@@ -17,6 +17,13 @@ data class RenameRequest(@JvmField val actor: String, @JvmField val name: String
         this(decoded(seen, 3, RenameRequestSerializer.INSTANCE.descriptor, actor), name as String)
 }
 
+/** A player's request to sit at [seat] (or any free one) buying in [buyIn] (or the default); [v] is the protocol version. */
+data class SitRequest(@JvmField val seat: Int?, @JvmField val buyIn: Long?, @JvmField val v: Int = 1) : Command {
+    constructor(seen: Int, seat: Int?, buyIn: Long?, v: Int) : this(seat, buyIn, if (seen and 4 == 0) 1 else v)
+
+    override fun toAction(actor: String): Action2 = SitDownRequest(actor, seat, buyIn)
+}
+
 /** The host's seat transfer from [from] to [to]. */
 data class TransferSeat(@JvmField val from: String, @JvmField val to: String) : Command {
     constructor(seen: Int, from: String?, to: String?) :

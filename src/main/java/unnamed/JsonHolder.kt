@@ -83,6 +83,7 @@ object JsonHolder {
             subclass(SettleAllAction::class, SettleAllActionSerializer)
         }
         polymorphic(Command::class) {
+            subclass(SitRequest::class, SitRequestSerializer.INSTANCE as KSerializer<SitRequest>)
             subclass(TransferSeat::class, TransferSeatSerializer.INSTANCE as KSerializer<TransferSeat>)
             subclass(RebuyAction::class, RebuyActionSerializer)
             subclass(FundHouseCommand::class, FundHouseCommandSerializer)

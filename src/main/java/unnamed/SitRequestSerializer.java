@@ -1,12 +1,24 @@
 package unnamed;
 
-public final class SitRequestSerializer implements StructSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class SitRequestSerializer implements GeneratedSerializer {
     public static final SitRequestSerializer INSTANCE = new SitRequestSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor names three optional elements: seat, buyIn and v.
-        DescriptorBuilder builder = new DescriptorBuilder("sit", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("sit", INSTANCE, 3);
         builder.addElement("seat", true);
         builder.addElement("buyIn", true);
         builder.addElement("v", true);
@@ -14,16 +26,16 @@ public final class SitRequestSerializer implements StructSerializer {
     }
 
     @Override
-    public final Entry[] childSerializers() {
-        IntCodec intCodec = IntCodec.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        IntSerializer intCodec = IntSerializer.INSTANCE;
         // seat and buyIn may be null; v is a plain int.
-        return new Entry[]{CameraQuirkUtils.ensureCollapsible(intCodec), CameraQuirkUtils.ensureCollapsible(LongCodec.INSTANCE), intCodec};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intCodec), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), intCodec};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Descriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         Object seat = null;
         Object buyIn = null;
         // v starts at 0 here, but the constructor receives presentMask and can use its own default
@@ -39,19 +51,19 @@ public final class SitRequestSerializer implements StructSerializer {
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                seat = composite.decodeNullableElement(desc, 0, IntCodec.INSTANCE, seat);
+                seat = composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, seat);
                 presentMask |= 1;
             } else if (index != 1) {
                 if (index != 2) {
                     // An unknown index is reported; if the report returns normally, the result is
                     // null.
-                    ErrorThrower2.reportUnknownIndex(index);
+                    ErrorThrower2.throwUnknownIndex(index);
                     return null;
                 }
                 version = composite.decodeIntElement(desc, 2);
                 presentMask |= 4;
             } else {
-                buyIn = composite.decodeNullableElement(desc, 1, LongCodec.INSTANCE, buyIn);
+                buyIn = composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, buyIn);
                 presentMask |= 2;
             }
         }
@@ -60,29 +72,29 @@ public final class SitRequestSerializer implements StructSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SitRequest value = (SitRequest) obj;
         Integer seat = value.seat;
         Long buyIn = value.buyIn;
         int version = value.v;
-        Descriptor desc = descriptor;
-        ValueEncoder structure = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
         // Null fields are left out unless the format asks for defaults.
-        if (structure.shouldEncodeDefaults(desc) || seat != null) {
-            structure.encodeNullableElement(desc, 0, IntCodec.INSTANCE, seat);
+        if (structure.shouldEncodeElementDefault(desc, 0) || seat != null) {
+            structure.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, seat);
         }
-        if (structure.shouldEncodeDefaults(desc) || buyIn != null) {
-            structure.encodeNullableElement(desc, 1, LongCodec.INSTANCE, buyIn);
+        if (structure.shouldEncodeElementDefault(desc, 1) || buyIn != null) {
+            structure.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, buyIn);
         }
         // v is left out when it equals 1, its default, so a decoder sees the mask bit unset and
         // must fall back to 1.
-        if (structure.shouldEncodeDefaults(desc) || version != 1) {
-            structure.encodeIntElement(2, version, desc);
+        if (structure.shouldEncodeElementDefault(desc, 2) || version != 1) {
+            structure.encodeIntElement(desc, 2, version);
         }
         structure.endStructure(desc);
     }

@@ -66,7 +66,8 @@ class TableRulesTest {
         val full = table(GameType.MANUAL)
         ok(full, ConfigAction("h", TableConfig(GameType.MANUAL, 1, 1000, Payout(), 0, 0, false)))
         ok(full, SitDownRequest("a", null, null))
-        err(full, SitDownRequest("b", null, null), ErrorCode.TABLE_FULL)
+        val sit = JsonHolder.instance.decodeFromString(PolymorphicSerializer(Command::class), """{"type":"sit"}""")
+        err(full, sit.toAction("b"), ErrorCode.TABLE_FULL)
     }
 
     @Test
