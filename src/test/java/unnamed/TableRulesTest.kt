@@ -277,6 +277,7 @@ class TableRulesTest {
         val text = JsonHolder.instance.encodeToString(type, p.history)
         assertTrue(text, text.contains("\"type\":\"player_stood_up\"") && text.contains("\"type\":\"hand_started\"") && text.contains("\"type\":\"banker_changed\""))
         val back = JsonHolder.instance.decodeFromString(type, text) as List<*>
+        assertTrue(p.room.name == "ABCD" && p.opened.code == "ABCD" && p.actionLog === p.history)
         assertEquals(p.history, back)
         assertEquals(p.buildState(), TableLog(back, { 0L }).rebuild())
         val state = p.buildState()
