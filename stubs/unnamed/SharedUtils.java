@@ -1,5 +1,8 @@
-// Stands in for kotlin-reflect's KotlinTypeFactory.flexibleType and kotlinx-datetime's truncateForErrorMessage under their R8 names.
+// Stands in for kotlin-reflect's KotlinTypeFactory.flexibleType, kotlinx-datetime's truncateForErrorMessage and kotlinx.serialization's throwMissingFieldException under their R8 names.
 package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SharedUtils {
     public static UnwrappedTypeNode flexibleType(SimpleTypeNode lower, SimpleTypeNode upper) {
@@ -8,5 +11,9 @@ public final class SharedUtils {
 
     public static String truncate(String text, int maxLength) {
         return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
+    }
+
+    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
 }
