@@ -32,7 +32,7 @@ data class TransferSeat(@JvmField val from: String, @JvmField val to: String) : 
     override fun toAction(actor: String): Action2 = GiveChipsAction(actor, from, to)
 }
 
-data class LeaveAction(@JvmField val actor: String) : Action2 {
+data class LeaveAction(@JvmField val actor: String) : Action2, ClearName {
     constructor(actor: String?, seen: Int) : this(decoded(seen, 1, LeaveActionSerializer.INSTANCE.descriptor, actor))
 }
 
@@ -61,7 +61,10 @@ data class ConfigAction(@JvmField val host: String, @JvmField val config: TableC
 data class ChallengeAction(@JvmField val playerId: String, @JvmField val targetId: String) : Action2
 
 /** The host moves [from]'s seat and chips to [to], who is not seated. */
-data class GiveChipsAction(@JvmField val host: String, @JvmField val from: String, @JvmField val to: String) : Action2
+data class GiveChipsAction(@JvmField val host: String, @JvmField val from: String, @JvmField val to: String) : Action2 {
+    /** The player whose seat moves; sessions seated as them lose it. */
+    val fromSeat: String get() = from
+}
 
 /** Makes [target] the banker; a null target leaves the table without one. */
 data class DealAction(@JvmField val playerId: String, @JvmField val target: String?) : Action2

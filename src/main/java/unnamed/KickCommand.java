@@ -38,4 +38,9 @@ public final class KickCommand implements Action2 {
     public final int hashCode() { return player.hashCode(); }
 
     public final String toString() { return w61.n("KickCommand(player=", PlayerId.format(player), ")"); }
+
+    /** The kicked player: sessions seated as them lose their seat. */
+    public final String getSeat() {
+        return player;
+    }
 }
