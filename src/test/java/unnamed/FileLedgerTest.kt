@@ -8,7 +8,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 
-// Runs on the placeholder StoredEntry until the domain's Event family replaces it.
 class FileLedgerTest {
     @get:Rule
     val dir = TemporaryFolder()
@@ -17,7 +16,7 @@ class FileLedgerTest {
 
     @Test
     fun writtenEventsReadBack() {
-        val events = listOf(StoredEntry("opened"), StoredEntry("sat"))
+        val events = listOf<StoredEntry>(TableOpened("ABCD", TableConfig(), 1L), PlayerStoodUp(2L, "a"))
         TaggedPayload(ledgerFile()).writeAll(events)
         assertEquals(events, TaggedPayload(ledgerFile()).readAll())
     }
