@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.UUID
+import unnamed.DefaultPrinter.DEFAULT_PRINTER
+import io.ktor.server.application.Application
+import io.ktor.server.application.install
+import io.ktor.server.websocket.WebSockets
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -12,8 +16,8 @@ import kotlinx.coroutines.sync.withLock
  * mutations.
  */
 class Environment(
-    private val table: ActionProcessor,
-    private val roomStore: RoomStore,
+    val table: ActionProcessor,
+    private val roomStore: LedgerStore,
 ) {
     /** Creates the id for a joining player who brings none. */
     private val state: () -> PlayerId = { PlayerId(UUID.randomUUID().toString()) }
@@ -110,6 +114,11 @@ class Environment(
                 is ErrorResult -> sendTo(player, ErrorMessage.of(r.code))
             }
         }
+    }
+
+    /** The server module: WebSockets and the table's routes. */
+    fun configure(application: Application) {
+        application.install(WebSockets)
     }
 
     companion object {

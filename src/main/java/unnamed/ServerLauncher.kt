@@ -6,12 +6,14 @@ import java.net.ServerSocket
 import java.util.Arrays
 import java.util.Collections
 import kotlin.concurrent.write
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class ServerLauncher(
     private val environment: Environment,
     port: Int,
 ) {
-    private val port: Short = port.toShort()
+    private val port: Int = port
 
     private var server: ApplicationEngine? = null
 
@@ -40,7 +42,7 @@ class ServerLauncher(
         }
 
         // The only module. It hands the application to the environment for configuration.
-        val module: suspend ServerApplication.() -> Unit = { environment.configure(this) }
+        val module: suspend ServerApplication.() -> Unit = { this@ServerLauncher.environment.configure(this) }
         val watchPaths = listOf(WatchPaths.defaultPath)
         val configuration = ConnectorBuilder()
         configuration.port = chosen
@@ -123,6 +125,7 @@ class ServerLauncher(
     }
 
     companion object {
+        @JvmStatic @JvmName("localAddresses")
         fun getLocalAddresses(): List<String> =
             Collections.list(NetworkInterface.getNetworkInterfaces())
                 .asSequence()

@@ -10,7 +10,7 @@ import kotlin.random.Random
  * Holds the single open online table and its status; at most one table is open at a time.
  */
 object TableController {
-    private val stateHolder = MutableStateFlow(TableStatus())
+    @JvmField val stateHolder = MutableStateFlow(TableStatus())
     val state: StateFlow<TableStatus> = stateHolder.asStateFlow()
 
     // The open table's game state; null while no table is open.
@@ -19,9 +19,12 @@ object TableController {
     private var activeSession: Environment? = null
     private var openHandle: ServerLauncher? = null
 
+    /** The open table's session; null while no table is open. */
+    @JvmStatic val shellReady: Environment? get() = activeSession
+
     // Stored events of the tables played; a resumed table replays them.
-    private var ledger: LedgerStore = DefaultLedgerStore
-    private val resultHolder = MutableStateFlow<TableState?>(null)
+    lateinit var ledger: LedgerStore
+    @JvmField val resultHolder = MutableStateFlow<TableState?>(null)
     val result: StateFlow<TableState?> = resultHolder.asStateFlow()
 
     /** A random four-character table code. */
@@ -51,6 +54,9 @@ object TableController {
             TableLog(events, clock).buildState()
         }
     }
+
+    /** Stop the server when the host goes away, keeping the ledger for a resume. */
+    @JvmStatic fun shutdown() = reset()
 
     /** Close the table: announce it to the players, wait briefly, then clear the ledger and reset. */
     suspend fun closeTable() {
@@ -116,7 +122,7 @@ object TableController {
                 port = port,
                 open = true,
                 code = code,
-                addresses = launcher.getLocalAddresses(),
+                addresses = ServerLauncher.getLocalAddresses(),
             )
         } catch (e: Exception) {
             // The launcher is stopped on failure, and the code is kept so a retry reuses it.

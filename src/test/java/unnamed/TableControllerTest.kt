@@ -1,0 +1,52 @@
+package unnamed
+
+import java.net.ServerSocket
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = android.app.Application::class)
+class TableControllerTest {
+    private val stored = ArrayList<Any?>()
+
+    init {
+        TableController.ledger = object : LedgerStore {
+            override fun load() = stored.toList().takeIf { it.isNotEmpty() }
+            override fun loadFromFile() = load()
+            override fun save(events: List<Any?>) { stored.clear(); stored.addAll(events) }
+            override fun saveHistory(events: List<Any?>) = save(events)
+            override fun clear() = stored.clear()
+        }
+    }
+
+    @After
+    fun close() = runBlocking { TableController.closeTable() }
+
+    private fun get(port: Int, path: String): HttpResponse<String> = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build().send(
+        HttpRequest.newBuilder(URI("http://127.0.0.1:$port$path")).build(), HttpResponse.BodyHandlers.ofString())
+
+    @Test
+    fun opensOnTheFirstFreePortAndRefusesASecondTable() = runBlocking {
+        val base = ServerSocket(0).use { it.localPort }
+        ServerSocket(base).use {
+            TableController.openTable(base, false, TableConfig())
+        }
+        val status = TableController.state.value
+        assertTrue(status.open)
+        assertEquals(base + 1, status.port)
+        assertEquals(1, stored.size)
+        get(status.port, "/")
+        TableController.openTable(base + 5, false, TableConfig())
+        assertEquals(status, TableController.state.value)
+    }
+}

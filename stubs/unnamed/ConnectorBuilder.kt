@@ -1,0 +1,4 @@
+// Stands in for Ktor's EngineConnectorBuilder.
+package unnamed
+
+typealias ConnectorBuilder = io.ktor.server.engine.EngineConnectorBuilder

@@ -1,0 +1,4 @@
+// Stands in for kotlin's EmptyCoroutineContext.
+package unnamed
+
+typealias EmptyContext = kotlin.coroutines.EmptyCoroutineContext

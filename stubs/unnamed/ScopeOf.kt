@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines' CoroutineScope(context) factory.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+
+fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)

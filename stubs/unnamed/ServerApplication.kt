@@ -1,0 +1,4 @@
+// Stands in for Ktor's Application.
+package unnamed
+
+typealias ServerApplication = io.ktor.server.application.Application

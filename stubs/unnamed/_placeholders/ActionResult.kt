@@ -1,0 +1,6 @@
+// Placeholder until the domain helper's class arrives (delete then).
+package unnamed
+
+sealed interface ActionResult
+class ErrorResult(val code: RoomError) : ActionResult
+class SuccessResult(val state: TableState) : ActionResult
