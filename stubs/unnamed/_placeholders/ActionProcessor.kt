@@ -10,7 +10,7 @@ class ActionProcessor(history: List<Any?>, val clock: () -> Long) {
     fun buildState() = TableState(opened.code, revealed.map { it.value })
     fun rebuild() = buildState()
     fun apply(action: Action2): ActionResult = when (action) {
-        is JoinAction -> if (action.name.isBlank()) ErrorResult(RoomError.NAME_REQUIRED) else SuccessResult(buildState())
+        is JoinAction -> if (action.name.isBlank()) ErrorResult(ErrorCode.NAME_REQUIRED) else SuccessResult(buildState())
         else -> { history.add(action); SuccessResult(buildState()) }
     }
     class Room(val name: String, val code: String)

@@ -2,5 +2,5 @@
 package unnamed
 
 sealed interface ActionResult
-class ErrorResult(val code: RoomError) : ActionResult
+class ErrorResult(val code: ErrorCode) : ActionResult
 class SuccessResult(val state: TableState) : ActionResult

@@ -4,7 +4,10 @@ import java.util.UUID
 import unnamed.DefaultPrinter.DEFAULT_PRINTER
 import io.ktor.server.application.Application
 import io.ktor.server.application.install
+import io.ktor.server.routing.get
+import io.ktor.server.routing.routing
 import io.ktor.server.websocket.WebSockets
+import io.ktor.server.websocket.webSocket
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -21,8 +24,8 @@ class Environment(
 ) {
     /** Creates the id for a joining player who brings none. */
     private val state: () -> PlayerId = { PlayerId(UUID.randomUUID().toString()) }
-    private val lock = Mutex()
-    private val players: ArrayList<Player> = ArrayList()
+    internal val lock = Mutex()
+    internal val players: ArrayList<Player> = ArrayList()
 
     /** Latest snapshot; written under [lock]. */
     private val snapshotFlow = MutableStateFlow(table.buildState())
@@ -116,9 +119,15 @@ class Environment(
         }
     }
 
-    /** The server module: WebSockets and the table's routes. */
+    /** The server module: the room descriptor at `/` and `/join`, the join QR at `/qr.svg`, players' sessions at `/ws`. */
     fun configure(application: Application) {
         application.install(WebSockets)
+        application.routing {
+            get("/", RoomSvgCoroutine(this@Environment, 0))
+            get("/join", RoomSvgCoroutine(this@Environment, 0))
+            get("/qr.svg", RoomSvgCoroutine(this@Environment, 1))
+            webSocket("/ws", handler = RoomSvgCoroutine(this@Environment, 2))
+        }
     }
 
     companion object {

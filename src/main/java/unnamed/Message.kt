@@ -6,6 +6,9 @@ import kotlinx.serialization.SealedClassSerializer
 
 /** A frame of the table protocol; its `"type"` field names the kind. */
 sealed interface Message {
+    /** The protocol version the message was written in. */
+    fun a(): Int = 1
+
     companion object {
         @OptIn(InternalSerializationApi::class)
         fun serializer(): KSerializer<Message> = SealedClassSerializer(

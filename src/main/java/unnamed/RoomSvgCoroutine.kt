@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.http.ContentType
+import io.ktor.server.response.respondText
+import kotlinx.coroutines.coroutineScope
+
 /**
  * Handlers for the room of [owner], chosen by [state]: 0 answers with the room's JSON
  * descriptor, 1 with an SVG QR code of the join link, any other value serves a socket session.
@@ -14,8 +18,8 @@ public class RoomSvgCoroutine(
             0.toByte() -> {
                 val context = argument as RequestContext
                 val target = context.call
-                val json = "{\"app\":\"tablechips\",\"protocol\":1,\"room\":\"" + owner.session.room.code + "\"}"
-                Layouts.respondText(target, json, ApplicationTypes.json)
+                val json = "{\"app\":\"tablechips\",\"protocol\":1,\"room\":\"" + owner.table.room.code + "\"}"
+                target.respondText(json, ContentType.Application.Json)
             }
             1.toByte() -> {
                 val context = argument as RequestContext
@@ -23,7 +27,7 @@ public class RoomSvgCoroutine(
                 // Without a Host header the link falls back to a local default, so phones scanning
                 // it may not reach the server.
                 val host = hostComponent ?: "localhost:8080"
-                var browserUrl = "http://" + host + "/join?room=" + owner.session.room.code
+                var browserUrl = "http://" + host + "/join?room=" + owner.table.room.code
                 val qr = QrCodes.encode(browserUrl)
                 val size = qr.size
                 // Four blank modules of quiet zone on every side.
@@ -58,7 +62,7 @@ public class RoomSvgCoroutine(
                 }
                 sb.append("\"/></svg>")
                 val svg = sb.toString()
-                Layouts.respondText(context.call, svg, ImageTypes.svg)
+                context.call.respondText(svg, ContentType.Image.SVG)
             }
             else -> {
                 // Any state other than 0 or 1 expects a socket session here; the cast throws for
@@ -66,7 +70,7 @@ public class RoomSvgCoroutine(
                 val session = argument as SocketSession
                 // The connection and its state machine run in the layout scope, starting from
                 // state 6.
-                Layouts.withScope(StateMachineContinuation(ClientConnection(session), owner, null, 6.toByte()))
+                coroutineScope(StateMachineContinuation(Connection(session), owner, 6.toByte()))
             }
         }
     }

@@ -217,11 +217,11 @@ class StateMachineContinuation: suspend (CoroutineScope) -> Any?
       6.toByte() ->
       {
         val connection = scope as Connection
-        val registry = context as Registry
-        val registration = Registration(connection)
+        val registry = context as Environment
+        val registration = Player(connection)
         // Registration is added under the registry mutex before work starts, so concurrent
         // registrations do not race on entries.
-        registry.mutex.withLock { registry.entries.add(registration) }
+        registry.lock.withLock { registry.players.add(registration) }
         val job = coroutineScope.launch(block = SuspendTask(registration, connection, null, 6))
         try
         {
@@ -233,7 +233,7 @@ class StateMachineContinuation: suspend (CoroutineScope) -> Any?
           // whether execute returns or throws.
           registration.signal.complete(null)
           job.cancel(null)
-          registry.unregister(registration)
+          registry.removePlayer(registration)
         }
         return Unit
       }

@@ -35,6 +35,19 @@ class TableControllerTest {
     private fun get(port: Int, path: String): HttpResponse<String> = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build().send(
         HttpRequest.newBuilder(URI("http://127.0.0.1:$port$path")).build(), HttpResponse.BodyHandlers.ofString())
 
+    private fun decodeSvgQr(svg: String): String {
+        val side = Regex("viewBox=\"0 0 (\\d+)").find(svg)!!.groupValues[1].toInt()
+        val scale = 4
+        val pixels = IntArray(side * side * scale * scale) { 0xFFFFFF }
+        Regex("M(\\d+),(\\d+)h1v1h-1z").findAll(svg).forEach { m ->
+            val (x, y) = m.destructured
+            for (dy in 0 until scale) for (dx in 0 until scale)
+                pixels[(y.toInt() * scale + dy) * side * scale + x.toInt() * scale + dx] = 0
+        }
+        val source = com.google.zxing.RGBLuminanceSource(side * scale, side * scale, pixels)
+        return com.google.zxing.qrcode.QRCodeReader().decode(com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(source))).text
+    }
+
     @Test
     fun opensOnTheFirstFreePortAndRefusesASecondTable() = runBlocking {
         val base = ServerSocket(0).use { it.localPort }
@@ -45,7 +58,8 @@ class TableControllerTest {
         assertTrue(status.open)
         assertEquals(base + 1, status.port)
         assertEquals(1, stored.size)
-        get(status.port, "/")
+        assertEquals("{\"app\":\"tablechips\",\"protocol\":1,\"room\":\"${status.code}\"}", get(status.port, "/").body())
+        assertEquals("http://127.0.0.1:${status.port}/join?room=${status.code}", decodeSvgQr(get(status.port, "/qr.svg").body()))
         TableController.openTable(base + 5, false, TableConfig())
         assertEquals(status, TableController.state.value)
     }

@@ -1,4 +1,4 @@
 // Placeholder until the domain helper's class arrives (delete then).
 package unnamed
 
-enum class RoomError { WRONG_ROOM, NAME_REQUIRED }
+enum class ErrorCode { NAME_REQUIRED }

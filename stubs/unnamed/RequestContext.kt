@@ -1,0 +1,4 @@
+// Stands in for Ktor's RoutingContext.
+package unnamed
+
+typealias RequestContext = io.ktor.server.routing.RoutingContext

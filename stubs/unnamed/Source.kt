@@ -1,0 +1,4 @@
+// Stands in for Ktor's ByteReadChannel.
+package unnamed
+
+typealias Source = io.ktor.utils.io.ByteReadChannel
