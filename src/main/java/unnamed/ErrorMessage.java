@@ -1,10 +1,15 @@
 package unnamed;
 
 @SerializableMarker
-public final class ErrorMessage implements ApiMessage {
+public final class ErrorMessage implements Message {
     public static final ErrorMessageCompanion Companion = new ErrorMessageCompanion();
     public final String code;
     public final int v;
+
+    /** The message for an error code: its enum name in lower case, e.g. WRONG_ROOM gives "wrong_room". */
+    public static ErrorMessage of(Enum<?> code) {
+        return new ErrorMessage(code.name().toLowerCase(java.util.Locale.ROOT));
+    }
 
     public ErrorMessage(String str) {
         this.code = str;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @qs3
-public final class JoinMessage implements ua0 {
+public final class JoinMessage implements Message {
     public final String name;
     public final String playerId;
     public final String room;
@@ -24,7 +24,7 @@ public final class JoinMessage implements ua0 {
         // name is required, so its absence is reported as a missing-field error and construction
         // stops.
         if (1 != (seen & 1)) {
-            f22.H(seen, 1, ix1.a.c());
+            f22.H(seen, 1, JoinSerializer.INSTANCE.c());
             throw null;
         }
         this.name = name;
@@ -100,7 +100,7 @@ public final class JoinMessage implements ua0 {
     public final String toString() {
         String playerId = this.playerId;
         // playerId is wrapped by h13 for display, and a null is shown as the text "null".
-        String shownPlayerId = playerId == null ? "null" : h13.a(playerId);
+        String shownPlayerId = playerId == null ? "null" : PlayerId.describe(playerId);
         return nk0.v("Join(name=", this.name, ", playerId=", shownPlayerId, ", room=").append(this.room).append(", v=").append(this.version).append(")").toString();
     }
 }

@@ -5,16 +5,17 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 
 /** A frame of the table protocol; its `"type"` field names the kind. */
-sealed interface Message {
+interface Message {
     /** The protocol version the message was written in. */
     fun a(): Int = 1
 
     companion object {
         @OptIn(InternalSerializationApi::class)
+        @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<Message> = SealedClassSerializer(
             "message", Message::class,
-            arrayOf(StateNotice::class),
-            arrayOf(StateNotice.Serializer),
+            arrayOf(JoinMessage::class, StateMessage::class, ErrorMessage::class, StateNotice::class),
+            arrayOf(JoinSerializer.INSTANCE as KSerializer<JoinMessage>, StateMessageSerializer, ErrorMessageSerializer, StateNotice.Serializer),
         )
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The companion of [ErrorMessage]. */
+class ErrorMessageCompanion {
+    fun serializer() = ErrorMessageSerializer
+}

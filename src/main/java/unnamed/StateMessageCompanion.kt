@@ -1,0 +1,6 @@
+package unnamed
+
+/** The companion of [StateMessage]. */
+class StateMessageCompanion {
+    fun serializer() = StateMessageSerializer
+}

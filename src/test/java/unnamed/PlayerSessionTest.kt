@@ -1,0 +1,84 @@
+package unnamed
+
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.WebSocket
+import java.util.concurrent.CompletionStage
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = android.app.Application::class)
+class PlayerSessionTest {
+    private lateinit var code: String
+    private var port = 0
+
+    private inner class Client : WebSocket.Listener {
+        val received = LinkedBlockingQueue<String>()
+        private val text = StringBuilder()
+        val socket: WebSocket = HttpClient.newHttpClient().newWebSocketBuilder()
+            .buildAsync(URI("ws://127.0.0.1:$port/ws"), this).get(5, TimeUnit.SECONDS)
+
+        override fun onText(webSocket: WebSocket, data: CharSequence, last: Boolean): CompletionStage<*>? {
+            text.append(data)
+            if (last) received.add(text.toString()).also { text.clear() }
+            webSocket.request(1)
+            return null
+        }
+
+        fun send(json: String) = socket.sendText(json, true).get(5, TimeUnit.SECONDS)
+        fun next(): String = received.poll(5, TimeUnit.SECONDS) ?: error("no frame")
+    }
+
+    @Before
+    fun open() = runBlocking {
+        TableController.ledger = object : LedgerStore {
+            override fun load() = null
+            override fun loadFromFile() = null
+            override fun save(events: List<Any?>) {}
+            override fun saveHistory(events: List<Any?>) {}
+            override fun clear() {}
+        }
+        TableController.openTable(28080, false, TableConfig())
+        port = TableController.state.value.port
+        code = TableController.state.value.code!!
+    }
+
+    @After
+    fun close() = runBlocking { TableController.closeTable() }
+
+    @Test
+    fun joinedPlayersGetSnapshotsAndTheClosingNotice() {
+        val ann = Client()
+        ann.send("""{"type":"join","name":"Ann","playerId":"ann","room":"$code"}""")
+        assertTrue(ann.next().contains(""""you":"ann""""))
+        val bob = Client()
+        bob.send("""{"type":"join","name":"Bob","playerId":"bob"}""")
+        val forBob = bob.next()
+        assertTrue(forBob, forBob.startsWith("""{"type":"state",""") && forBob.contains(""""you":"bob""""))
+        assertTrue(ann.next().contains(""""you":"ann""""))
+        runBlocking { TableController.closeTable() }
+        assertEquals("""{"type":"notice","message":"table_closed"}""", ann.next())
+        assertEquals("""{"type":"notice","message":"table_closed"}""", bob.next())
+    }
+
+    @Test
+    fun wrongRoomAndBadMessagesAreAnsweredWithErrors() {
+        val client = Client()
+        client.send("""{"type":"join","name":"Ann","room":"NOPE"}""")
+        assertEquals("""{"type":"error","code":"wrong_room","v":1}""", client.next())
+        client.send("""{"type":"join"""")
+        assertEquals("""{"type":"error","code":"bad_message","v":1}""", client.next())
+        client.send("""{"type":"join","name":"Ann","v":2}""")
+        assertEquals("""{"type":"error","code":"unsupported_version","v":1}""", client.next())
+    }
+}

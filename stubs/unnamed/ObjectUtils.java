@@ -1,0 +1,8 @@
+// Stands in for kotlin's Intrinsics.areEqual.
+package unnamed;
+
+public final class ObjectUtils {
+    public static boolean equal(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's @Serializable marker.
+package unnamed;
+
+public @interface SerializableMarker {
+}

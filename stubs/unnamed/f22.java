@@ -1,0 +1,24 @@
+// Stands in for kotlinx.serialization's nullable serializer and missing-field error.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class f22 {
+    public static i32 s(i32 serializer) {
+        KSerializer<Object> nullable = BuiltinSerializersKt.getNullable(serializer);
+        return new i32() {
+            public SerialDescriptor getDescriptor() { return nullable.getDescriptor(); }
+            public void serialize(Encoder encoder, Object value) { nullable.serialize(encoder, value); }
+            public Object deserialize(Decoder decoder) { return nullable.deserialize(decoder); }
+        };
+    }
+
+    public static void H(int seen, int goldenMask, ls3 descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.serialization's KSerializer.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public interface i32 extends KSerializer<Object> {
+}
