@@ -1,10 +1,16 @@
-// Stands in for kotlinx.serialization's unknown-field error.
+// Stands in for kotlin.require failure and kotlinx.serialization unknown-field throwers merged by R8.
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
-
 public final class ErrorThrower2 {
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
     public static void throwUnknownField(int index) {
-        throw new UnknownFieldException(index);
+        throw new kotlinx.serialization.UnknownFieldException(index);
     }
 }

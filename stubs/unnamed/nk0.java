@@ -1,7 +1,11 @@
-// Stands in for kotlin's string-template builder.
+// Stands in for a kotlin stdlib hashCode helper merged by R8.
 package unnamed;
 
 public final class nk0 {
+    public static int f(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static StringBuilder v(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

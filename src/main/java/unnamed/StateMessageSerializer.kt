@@ -16,14 +16,14 @@ object StateMessageSerializer : KSerializer<StateMessage> {
 
     override val descriptor = buildClassSerialDescriptor("state") {
         element("state", stateSerializer.descriptor)
-        element("you", InlineStringSerializer.descriptor)
+        element("you", InlineStringSerializer.INSTANCE.descriptor)
         element<Int>("undoDepth")
         element<Int>("v", isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: StateMessage) = encoder.encodeStructure(descriptor) {
         encodeSerializableElement(descriptor, 0, stateSerializer, value.state)
-        encodeSerializableElement(descriptor, 1, InlineStringSerializer, PlayerId(value.you))
+        encodeSerializableElement(descriptor, 1, InlineStringSerializer.INSTANCE, PlayerId(value.you))
         encodeIntElement(descriptor, 2, value.undoDepth)
         if (shouldEncodeElementDefault(descriptor, 3) || value.version != 1) encodeIntElement(descriptor, 3, value.version)
     }
@@ -37,7 +37,7 @@ object StateMessageSerializer : KSerializer<StateMessage> {
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 0 -> { state = decodeSerializableElement(descriptor, 0, stateSerializer) as TableState; seen = seen or 1 }
-                1 -> { you = (decodeSerializableElement(descriptor, 1, InlineStringSerializer) as PlayerId).value; seen = seen or 2 }
+                1 -> { you = (decodeSerializableElement(descriptor, 1, InlineStringSerializer.INSTANCE)).value; seen = seen or 2 }
                 2 -> { undoDepth = decodeIntElement(descriptor, 2); seen = seen or 4 }
                 3 -> { v = decodeIntElement(descriptor, 3); seen = seen or 8 }
                 CompositeDecoder.DECODE_DONE -> break
