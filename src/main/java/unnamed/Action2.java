@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A request to change the table, checked and carried out by {@link ActionProcessor#apply}.
  */
-public interface Action2 {
+public interface Action2 extends Message {
 }

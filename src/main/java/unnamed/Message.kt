@@ -4,7 +4,7 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 
-/** A frame of the table protocol; its `"type"` field names the kind. */
+/** A frame of the table protocol (the players' joins and actions, the table's answers); its `"type"` field names the kind. */
 interface Message {
     /** The protocol version the message was written in. */
     fun a(): Int = 1
@@ -14,8 +14,19 @@ interface Message {
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<Message> = SealedClassSerializer(
             "message", Message::class,
-            arrayOf(JoinMessage::class, StateMessage::class, ErrorMessage::class, StateNotice::class),
-            arrayOf(JoinSerializer.INSTANCE as KSerializer<JoinMessage>, StateMessageSerializer, ErrorMessageSerializer, StateNotice.Serializer),
+            arrayOf(
+                JoinMessage::class, StateMessage::class, ErrorMessage::class, StateNotice::class,
+                SitDownRequest::class, BetAction::class, LeaveAction::class, RenameRequest::class, KickCommand::class,
+                SplitPots::class, CreatePot::class, SettleAllAction::class,
+                CreatePotCommand::class, DoubleAction::class, FundHouseCommand::class, RebuyAction::class,
+            ),
+            arrayOf(
+                JoinSerializer.INSTANCE as KSerializer<JoinMessage>, StateMessageSerializer, ErrorMessageSerializer, StateNotice.Serializer,
+                SitDownSerializer, FieldsSerializer(BetAction::class.java, "bet"), FieldsSerializer(LeaveAction::class.java, "leave"),
+                FieldsSerializer(RenameRequest::class.java, "rename"), KickCommandSerializer,
+                SplitPotsSerializer.INSTANCE as KSerializer<SplitPots>, CreatePotSerializer, SettleAllActionSerializer,
+                CreatePotCommandSerializer, DoubleActionSerializer, FundHouseCommandSerializer, RebuyActionSerializer,
+            ),
         )
     }
 }

@@ -41,12 +41,15 @@ class SuspendBlock private constructor(
                         Environment.sendTo(player, ErrorMessage.of(RoomError.UNSUPPORTED_VERSION))
                         continue
                     }
+                    val name = player.name
                     when {
                         message is JoinMessage -> environment.joinRoom(player, message)
-                        message !is Action2 -> Environment.sendTo(player, ErrorMessage.of(RoomError.BAD_MESSAGE))
+                        message !is Action2 && message !is Command -> Environment.sendTo(player, ErrorMessage.of(RoomError.BAD_MESSAGE))
                         // Actions are taken only from a connection that has joined.
-                        player.name == null -> Environment.sendTo(player, ErrorMessage.of(RoomError.NOT_JOINED))
-                        else -> environment.handleRequest(player, message)
+                        name == null -> Environment.sendTo(player, ErrorMessage.of(RoomError.NOT_JOINED))
+                        // A command stands for the table action of its sender.
+                        message is Command -> environment.handleRequest(player, message.toAction(name))
+                        else -> environment.handleRequest(player, message as Action2)
                     }
                 }
             }

@@ -57,18 +57,28 @@ class PlayerSessionTest {
     fun close() = runBlocking { TableController.closeTable() }
 
     @Test
-    fun joinedPlayersGetSnapshotsAndTheClosingNotice() {
+    fun playersJoinSitBetAndGetSnapshotsUntilTheTableCloses() {
         val ann = Client()
         ann.send("""{"type":"join","name":"Ann","playerId":"ann","room":"$code"}""")
         assertTrue(ann.next().contains(""""you":"ann""""))
         val bob = Client()
         bob.send("""{"type":"join","name":"Bob","playerId":"bob"}""")
-        val forBob = bob.next()
-        assertTrue(forBob, forBob.startsWith("""{"type":"state",""") && forBob.contains(""""you":"bob""""))
-        assertTrue(ann.next().contains(""""you":"ann""""))
+        assertTrue(bob.next().startsWith("""{"type":"state",""""))
+        ann.next()
+        ann.send("""{"type":"sit","actor":"ann","seat":0,"buyIn":500}""")
+        ann.send("""{"type":"bet","playerId":"ann","potId":"main","amount":40}""")
+        bob.next()
+        val afterBet = bob.next()
+        assertTrue(afterBet, afterBet.contains(""""id":"main","amount":40"""))
+        ann.next()
+        assertTrue(ann.next().contains(""""stack":460"""))
+        bob.send("""{"type":"bet","playerId":"bob","potId":"main","amount":40}""")
+        assertTrue(bob.next().startsWith("""{"type":"error","code":"""))
+        assertTrue(ann.received.isEmpty())
+        ann.send("""{"type":"kick","player":"bob"}""")
+        assertEquals("""{"type":"notice","message":"kicked"}""", bob.next().let { if (it.startsWith("""{"type":"state"""")) bob.next() else it })
         runBlocking { TableController.closeTable() }
-        assertEquals("""{"type":"notice","message":"table_closed"}""", ann.next())
-        assertEquals("""{"type":"notice","message":"table_closed"}""", bob.next())
+        assertEquals("""{"type":"notice","message":"table_closed"}""", generateSequence { ann.received.poll(5, TimeUnit.SECONDS) }.first { !it.startsWith("""{"type":"state"""") })
     }
 
     @Test
