@@ -11,4 +11,8 @@ public final class Compare {
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    public static boolean f(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

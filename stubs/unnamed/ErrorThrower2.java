@@ -13,4 +13,8 @@ public final class ErrorThrower2 {
     public static void throwUnknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

@@ -45,4 +45,8 @@ public final class Lists {
     public static String builderWithLong(String a, String b, String c, long d) {
         return builderOf(a, b, c, d).toString();
     }
+
+    public static int hashStep(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

@@ -33,4 +33,8 @@ public final class TextBuilder {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static int hashWith(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
 }

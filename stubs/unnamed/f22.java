@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's nullable serializer and missing-field error.
+// Stands in for kotlinx.serialization's nullable serializer and PluginExceptionsKt.throwMissingFieldException merged by R8.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -9,8 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class f22 {
-    public static i32 s(i32 serializer) {
-        KSerializer<Object> nullable = BuiltinSerializersKt.getNullable(serializer);
+    @SuppressWarnings("unchecked")
+    public static i32 s(KSerializer<?> serializer) {
+        KSerializer<Object> nullable = BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer);
         return new i32() {
             public SerialDescriptor getDescriptor() { return nullable.getDescriptor(); }
             public void serialize(Encoder encoder, Object value) { nullable.serialize(encoder, value); }

@@ -16,22 +16,16 @@ public final class q44 {
     }
 
     public q44 a(SerialDescriptor descriptor) { return new q44(null, encoder.beginStructure(descriptor)); }
-
     public void u(SerialDescriptor descriptor, int index, String value) { composite.encodeStringElement(descriptor, index, value); }
-
-    public void n(SerialDescriptor descriptor, int index, long value) { composite.encodeLongElement(descriptor, index, value); }
-
     public boolean w(SerialDescriptor descriptor) { return composite.shouldEncodeElementDefault(descriptor, 0); }
-
-    public void p(SerialDescriptor descriptor, int index, KSerializer<Object> serializer, Object value) {
-        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    @SuppressWarnings("unchecked")
+    public void p(SerialDescriptor descriptor, int index, KSerializer<?> serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, (KSerializer<Object>) serializer, value);
     }
-
+    public void n(SerialDescriptor descriptor, int index, long value) { composite.encodeLongElement(descriptor, index, value); }
     public void q(SerialDescriptor descriptor, int index, KSerializer<Object> serializer, Object value) {
         composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
-
     public void l(int index, int value, SerialDescriptor descriptor) { composite.encodeIntElement(descriptor, index, value); }
-
     public void v(SerialDescriptor descriptor) { composite.endStructure(descriptor); }
 }

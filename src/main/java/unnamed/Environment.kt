@@ -1,6 +1,13 @@
 package unnamed
 
 import java.util.UUID
+import unnamed.DefaultPrinter.DEFAULT_PRINTER
+import io.ktor.server.application.Application
+import io.ktor.server.application.install
+import io.ktor.server.routing.get
+import io.ktor.server.routing.routing
+import io.ktor.server.websocket.WebSockets
+import io.ktor.server.websocket.webSocket
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -12,13 +19,13 @@ import kotlinx.coroutines.sync.withLock
  * mutations.
  */
 class Environment(
-    private val table: ActionProcessor,
-    private val roomStore: RoomStore,
+    val table: ActionProcessor,
+    private val roomStore: LedgerStore,
 ) {
     /** Creates the id for a joining player who brings none. */
     private val state: () -> PlayerId = { PlayerId(UUID.randomUUID().toString()) }
-    private val lock = Mutex()
-    private val players: ArrayList<Player> = ArrayList()
+    internal val lock = Mutex()
+    internal val players: ArrayList<Player> = ArrayList()
 
     /** Latest snapshot; written under [lock]. */
     private val snapshotFlow = MutableStateFlow(table.buildState())
@@ -35,7 +42,7 @@ class Environment(
         val lastIdx = newEntries.lastIndex.coerceAtLeast(0)
         snapshotFlow.value = snap
         // Persist the log. Best-effort: a failed write shouldn't break live fan-out.
-        runCatching { roomStore.saveHistory(newEntries.toList()) }
+        runCatching { roomStore.writeAll(newEntries.toList()) }
         for (p in players) {
             val name = p.name ?: continue
             sendTo(p, StateMessage(snap, name, lastIdx))
@@ -73,13 +80,13 @@ class Environment(
             is ErrorResult -> sendTo(player, ErrorMessage.of(result.code))
             is SuccessResult -> {
                 // Client leaving their seat also drops their cached identity.
-                if (req is ClearName) player.name = null
+                if (req is LeaveAction) player.name = null
                 broadcastSnapshot()
                 // Unseat any other sessions that claimed the seat just freed
                 // and notify them.
                 when (req) {
-                    is Kick -> kickPlayersBySeat(req.seat, message = "kicked")
-                    is SeatTransfer -> kickPlayersBySeat(req.fromSeat, message = "seat_transferred")
+                    is Kick -> kickPlayersBySeat(req.player, message = "kicked")
+                    is SeatTransfer -> kickPlayersBySeat(req.from, message = "seat_transferred")
                     else -> Unit
                 }
             }
@@ -109,6 +116,17 @@ class Environment(
 
                 is ErrorResult -> sendTo(player, ErrorMessage.of(r.code))
             }
+        }
+    }
+
+    /** The server module: the room descriptor at `/` and `/join`, the join QR at `/qr.svg`, players' sessions at `/ws`. */
+    fun configure(application: Application) {
+        application.install(WebSockets)
+        application.routing {
+            get("/", RoomSvgCoroutine(this@Environment, 0))
+            get("/join", RoomSvgCoroutine(this@Environment, 0))
+            get("/qr.svg", RoomSvgCoroutine(this@Environment, 1))
+            webSocket("/ws", handler = RoomSvgCoroutine(this@Environment, 2))
         }
     }
 

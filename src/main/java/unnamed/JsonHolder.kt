@@ -64,6 +64,15 @@ object JsonHolder {
         HandSettled::class.java to HandSettledSerializer,
     )
 
+    /** The events as one self-contained serializer, so any Json (the messages' too) can write a table's log. */
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val eventSerializer: KSerializer<Event> = kotlinx.serialization.SealedClassSerializer(
+        "io.github.evrivik.core.Event", Event::class,
+        events.map { it.first.kotlin }.toTypedArray(), events.map { it.second }.toTypedArray(),
+    )
+
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val module = SerializersModule {

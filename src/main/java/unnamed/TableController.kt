@@ -10,7 +10,7 @@ import kotlin.random.Random
  * Holds the single open online table and its status; at most one table is open at a time.
  */
 object TableController {
-    private val stateHolder = MutableStateFlow(TableStatus())
+    @JvmField val stateHolder = MutableStateFlow(TableStatus())
     val state: StateFlow<TableStatus> = stateHolder.asStateFlow()
 
     // The open table's game state; null while no table is open.
@@ -19,9 +19,12 @@ object TableController {
     private var activeSession: Environment? = null
     private var openHandle: ServerLauncher? = null
 
+    /** The open table's session; null while no table is open. */
+    @JvmStatic val shellReady: Environment? get() = activeSession
+
     // Stored events of the tables played; a resumed table replays them.
-    private var ledger: LedgerStore = DefaultLedgerStore
-    private val resultHolder = MutableStateFlow<TableState?>(null)
+    lateinit var ledger: LedgerStore
+    @JvmField val resultHolder = MutableStateFlow<TableState?>(null)
     val result: StateFlow<TableState?> = resultHolder.asStateFlow()
 
     /** A random four-character table code. */
@@ -45,12 +48,15 @@ object TableController {
         stateHolder.value = TableStatus(code = d)
         // Only a ledger with events beyond its opening one yields a result, which stays visible
         // after the table closes.
-        resultHolder.value = ledger.load()?.takeIf { it.size > 1 }?.let { events ->
+        resultHolder.value = ledger.readAll()?.takeIf { it.size > 1 }?.let { events ->
             val clock = { System.currentTimeMillis() }
             require(events.isNotEmpty() && events.first() is TableOpened) { "a ledger starts with TableOpened" }
             TableLog(events, clock).buildState()
         }
     }
+
+    /** Stop the server when the host goes away, keeping the ledger for a resume. */
+    @JvmStatic fun shutdown() = reset()
 
     /** Close the table: announce it to the players, wait briefly, then clear the ledger and reset. */
     suspend fun closeTable() {
@@ -86,7 +92,7 @@ object TableController {
         stateHolder.value = stateHolder.value.copy(message = null, failed = false)
         // A ledger holding only its opening event has nothing to replay, so it is treated as
         // absent.
-        val seed = if (resumeLedger) ledger.load()?.takeIf { it.size > 1 } else null
+        val seed = if (resumeLedger) ledger.readAll()?.takeIf { it.size > 1 } else null
         val loaded: TableLog? = seed?.let { events ->
             runCatching {
                 val clock = { System.currentTimeMillis() }
@@ -111,12 +117,12 @@ object TableController {
             summaryHolder.value = dealer.table.buildState()
             resultHolder.value = null
             // A new log starts the ledger; a replayed one is already stored there.
-            if (loaded == null) ledger.save(dealer.table.history.toList())
+            if (loaded == null) ledger.writeAll(dealer.table.history.toList())
             stateHolder.value = TableStatus(
                 port = port,
                 open = true,
                 code = code,
-                addresses = launcher.getLocalAddresses(),
+                addresses = ServerLauncher.getLocalAddresses(),
             )
         } catch (e: Exception) {
             // The launcher is stopped on failure, and the code is kept so a retry reuses it.
