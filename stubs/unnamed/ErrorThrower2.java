@@ -6,6 +6,10 @@ public final class ErrorThrower2 {
         throw new IllegalArgumentException(message);
     }
 
+    public static void throwIllegalArgument(String message) {
+        q(message);
+    }
+
     public static void e(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }

@@ -6,6 +6,11 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class ListOps {
+    public static Object first(List list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.get(0);
+    }
+
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }

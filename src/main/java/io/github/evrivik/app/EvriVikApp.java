@@ -5,12 +5,13 @@ import android.app.Application;
 import java.io.File;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import unnamed.ActionProcessor;
-import unnamed.AppStore;
 import unnamed.ErrorThrower2;
 import unnamed.EventOrder;
 import unnamed.ListOps;
-import unnamed.StateHolder;
+import unnamed.TableController;
 import unnamed.TableOpenedEvent;
 import unnamed.TableState;
 import unnamed.TaggedPayload;
@@ -20,12 +21,12 @@ public final class EvriVikApp extends Application {
     public final void onCreate() {
         super.onCreate();
         // The ledger location is set on every launch, even when restoring is skipped below.
-        AppStore.ledger = new TaggedPayload(new File(getApplicationContext().getFilesDir(), "table-ledger.json"));
-        if (AppStore.shellReady != null) {
+        TableController.ledger = new TaggedPayload(new File(getApplicationContext().getFilesDir(), "table-ledger.json"));
+        if (TableController.getShellReady() != null) {
             return;
         }
-        StateHolder ledgerHolder = AppStore.tableState;
-        List list = AppStore.ledger.loadFromFile();
+        MutableStateFlow ledgerHolder = TableController.resultHolder;
+        List list = TableController.ledger.readAll();
         TableState restored = null;
         // A ledger holding only its opening event is not worth restoring
         if (list == null || list.size() <= 1) {
@@ -42,6 +43,6 @@ public final class EvriVikApp extends Application {
             restored = new ActionProcessor(list, order).rebuild();
         }
         // A null value clears any previous table state when there was nothing to restore.
-        ledgerHolder.set(restored);
+        ledgerHolder.setValue(restored);
     }
 }
