@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config
 class PlayerSessionTest {
     private lateinit var code: String
     private var port = 0
+    private val saved = ArrayList<List<Any?>>()
 
     private inner class Client : WebSocket.Listener {
         val received = LinkedBlockingQueue<String>()
@@ -45,7 +46,7 @@ class PlayerSessionTest {
             override fun load() = null
             override fun loadFromFile() = null
             override fun save(events: List<Any?>) {}
-            override fun saveHistory(events: List<Any?>) {}
+            override fun saveHistory(events: List<Any?>) { saved.add(events) }
             override fun clear() {}
         }
         TableController.openTable(28080, false, TableConfig())
@@ -90,5 +91,32 @@ class PlayerSessionTest {
         assertEquals("""{"type":"error","code":"bad_message","v":1}""", client.next())
         client.send("""{"type":"join","name":"Ann","v":2}""")
         assertEquals("""{"type":"error","code":"unsupported_version","v":1}""", client.next())
+        client.send("""{"type":"leave","actor":"ann"}""")
+        assertEquals("""{"type":"error","code":"not_joined","v":1}""", client.next())
+        client.send("""{"type":"join","name":" "}""")
+        assertEquals("""{"type":"error","code":"name_required","v":1}""", client.next())
+        client.send("""{"type":"join","name":"${"x".repeat(100)}"}""")
+        assertEquals("""{"type":"error","code":"name_too_long","v":1}""", client.next())
+    }
+
+    @Test
+    fun leavingClearsTheSeatAndClosingTheSocketRemovesThePlayer() {
+        val ann = Client()
+        ann.send("""{"type":"join","name":"Ann","playerId":"ann"}""")
+        ann.next()
+        val bob = Client()
+        bob.send("""{"type":"join","name":"Bob","playerId":"bob"}""")
+        bob.next()
+        ann.next()
+        bob.send("""{"type":"sit","actor":"bob","seat":1}""")
+        bob.next()
+        ann.next()
+        bob.send("""{"type":"leave","actor":"bob"}""")
+        ann.next()
+        bob.send("""{"type":"leave","actor":"bob"}""")
+        assertEquals("""{"type":"error","code":"not_joined","v":1}""", bob.next())
+        bob.socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(5, TimeUnit.SECONDS)
+        assertTrue(ann.next().startsWith("""{"type":"state","""))
+        assertEquals(5, saved.last().size)
     }
 }

@@ -63,4 +63,17 @@ class TableControllerTest {
         TableController.openTable(base + 5, false, TableConfig())
         assertEquals(status, TableController.state.value)
     }
+
+    @Test
+    fun resumeReplaysTheLedgerAndClosingClearsIt() = runBlocking {
+        val log = TableLog(listOf(TableOpened("WXYZ", topics = TableConfig(), time = 0L)), { 0L })
+        log.apply(JoinAction("ann", "Ann"))
+        stored.addAll(log.history)
+        TableController.openTable(ServerSocket(0).use { it.localPort }, true, TableConfig())
+        assertEquals("WXYZ", TableController.state.value.code)
+        assertEquals(1, TableController.summaryHolder.value!!.players.size)
+        TableController.closeTable()
+        assertTrue(stored.isEmpty())
+        assertEquals(TableStatus(), TableController.state.value)
+    }
 }
