@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's nullable serializer and PluginExceptionsKt.throwMissingFieldException merged by R8.
+// Stands in for kotlinx.serialization's nullable serializer and missing-field error.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

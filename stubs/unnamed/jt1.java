@@ -9,6 +9,8 @@ public final class jt1 implements i32 {
     public static final jt1 a = new jt1();
 
     public SerialDescriptor getDescriptor() { return kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE).getDescriptor(); }
+
     public void serialize(Encoder encoder, Object value) { encoder.encodeInt((Integer) value); }
+
     public Object deserialize(Decoder decoder) { return decoder.decodeInt(); }
 }

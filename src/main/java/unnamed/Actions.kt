@@ -1,11 +1,40 @@
 package unnamed
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+/** A decoded required field; throws the missing-field error when [seen] lacks a [required] bit. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> decoded(seen: Int, required: Int, descriptor: SerialDescriptor, value: T?): T {
+    if (seen and required != required) MissingFields.throwMissing(seen, required, descriptor)
+    return value as T
+}
+
 /** Joins the table as [playerId], or renames a player who joins again. */
 data class AddPlayerAction(@JvmField val playerId: String, @JvmField val name: String) : Action2
 
-data class RenameRequest(@JvmField val actor: String, @JvmField val name: String) : Action2
+data class RenameRequest(@JvmField val actor: String, @JvmField val name: String) : Action2 {
+    constructor(seen: Int, actor: String?, name: String?) :
+        this(decoded(seen, 3, RenameRequestSerializer.INSTANCE.descriptor, actor), name as String)
+}
 
-data class LeaveAction(@JvmField val actor: String) : Action2
+/** A player's request to sit at [seat] (or any free one) buying in [buyIn] (or the default); [v] is the protocol version. */
+data class SitRequest(@JvmField val seat: Int?, @JvmField val buyIn: Long?, @JvmField val v: Int = 1) : Command {
+    constructor(seen: Int, seat: Int?, buyIn: Long?, v: Int) : this(seat, buyIn, if (seen and 4 == 0) 1 else v)
+
+    override fun toAction(actor: String): Action2 = SitDownRequest(actor, seat, buyIn)
+}
+
+/** The host's seat transfer from [from] to [to]. */
+data class TransferSeat(@JvmField val from: String, @JvmField val to: String) : Command {
+    constructor(seen: Int, from: String?, to: String?) :
+        this(decoded(seen, 3, TransferSeatSerializer.INSTANCE.descriptor, from), to as String)
+
+    override fun toAction(actor: String): Action2 = GiveChipsAction(actor, from, to)
+}
+
+data class LeaveAction(@JvmField val actor: String) : Action2, ClearName {
+    constructor(actor: String?, seen: Int) : this(decoded(seen, 1, LeaveActionSerializer.INSTANCE.descriptor, actor))
+}
 
 data class BetAction(@JvmField val playerId: String, @JvmField val potId: String, @JvmField val amount: Long) : Action2
 
@@ -32,7 +61,10 @@ data class ConfigAction(@JvmField val host: String, @JvmField val config: TableC
 data class ChallengeAction(@JvmField val playerId: String, @JvmField val targetId: String) : Action2
 
 /** The host moves [from]'s seat and chips to [to], who is not seated. */
-data class GiveChipsAction(@JvmField val host: String, @JvmField val from: String, @JvmField val to: String) : Action2
+data class GiveChipsAction(@JvmField val host: String, @JvmField val from: String, @JvmField val to: String) : Action2 {
+    /** The player whose seat moves; sessions seated as them lose it. */
+    val fromSeat: String get() = from
+}
 
 /** Makes [target] the banker; a null target leaves the table without one. */
 data class DealAction(@JvmField val playerId: String, @JvmField val target: String?) : Action2
@@ -72,6 +104,5 @@ data class UndoAction(@JvmField val playerId: String) : Action2
 typealias JoinAction = AddPlayerAction
 typealias Kick = KickCommand
 typealias SeatTransfer = GiveChipsAction
-typealias TransferSeat = GiveChipsAction
 typealias TableLog = ActionProcessor
 typealias TableOpened = TableOpenedEvent

@@ -19,9 +19,10 @@ object RoundClosedSerializer : FieldsSerializer<RoundClosed>(RoundClosed::class.
 object StakeReturnedEventSerializer : FieldsSerializer<StakeReturnedEvent>(StakeReturnedEvent::class.java, "stake_returned")
 object PotSerializer : FieldsSerializer<Pot>(Pot::class.java, "io.github.evrivik.core.Pot")
 object PayoutSerializer : FieldsSerializer<Payout>(Payout::class.java, "io.github.evrivik.core.Payout")
+object LogEntrySerializer : FieldsSerializer<LogEntry>(LogEntry::class.java, "io.github.evrivik.core.LogEntry")
 object BankSerializer : FieldsSerializer<Bank>(Bank::class.java, "io.github.evrivik.core.Bank")
 
-/** The Json the app writes its ledger and messages with; events carry their serial name under "type". */
+/** The Json the app writes its ledger and messages with; events, actions and commands carry their serial name under "type". */
 object JsonHolder {
     /** The serializers of the app's classes that events hold. */
     @Suppress("UNCHECKED_CAST")
@@ -30,7 +31,7 @@ object JsonHolder {
         contextual(TableConfig::class, TableConfigSerializer.INSTANCE as KSerializer<TableConfig>)
         contextual(Pot::class, PotSerializer)
         contextual(Payout::class, PayoutSerializer)
-        contextual(PlayerId::class, InlineStringSerializer.INSTANCE)
+        contextual(PlayerId::class, InlineStringSerializer.INSTANCE as KSerializer<PlayerId>)
     }
 
     /** Each event class with its serializer; the serial name tells them apart in the ledger. */
@@ -53,7 +54,7 @@ object JsonHolder {
         ConfigChanged::class.java to FieldsSerializer(ConfigChanged::class.java, "config_changed"),
         Challenged::class.java to FieldsSerializer(Challenged::class.java, "challenged"),
         ChipsGiven::class.java to FieldsSerializer(ChipsGiven::class.java, "seat_transferred"),
-        Dealt::class.java to FieldsSerializer(Dealt::class.java, "banker_changed"),
+        Dealt::class.java to BankerChangedSerializer.INSTANCE as KSerializer<Dealt>,
         BankerBet::class.java to FieldsSerializer(BankerBet::class.java, "stake_placed"),
         BlackjackBet::class.java to FieldsSerializer(BlackjackBet::class.java, "house_funded"),
         HandSelected::class.java to FieldsSerializer(HandSelected::class.java, "hand_doubled"),
@@ -61,15 +62,6 @@ object JsonHolder {
         HandStartedEvent::class.java to HandStartedSerializer,
         RoundClosed::class.java to RoundClosedSerializer,
         HandSettled::class.java to HandSettledSerializer,
-    )
-
-    /** The events as one self-contained serializer, so any Json (the messages' too) can write a table's log. */
-    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-    @Suppress("UNCHECKED_CAST")
-    @JvmField
-    val eventSerializer: KSerializer<Event> = kotlinx.serialization.SealedClassSerializer(
-        "io.github.evrivik.core.Event", Event::class,
-        events.map { it.first.kotlin }.toTypedArray(), events.map { it.second }.toTypedArray(),
     )
 
     @Suppress("UNCHECKED_CAST")
@@ -80,6 +72,24 @@ object JsonHolder {
             for ((type, serializer) in events) {
                 subclass(type.kotlin as kotlin.reflect.KClass<Event>, serializer as KSerializer<Event>)
             }
+        }
+        polymorphic(Action2::class) {
+            subclass(RenameRequest::class, RenameRequestSerializer.INSTANCE as KSerializer<RenameRequest>)
+            subclass(SitDownRequest::class, SitSerializer.instance as KSerializer<SitDownRequest>)
+            subclass(LeaveAction::class, LeaveActionSerializer.INSTANCE as KSerializer<LeaveAction>)
+            subclass(SplitPots::class, SplitPotsSerializer.INSTANCE as KSerializer<SplitPots>)
+            subclass(CreatePot::class, CreatePotSerializer)
+            subclass(KickCommand::class, KickCommandSerializer)
+            subclass(SettleAllAction::class, SettleAllActionSerializer)
+        }
+        polymorphic(Command::class) {
+            subclass(SitRequest::class, SitRequestSerializer.INSTANCE as KSerializer<SitRequest>)
+            subclass(TransferSeat::class, TransferSeatSerializer.INSTANCE as KSerializer<TransferSeat>)
+            subclass(RebuyAction::class, RebuyActionSerializer)
+            subclass(FundHouseCommand::class, FundHouseCommandSerializer)
+            subclass(DoubleAction::class, DoubleActionSerializer)
+            subclass(CreatePotCommand::class, CreatePotCommandSerializer)
+            subclass(StandUpAction::class, StandUpAction.INSTANCE.serializer() as KSerializer<StandUpAction>)
         }
     }
 

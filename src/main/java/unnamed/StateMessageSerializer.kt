@@ -37,7 +37,7 @@ object StateMessageSerializer : KSerializer<StateMessage> {
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 0 -> { state = decodeSerializableElement(descriptor, 0, stateSerializer) as TableState; seen = seen or 1 }
-                1 -> { you = (decodeSerializableElement(descriptor, 1, InlineStringSerializer.INSTANCE)).value; seen = seen or 2 }
+                1 -> { you = (decodeSerializableElement(descriptor, 1, InlineStringSerializer.INSTANCE) as PlayerId).value; seen = seen or 2 }
                 2 -> { undoDepth = decodeIntElement(descriptor, 2); seen = seen or 4 }
                 3 -> { v = decodeIntElement(descriptor, 3); seen = seen or 8 }
                 CompositeDecoder.DECODE_DONE -> break

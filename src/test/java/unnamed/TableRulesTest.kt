@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,6 +27,7 @@ class TableRulesTest {
     }
 
     private fun err(p: ActionProcessor, action: Action2, code: ErrorCode) = assertEquals(ErrorResult(code), p.apply(action))
+    private fun action(json: String) = JsonHolder.instance.decodeFromString(PolymorphicSerializer(Action2::class), json)
     private fun pl(p: ActionProcessor, id: String): Component = p.table.findPlayerByName(id)!!
 
     @Test
@@ -36,7 +38,7 @@ class TableRulesTest {
         assertEquals(emptyList<Event>(), ok(p, AddPlayerAction("a", "Anna")))
         err(p, AddPlayerAction("c", " "), ErrorCode.NAME_REQUIRED)
         err(p, AddPlayerAction("c", "x".repeat(25)), ErrorCode.NAME_TOO_LONG)
-        ok(p, RenameRequest("b", "Bobby"))
+        ok(p, action("""{"type":"rename","actor":"b","name":"Bobby"}"""))
         assertEquals("Bobby", pl(p, "b").name)
         err(p, RenameRequest("z", "Zed"), ErrorCode.UNKNOWN_PLAYER)
         err(p, RenameRequest("b", ""), ErrorCode.NAME_REQUIRED)
@@ -52,8 +54,8 @@ class TableRulesTest {
         err(p, SitDownRequest("b", 6, null), ErrorCode.SEAT_OUT_OF_RANGE)
         err(p, SitDownRequest("b", null, -1), ErrorCode.INVALID_AMOUNT)
         err(p, SitDownRequest("z", null, null), ErrorCode.UNKNOWN_PLAYER)
-        ok(p, SitDownRequest("b", 3, 200))
-        assertEquals(listOf(PlayerStoodUp(now, "a")), ok(p, LeaveAction("a")))
+        ok(p, action("""{"type":"sit","actor":"b","seat":3,"buyIn":200}"""))
+        assertEquals(listOf(PlayerStoodUp(now, "a")), ok(p, action("""{"type":"leave","actor":"a"}""")))
         err(p, LeaveAction("a"), ErrorCode.NOT_SEATED)
         // Back with chips: no new buy-in, and the old seat again.
         assertEquals(listOf(PlayerSeated(0, 0, now, "a")), ok(p, SitDownRequest("a", null, null)))
@@ -64,7 +66,8 @@ class TableRulesTest {
         val full = table(GameType.MANUAL)
         ok(full, ConfigAction("h", TableConfig(GameType.MANUAL, 1, 1000, Payout(), 0, 0, false)))
         ok(full, SitDownRequest("a", null, null))
-        err(full, SitDownRequest("b", null, null), ErrorCode.TABLE_FULL)
+        val sit = JsonHolder.instance.decodeFromString(PolymorphicSerializer(Command::class), """{"type":"sit"}""")
+        err(full, sit.toAction("b"), ErrorCode.TABLE_FULL)
     }
 
     @Test
@@ -120,8 +123,10 @@ class TableRulesTest {
     @Test
     fun chipsMoves() {
         val p = table(GameType.MANUAL, "a", "b")
+        val at = now
         ok(p, RebuyAction(500).toAction("a"))
         assertEquals(1500L, pl(p, "a").stack)
+        assertEquals(LogEntry(at, "log.rebuy", "a", mapOf("amount" to "500")), p.table.log.last())
         err(p, PutChipsAction("a", 0), ErrorCode.INVALID_AMOUNT)
         err(p, PutChipsAction("h", 10), ErrorCode.NOT_SEATED)
         ok(p, TransferAction("a", "b", 300))
@@ -138,7 +143,8 @@ class TableRulesTest {
         err(p, ChallengeAction("a", "h"), ErrorCode.NOT_HOST)
         // Seat transfer: h (not seated) takes a's seat and stack.
         err(p, GiveChipsAction("h", "a", "b"), ErrorCode.SEAT_NOT_FREE)
-        ok(p, GiveChipsAction("h", "a", "h"))
+        val transfer = JsonHolder.instance.decodeFromString(PolymorphicSerializer(Command::class), """{"type":"transfer_seat","from":"a","to":"h"}""")
+        ok(p, transfer.toAction("h"))
         assertEquals(0, pl(p, "h").seat)
         assertEquals(1000L, pl(p, "h").stack)
         assertTrue(!pl(p, "a").isSeated() && pl(p, "a").stack == 0L)
@@ -266,11 +272,16 @@ class TableRulesTest {
         ok(p, SettlePotAction("h", "main", "h"))
         ok(p, ConfigAction("h", TableConfig(GameType.SEVEN_HALF, 4, 100, Payout(2, 1), 0, 0, true)))
         ok(p, DealAction("h", "h"))
+        ok(p, DealAction("h", null))
         val type = JsonHolder.module.serializer(typeOf<List<StoredEntry>>())
         val text = JsonHolder.instance.encodeToString(type, p.history)
-        assertTrue(text, text.contains("\"type\":\"player_stood_up\"") && text.contains("\"type\":\"hand_started\""))
+        assertTrue(text, text.contains("\"type\":\"player_stood_up\"") && text.contains("\"type\":\"hand_started\"") && text.contains("\"type\":\"banker_changed\""))
         val back = JsonHolder.instance.decodeFromString(type, text) as List<*>
+        assertTrue(p.room.name == "ABCD" && p.opened.code == "ABCD" && p.actionLog === p.history)
         assertEquals(p.history, back)
         assertEquals(p.buildState(), TableLog(back, { 0L }).rebuild())
+        val state = p.buildState()
+        val json = JsonHolder.instance
+        assertEquals(state, json.decodeFromString(TableStateSerializer.INSTANCE, json.encodeToString(TableStateSerializer.INSTANCE, state)))
     }
 }
