@@ -1,12 +1,20 @@
-// Stands in for Ktor's shutdown hook: stops the server when the JVM exits.
+// Stands in for Ktor's shutdown hook: stops the server when the JVM exits, dropped once the server has stopped.
 package unnamed
 
+import io.ktor.server.application.ApplicationStopped
 import kotlin.concurrent.thread
 
 object ShutdownHooks {
     val enabled: Boolean get() = System.getProperty("io.ktor.server.engine.ShutdownHook", "true") == "true"
 
     fun register(engine: ApplicationEngine, stop: () -> Unit) {
-        Runtime.getRuntime().addShutdownHook(thread(start = false, name = "ktor-shutdown-$engine") { stop() })
+        val hook = thread(start = false, name = "ktor-shutdown-hook") { stop() }
+        Runtime.getRuntime().addShutdownHook(hook)
+        engine.monitor.subscribe(ApplicationStopped) {
+            try {
+                Runtime.getRuntime().removeShutdownHook(hook)
+            } catch (alreadyExiting: IllegalStateException) {
+            }
+        }
     }
 }
