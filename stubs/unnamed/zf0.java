@@ -13,15 +13,22 @@ public final class zf0 {
     }
 
     public int h(SerialDescriptor descriptor) { return decoder.decodeElementIndex(descriptor); }
+
     public int x(SerialDescriptor descriptor, int index) { return decoder.decodeIntElement(descriptor, index); }
+
     public long B(SerialDescriptor descriptor, int index) { return decoder.decodeLongElement(descriptor, index); }
+
     public String o(SerialDescriptor descriptor, int index) { return decoder.decodeStringElement(descriptor, index); }
+
     @SuppressWarnings("unchecked")
     public Object g(SerialDescriptor descriptor, int index, KSerializer<?> serializer, Object previous) {
         return decoder.decodeNullableSerializableElement(descriptor, index, (KSerializer<Object>) serializer, previous);
     }
-    public Object w(SerialDescriptor descriptor, int index, KSerializer<Object> serializer, Object previous) {
-        return decoder.decodeSerializableElement(descriptor, index, serializer, previous);
+
+    @SuppressWarnings("unchecked")
+    public Object w(SerialDescriptor descriptor, int index, KSerializer<?> serializer, Object previous) {
+        return decoder.decodeSerializableElement(descriptor, index, (KSerializer<Object>) serializer, previous);
     }
+
     public void r(SerialDescriptor descriptor) { decoder.endStructure(descriptor); }
 }

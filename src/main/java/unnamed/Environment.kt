@@ -80,13 +80,13 @@ class Environment(
             is ErrorResult -> sendTo(player, ErrorMessage.of(result.code))
             is SuccessResult -> {
                 // Client leaving their seat also drops their cached identity.
-                if (req is LeaveAction) player.name = null
+                if (req is ClearName) player.name = null
                 broadcastSnapshot()
                 // Unseat any other sessions that claimed the seat just freed
                 // and notify them.
                 when (req) {
-                    is Kick -> kickPlayersBySeat(req.player, message = "kicked")
-                    is SeatTransfer -> kickPlayersBySeat(req.from, message = "seat_transferred")
+                    is Kick -> kickPlayersBySeat(req.seat, message = "kicked")
+                    is SeatTransfer -> kickPlayersBySeat(req.fromSeat, message = "seat_transferred")
                     else -> Unit
                 }
             }

@@ -16,16 +16,17 @@ interface Message {
             "message", Message::class,
             arrayOf(
                 JoinMessage::class, StateMessage::class, ErrorMessage::class, StateNotice::class,
-                SitDownRequest::class, BetAction::class, LeaveAction::class, RenameRequest::class, KickCommand::class,
-                SplitPots::class, CreatePot::class, SettleAllAction::class,
-                CreatePotCommand::class, DoubleAction::class, FundHouseCommand::class, RebuyAction::class,
+                RenameRequest::class, LeaveAction::class, SplitPots::class, CreatePot::class, KickCommand::class, SettleAllAction::class,
+                BetAction::class, SitRequest::class, TransferSeat::class, RebuyAction::class, FundHouseCommand::class,
+                DoubleAction::class, CreatePotCommand::class, StandUpAction::class,
             ),
             arrayOf(
                 JoinSerializer.INSTANCE as KSerializer<JoinMessage>, StateMessageSerializer, ErrorMessageSerializer, StateNotice.Serializer,
-                SitSerializer.instance as KSerializer<SitDownRequest>, FieldsSerializer(BetAction::class.java, "bet"), FieldsSerializer(LeaveAction::class.java, "leave"),
-                FieldsSerializer(RenameRequest::class.java, "rename"), KickCommandSerializer,
-                SplitPotsSerializer.INSTANCE as KSerializer<SplitPots>, CreatePotSerializer, SettleAllActionSerializer,
-                CreatePotCommandSerializer, DoubleActionSerializer, FundHouseCommandSerializer, RebuyActionSerializer,
+                RenameRequestSerializer.INSTANCE as KSerializer<RenameRequest>, LeaveActionSerializer.INSTANCE as KSerializer<LeaveAction>,
+                SplitPotsSerializer.INSTANCE as KSerializer<SplitPots>, CreatePotSerializer, KickCommandSerializer, SettleAllActionSerializer,
+                FieldsSerializer(BetAction::class.java, "bet"), SitRequestSerializer.INSTANCE as KSerializer<SitRequest>,
+                TransferSeatSerializer.INSTANCE as KSerializer<TransferSeat>, RebuyActionSerializer, FundHouseCommandSerializer,
+                DoubleActionSerializer, CreatePotCommandSerializer, StandUpAction.INSTANCE.serializer() as KSerializer<StandUpAction>,
             ),
         )
     }

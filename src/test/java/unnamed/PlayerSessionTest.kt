@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config
 class PlayerSessionTest {
     private lateinit var code: String
     private var port = 0
+    private val ledgerFile = java.io.File(kotlin.io.path.createTempDirectory().toFile(), "table-ledger.json")
 
     private inner class Client : WebSocket.Listener {
         val received = LinkedBlockingQueue<String>()
@@ -41,7 +42,7 @@ class PlayerSessionTest {
 
     @Before
     fun open() = runBlocking {
-        TableController.ledger = TaggedPayload(java.io.File(kotlin.io.path.createTempDirectory().toFile(), "table-ledger.json"))
+        TableController.ledger = TaggedPayload(ledgerFile)
         TableController.openTable(28080, false, TableConfig())
         port = TableController.state.value.port
         code = TableController.state.value.code!!
@@ -59,7 +60,7 @@ class PlayerSessionTest {
         bob.send("""{"type":"join","name":"Bob","playerId":"bob"}""")
         assertTrue(bob.next().startsWith("""{"type":"state",""""))
         ann.next()
-        ann.send("""{"type":"sit","actor":"ann","seat":0,"buyIn":500}""")
+        ann.send("""{"type":"sit","seat":0,"buyIn":500}""")
         ann.send("""{"type":"bet","playerId":"ann","potId":"main","amount":40}""")
         bob.next()
         val afterBet = bob.next()
@@ -84,5 +85,32 @@ class PlayerSessionTest {
         assertEquals("""{"type":"error","code":"bad_message","v":1}""", client.next())
         client.send("""{"type":"join","name":"Ann","v":2}""")
         assertEquals("""{"type":"error","code":"unsupported_version","v":1}""", client.next())
+        client.send("""{"type":"leave","actor":"ann"}""")
+        assertEquals("""{"type":"error","code":"not_joined","v":1}""", client.next())
+        client.send("""{"type":"join","name":" "}""")
+        assertEquals("""{"type":"error","code":"name_required","v":1}""", client.next())
+        client.send("""{"type":"join","name":"${"x".repeat(100)}"}""")
+        assertEquals("""{"type":"error","code":"name_too_long","v":1}""", client.next())
+    }
+
+    @Test
+    fun leavingClearsTheSeatAndClosingTheSocketRemovesThePlayer() {
+        val ann = Client()
+        ann.send("""{"type":"join","name":"Ann","playerId":"ann"}""")
+        ann.next()
+        val bob = Client()
+        bob.send("""{"type":"join","name":"Bob","playerId":"bob"}""")
+        bob.next()
+        ann.next()
+        bob.send("""{"type":"sit","seat":1}""")
+        bob.next()
+        ann.next()
+        bob.send("""{"type":"leave","actor":"bob"}""")
+        ann.next()
+        bob.send("""{"type":"leave","actor":"bob"}""")
+        assertEquals("""{"type":"error","code":"not_joined","v":1}""", bob.next())
+        bob.socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(5, TimeUnit.SECONDS)
+        assertTrue(ann.next().startsWith("""{"type":"state","""))
+        assertEquals(5, TaggedPayload(ledgerFile).readAll()!!.size)
     }
 }
