@@ -10,6 +10,10 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's KotlinTypeFactory.flexibleType and kotlinx-datetime's truncateForErrorMessage under their R8 names.
+// Stands in for kotlin-reflect's KotlinTypeFactory.flexibleType kotlinx-datetime's truncateForErrorMessage and atomicfu's atomic() under their R8 names.
 package unnamed;
 
 public final class SharedUtils {
@@ -8,5 +8,9 @@ public final class SharedUtils {
 
     public static String truncate(String text, int maxLength) {
         return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
+    }
+
+    public static StateRef boxObject(Object value) {
+        return new StateRef(value);
     }
 }

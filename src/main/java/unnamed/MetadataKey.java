@@ -8,9 +8,9 @@ public final class MetadataKey {
      */
     public static final HashMap interned = new HashMap();
     public final String name;
-    public final KeyType keyType;
+    public final Class keyType;
 
-    public MetadataKey(KeyType keyType, String name) {
+    public MetadataKey(Class keyType, String name) {
         super();
 
         this.name = name;

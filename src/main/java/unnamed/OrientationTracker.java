@@ -8,9 +8,9 @@ import android.view.OrientationEventListener;
  * when that value changes.
  */
 public final class OrientationTracker extends OrientationEventListener {
-    public final jj3 state;
+    public final ContextBackedCache state;
 
-    public OrientationTracker(Context context, jj3 state) {
+    public OrientationTracker(Context context, ContextBackedCache state) {
         super(context);
         this.state = state;
     }
@@ -19,8 +19,8 @@ public final class OrientationTracker extends OrientationEventListener {
     public final void onOrientationChanged(int orientation) {
         // A value of -1 means no usable orientation, so the current rotation is kept.
         if (orientation != -1) {
-            jj3 current = this.state;
-            int currentRotation = current.d;
+            ContextBackedCache current = this.state;
+            int currentRotation = current.generation;
             int rotation = 1;
             // With no rotation known yet, fixed 90-degree bands centred on 0, 90, 180 and 270 are
             // used; 300 gives 0.
@@ -45,19 +45,19 @@ public final class OrientationTracker extends OrientationEventListener {
                 } else if (230 > orientation || orientation >= 310) {
                     // Readings near 270 also keep the current rotation, so it never switches to 1
                     // here.
-                    rotation = current.d;
+                    rotation = current.generation;
                 }
             } else {
                 rotation = 0;
             }
-            jj3 target = this.state;
-            if (target.d != rotation) {
-                target.d = rotation;
+            ContextBackedCache target = this.state;
+            if (target.generation != rotation) {
+                target.generation = rotation;
                 Iterable listeners;
                 // The listener map is copied under its lock, and listeners are called outside it
                 // so they can add or remove themselves.
-                synchronized (target.a) {
-                    listeners = dc0.C0((Iterable) target.c.values());
+                synchronized (target.lock) {
+                    listeners = dc0.C0((Iterable) target.entries.values());
                 }
                 for (ij3 listener : (Iterable<ij3>) listeners) {
                     listener.a(rotation);

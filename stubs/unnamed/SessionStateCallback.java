@@ -1,0 +1,5 @@
+// Stands in for camera-pipe's capture session state callback.
+package unnamed;
+
+public interface SessionStateCallback {
+}

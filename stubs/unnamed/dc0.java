@@ -1,0 +1,15 @@
+// Stands in for kotlin's CollectionsKt under its R8 name.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class dc0 {
+    public static List C0(Iterable elements) {
+        ArrayList list = new ArrayList();
+        for (Object element : elements) {
+            list.add(element);
+        }
+        return list;
+    }
+}
