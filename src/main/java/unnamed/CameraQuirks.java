@@ -12,7 +12,7 @@ public final class CameraQuirks {
         this.config = config;
         // Both quirks are read once into final fields. Each instance reflects the registry as it
         // stood at construction.
-        this.excludedSizesQuirk = (ExcludedSupportedSizesQuirk) DeviceQuirkRegistry.getInstance().get(ExcludedSupportedSizesQuirk.class);
-        this.extraOutputSizeQuirk = (ExtraSupportedOutputSizeQuirk) DeviceQuirkRegistry.getInstance().get(ExtraSupportedOutputSizeQuirk.class);
+        this.excludedSizesQuirk = (ExcludedSupportedSizesQuirk) QuirkRegistry.INSTANCE.getQuirks().get(ExcludedSupportedSizesQuirk.class);
+        this.extraOutputSizeQuirk = (ExtraSupportedOutputSizeQuirk) QuirkRegistry.INSTANCE.getQuirks().get(ExtraSupportedOutputSizeQuirk.class);
     }
 }

@@ -23,7 +23,7 @@ public final class DisplaySizeResolver {
     public static final Size VGA_SIZE;
     public static volatile DisplaySizeResolver INSTANCE;
     public final QuirkHolder extraCroppingQuirks;
-    public final ResultHolder smallDisplayQuirks;
+    public final QuirkHolder smallDisplayQuirks;
     public final Object lock;
     public final DisplayManager displayManager;
     public volatile Display[] displays;
@@ -38,7 +38,7 @@ public final class DisplaySizeResolver {
 
     public DisplaySizeResolver(Context context) {
         this.extraCroppingQuirks = new QuirkHolder((byte) 0);
-        this.smallDisplayQuirks = new ResultHolder((byte) 26);
+        this.smallDisplayQuirks = new QuirkHolder((byte) 26);
         this.lock = new Object();
         DisplayChangeListener listener = new DisplayChangeListener(this, (byte) 0);
         Object systemService = context.getSystemService("display");
@@ -56,7 +56,7 @@ public final class DisplaySizeResolver {
         // Screens smaller in area than 320x240 take the quirk size for this model, or 640x480 when
         // there is no quirk.
         if (SizeUtils.area(size) < SizeUtils.area(QVGA_SIZE)) {
-            SmallDisplaySizeQuirk smallDisplaySizeQuirk = (SmallDisplaySizeQuirk) this.smallDisplayQuirks.value;
+            SmallDisplaySizeQuirk smallDisplaySizeQuirk = (SmallDisplaySizeQuirk) this.smallDisplayQuirks.quirk;
             if (smallDisplaySizeQuirk != null) {
                 Map map = SmallDisplaySizeQuirk.a;
                 String model = Build.MODEL;

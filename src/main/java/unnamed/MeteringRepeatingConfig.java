@@ -11,7 +11,7 @@ public final class MeteringRepeatingConfig implements UseCaseConfigOptions, Temp
     public MeteringRepeatingConfig() {
         MutableOptionBundle options = MutableOptionBundle.create();
         options.put(UseCaseConfigOptions.SESSION_DEFAULTS, SessionDefaults.INSTANCE);
-        options.put(TargetOptions.TARGET_NAME, "MeteringRepeating");
+        options.put(TargetConfig.TARGET_NAME, "MeteringRepeating");
         options.put(UseCaseConfigOptions.USE_CASE_TYPE, UseCaseType.METERING_REPEATING);
         this.parameters = options;
     }

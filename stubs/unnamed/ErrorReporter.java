@@ -1,0 +1,8 @@
+// Stands in for kotlin's require() failure (message prefix then value) under its R8 name.
+package unnamed;
+
+public final class ErrorReporter {
+    public static void report(int kind, String value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+}

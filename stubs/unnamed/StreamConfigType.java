@@ -1,0 +1,6 @@
+// Stands in for CameraX's SurfaceConfig.ConfigType.
+package unnamed;
+
+public enum StreamConfigType {
+    PRIV
+}

@@ -1,0 +1,6 @@
+// Stands in for CameraX's UseCaseConfigFactory.CaptureType.
+package unnamed;
+
+public enum UseCaseType {
+    METERING_REPEATING
+}

@@ -1,0 +1,26 @@
+// Stands in for CameraX's CameraOrientationUtil under its R8 name.
+package unnamed;
+
+public final class rh2 {
+    public static int Y(int surfaceRotation) {
+        switch (surfaceRotation) {
+            case 0:
+                return 0;
+            case 1:
+                return 90;
+            case 2:
+                return 180;
+            case 3:
+                return 270;
+            default:
+                throw new IllegalArgumentException("Unsupported surface rotation: " + surfaceRotation);
+        }
+    }
+
+    public static int F(int destRotationDegrees, int sourceRotationDegrees, boolean isOppositeFacing) {
+        int result = isOppositeFacing
+                ? sourceRotationDegrees - destRotationDegrees + 360
+                : sourceRotationDegrees + destRotationDegrees;
+        return result % 360;
+    }
+}
