@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.Deferred;
+
 public interface g00 {
     /**
      * Each set bit in defaults replaces the matching argument with null: 1 for AE, 2 AF, 4 AWB, 8,
      * 0x10 and 0x20 for the three region lists.
      */
-    static aq0 b(d10 session, z4 aeMode, a5 afMode, sm awbMode, List aeRegions, List afRegions, List awbRegions, int defaults) {
-        z4 ae = (defaults & 1) != 0 ? null : aeMode;
-        a5 af = (defaults & 2) != 0 ? null : afMode;
-        sm awb = (defaults & 4) != 0 ? null : awbMode;
+    static Deferred b(d10 session, AeMode aeMode, AfMode afMode, AwbMode awbMode, List aeRegions, List afRegions, List awbRegions, int defaults) {
+        AeMode ae = (defaults & 1) != 0 ? null : aeMode;
+        AfMode af = (defaults & 2) != 0 ? null : afMode;
+        AwbMode awb = (defaults & 4) != 0 ? null : awbMode;
         List aeList = (defaults & 8) != 0 ? null : aeRegions;
         List afList = (defaults & 0x10) != 0 ? null : afRegions;
         List awbList = (defaults & 0x20) != 0 ? null : awbRegions;
