@@ -4,7 +4,7 @@ package unnamed;
  * The Void argument is only cast, never used; apply starts the controller, and applyStreaming
  * switches the source into streaming mode.
  */
-public final class StreamingFunction implements Mapper, Applier {
+public final class StreamingFunction implements AsyncFunction, Applier {
     public final StreamSource source;
 
     public StreamingFunction(StreamSource streamSource) {
