@@ -1,8 +1,14 @@
-// Stands in for kotlin's Intrinsics under its R8 name.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual merged by R8.
 package unnamed;
 
+import java.util.Objects;
+
 public final class ObjectUtils {
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 }

@@ -1,7 +1,11 @@
-// Stands in for kotlin's string-building helpers under their R8 name.
+// Stands in for kotlin stdlib hashCode and string-building helpers merged by R8.
 package unnamed;
 
 public final class nk0 {
+    public static int f(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static String o(StringBuilder sb, String value, String suffix) {
         sb.append(value);
         sb.append(suffix);

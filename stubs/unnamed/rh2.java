@@ -1,7 +1,13 @@
-// Stands in for CameraX's CameraOrientationUtil under its R8 name.
+// Stands in for kotlin.LazyKt.lazy(mode, initializer) and CameraX's CameraOrientationUtil merged by R8.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class rh2 {
+    public static u92 K(hb2 mode, Function0 initializer) {
+        return new u92(initializer);
+    }
+
     public static int Y(int surfaceRotation) {
         switch (surfaceRotation) {
             case 0:
