@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's KotlinTypeFactory.flexibleType, kotlinx-datetime's truncateForErrorMessage and kotlinx.serialization's throwMissingFieldException under their R8 names.
+// Stands in for kotlin-reflect's KotlinTypeFactory.flexibleType, kotlinx-datetime's truncateForErrorMessage, kotlinx.serialization's throwMissingFieldException and atomicfu's atomic() under their R8 names.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,5 +15,9 @@ public final class SharedUtils {
 
     public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static StateRef boxObject(Object value) {
+        return new StateRef(value);
     }
 }

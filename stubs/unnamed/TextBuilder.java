@@ -37,4 +37,8 @@ public final class TextBuilder {
     public static int hashWith(int hash, int factor, String value) {
         return mixString(hash, factor, value);
     }
+
+    public static String build(String prefix, int value, char suffix) {
+        return prefix + value + suffix;
+    }
 }

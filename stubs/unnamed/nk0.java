@@ -1,4 +1,4 @@
-// Stands in for a kotlin stdlib hashCode helper merged by R8.
+// Stands in for kotlin stdlib hashCode and string-building helpers merged by R8.
 package unnamed;
 
 public final class nk0 {
@@ -8,5 +8,11 @@ public final class nk0 {
 
     public static StringBuilder v(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String o(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }
