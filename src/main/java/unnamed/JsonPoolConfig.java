@@ -15,10 +15,10 @@ public abstract class JsonPoolConfig {
         } catch (Throwable e) {
             // Any failure while reading the property, such as a SecurityException, is caught and
             // ends in the default.
-            parsed = new FailureResult(e);
+            parsed = new CaughtFailure(e);
         }
 
-        Integer size = (Integer) (!(parsed instanceof FailureResult)
+        Integer size = (Integer) (!(parsed instanceof CaughtFailure)
                 ? parsed
                 : null);
 
