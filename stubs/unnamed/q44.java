@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 public final class q44 {
     private final Encoder encoder;
     private final CompositeEncoder composite;
+    private SerialDescriptor element;
+    private int elementIndex;
 
     public q44(Encoder encoder, CompositeEncoder composite) {
         this.encoder = encoder;
@@ -32,6 +34,13 @@ public final class q44 {
     }
 
     public void l(int index, int value, SerialDescriptor descriptor) { composite.encodeIntElement(descriptor, index, value); }
+
+    public void g(SerialDescriptor descriptor, int index) {
+        element = descriptor;
+        elementIndex = index;
+    }
+
+    public void f(double value) { composite.encodeDoubleElement(element, elementIndex, value); }
 
     public void v(SerialDescriptor descriptor) { composite.endStructure(descriptor); }
 }

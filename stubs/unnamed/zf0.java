@@ -18,6 +18,8 @@ public final class zf0 {
 
     public long B(SerialDescriptor descriptor, int index) { return decoder.decodeLongElement(descriptor, index); }
 
+    public double i(SerialDescriptor descriptor, int index) { return decoder.decodeDoubleElement(descriptor, index); }
+
     public String o(SerialDescriptor descriptor, int index) { return decoder.decodeStringElement(descriptor, index); }
 
     public Object g(SerialDescriptor descriptor, int index, KSerializer<Object> serializer, Object previous) {
