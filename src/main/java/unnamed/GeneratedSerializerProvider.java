@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the same shared serializer instance for Entry.
  */
 public final class GeneratedSerializerProvider {
-  public final Entry serializer() {
-    Entry serializer =
-        EntrySerializer.INSTANCE;
+  public final KSerializer serializer() {
+    KSerializer serializer =
+        BankerChangedSerializer.INSTANCE;
     return serializer;
   }
 }

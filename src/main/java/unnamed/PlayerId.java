@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializableMarker
 public final class PlayerId {
-    public static final PlayerIdCompanion Companion = new PlayerIdCompanion();
+    public static final PlayerIdSerializerAccess Companion = new PlayerIdSerializerAccess();
     public final String value;
 
     /**

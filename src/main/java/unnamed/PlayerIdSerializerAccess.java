@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the shared serializer instance.
  */
 public final class PlayerIdSerializerAccess {
-    public final Entry serializer() {
-        return SerializerInstance.INSTANCE;
+    public final KSerializer serializer() {
+        return InlineStringSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Exposes the shared EntrySerializer2 instance rather than building a new one.
  */
@@ -7,7 +9,7 @@ public final class SerializerHolder2 {
     /**
      * Returns the generated serializer.
      */
-    public final Entry serializer() {
-        return EntrySerializer2.INSTANCE;
+    public final KSerializer serializer() {
+        return RenameRequestSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class SerializerHolder4 {
      * Returns the serializer jz2.a.
      */
     public final i32 serializer() {
-        return jz2.a;
+        return LeaveActionSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder6 {
-    public final Serializer serializer() {
-        return GeneratedSerializer6.INSTANCE;
+    public final KSerializer serializer() {
+        return TableConfigSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder7 {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final Entry serializer() {
-        return SerializerHolderSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return TransferSeatSerializer.INSTANCE;
     }
 }

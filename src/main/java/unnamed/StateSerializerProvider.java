@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the one shared state serializer instance.
  */
 public final class StateSerializerProvider {
-  public final Entry serializer() {
-    return StateSerializer.INSTANCE;
+  public final KSerializer serializer() {
+    return TableStateSerializer.INSTANCE;
   }
 }
