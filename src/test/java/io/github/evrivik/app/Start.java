@@ -38,7 +38,8 @@ import org.robolectric.shadows.ShadowApplication;
 /**
  * The app's start in its host, Robolectric (not a test): creates EvriVikApp, starts MainActivity,
  * prints the screen, then reads commands from standard input (see README). Settings are system
- * properties: evrivik.ledger (a ledger file put in the app's files folder before the app starts).
+ * properties: evrivik.ledger (a ledger file put in the app's files folder before the app starts),
+ * evrivik.port (the base port the hosted table tries first).
  */
 public final class Start {
     public static void main(String[] args) {
@@ -86,13 +87,14 @@ public final class Start {
                     case "quit": return;
                     case "screen": screen(); break;
                     case "state": System.out.println(StartProbe.status()); break;
+                    case "close": StartProbe.closeTable(); System.out.println(StartProbe.status()); break;
                     case "wait": idle(Double.parseDouble(w[1])); break;
                     case "host": host(w.length > 1 && w[1].equals("resume"), w.length > 2 ? w[2] : null); break;
                     case "click": act(view(line.substring(6), TextView.class)::performClick); break;
                     case "type": act(() -> ((EditText) view(w[1], EditText.class)).setText(w.length > 2 ? w[2] : "")); break;
                     case "back": act(activity::onBackPressed); break;
                     case "shot": shot(w[1]); break;
-                    default: if (!w[0].isEmpty()) System.out.println("commands: screen, click LABEL, type FIELD TEXT, back, wait SECONDS, shot FILE.png, host [resume] [CONFIG-JSON], state, quit");
+                    default: if (!w[0].isEmpty()) System.out.println("commands: screen, click LABEL, type FIELD TEXT, back, wait SECONDS, shot FILE.png, host [resume] [CONFIG-JSON], close, state, quit");
                 }
             }
         }
@@ -101,7 +103,9 @@ public final class Start {
         private void host(boolean resume, String config) {
             Class<?> service = load("io.github.evrivik.app.HostService");
             if (service == null) {
-                System.out.println("HostService is not in the build yet.");
+                System.out.println("HostService is not in the build yet: the table opens through TableController.openTable, as its ResumeStep will.");
+                StartProbe.openTable(resume, config);
+                System.out.println(StartProbe.status());
                 return;
             }
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), service).putExtra("resume", resume);
