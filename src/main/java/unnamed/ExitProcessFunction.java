@@ -6,7 +6,7 @@ public final class ExitProcessFunction extends j4 implements jc1 {
     static {
         defaultFlag = 0;
         // The instance built here is thrown away. Only the metadata it passes is meaningful.
-        new ExitProcessFunction(1, t53.class, "exitProcess", "exitProcess(I)Ljava/lang/Void;", 9);
+        new ExitProcessFunction(1, kotlin.system.ProcessKt.class, "exitProcess", "exitProcess(I)Ljava/lang/Void;", 9);
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class ExitProcessFunction2 extends j4 implements jc1
     }
     
     static {
-        EXIT_PROCESS = new ExitProcessFunction2(1, t53.class, "exitProcess", "exitProcess(I)Ljava/lang/Void;", 9);
+        EXIT_PROCESS = new ExitProcessFunction2(1, kotlin.system.ProcessKt.class, "exitProcess", "exitProcess(I)Ljava/lang/Void;", 9);
     }
 }
