@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class AccessibilityNodeProviderAdapter extends AccessibilityNodeProvider {
 
-    public final ResultHolder nodeProvider;
+    public final NodeProviderCompat nodeProvider;
 
-    public AccessibilityNodeProviderAdapter(ResultHolder resultHolder) {
+    public AccessibilityNodeProviderAdapter(NodeProviderCompat resultHolder) {
         this.nodeProvider = resultHolder;
     }
 
