@@ -5,7 +5,7 @@ package unnamed
  * occupied slot, storing its index in [Target.position] first.
  */
 object BitScanContinuation {
-    fun scanContinuation(source: Source, target: Target): Iterator<Any?> = iterator {
+    fun scanContinuation(source: ScatterValues, target: ScatterCursor): Iterator<Any?> = iterator {
         val data: LongArray = source.bitmap.words
         val endIdx = data.size - 2
 
