@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle's Lifecycle.Event under its R8 name.
+package unnamed
+
+enum class fc2 {
+    ON_DESTROY,
+}
