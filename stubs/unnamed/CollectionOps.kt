@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections' addAll(Iterable) under its R8 name.
+package unnamed
+
+object CollectionOps {
+    @JvmStatic
+    fun addAllInto(target: MutableCollection<Any?>, items: Iterable<Any?>) = target.addAll(items)
+}
