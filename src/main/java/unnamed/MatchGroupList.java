@@ -14,7 +14,6 @@ public final class MatchGroupList extends AbstractCollectionBase {
     public MatchGroupList(Object source, byte kind) {
         this.kind = kind;
         this.source = source;
-        super();
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class MatchGroupList extends AbstractCollectionBase {
 
     public MatchGroup getGroup(int i) {
         Matcher matcher = ((RegexMatch) source).matcher;
-        IndexRange range = Alignment.rangeOf(matcher.start(i), matcher.end(i));
+        IndexRange range = IndexRange.rangeOf(matcher.start(i), matcher.end(i));
         // A negative start means the group did not take part in the match, so null is returned.
         if (range.first >= 0) {
             return new MatchGroup(Objects.requireNonNull(matcher.group(i)), range);

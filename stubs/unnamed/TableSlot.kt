@@ -1,0 +1,4 @@
+// Stands in for kotlinx.collections.immutable's TrieNodeBaseIterator under its R8 name.
+package unnamed
+
+abstract class TableSlot
