@@ -1,0 +1,4 @@
+// Stands in for the route configuration a RouteHolder reports (R8 name; nothing in the code tells its library or further members).
+package unnamed
+
+class RouteConfig
