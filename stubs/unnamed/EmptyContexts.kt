@@ -3,7 +3,5 @@ package unnamed
 
 object EmptyContexts {
     @JvmField
-    val EMPTY: CoroutineContext = object : CoroutineContext {
-        override fun toString() = "EmptyCoroutineContext"
-    }
+    val EMPTY: CoroutineContext = object : CoroutineContext {}
 }
