@@ -7,10 +7,10 @@ public abstract class SimpleListener {
     public void onSelect(int n) {
     }
 
-    public void onAttach(int n, qz target) {
+    public void onAttach(int n, BinderHandle target) {
     }
 
-    public void onDetach(int n, hn1 target) {
+    public void onDetach(int n, BinderRef target) {
     }
 
     public void onRange(int n, int n2) {

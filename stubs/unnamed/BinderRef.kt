@@ -1,0 +1,4 @@
+// Stands in for the target SimpleListener.onDetach takes (R8 name; nothing in the code tells its library or further members).
+package unnamed
+
+class BinderRef
