@@ -1,0 +1,4 @@
+// Stands in for one of the interfaces Resettable2 extends (R8 name; nothing in the code tells its library or further members).
+package unnamed
+
+interface wv3
