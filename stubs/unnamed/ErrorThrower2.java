@@ -1,4 +1,4 @@
-// Stands in for kotlin.require failure and kotlinx.serialization unknown-field throwers merged by R8.
+// Stands in for kotlin.require/error failures and kotlinx.serialization unknown-field throwers merged by R8.
 package unnamed;
 
 public final class ErrorThrower2 {
@@ -20,5 +20,13 @@ public final class ErrorThrower2 {
 
     public static void throwUnknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWith(String message) {
+        throw new IllegalStateException(message);
     }
 }

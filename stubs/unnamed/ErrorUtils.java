@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's unknown-field thrower merged by R8.
+// Stands in for kotlinx.serialization's unknown-field thrower and an unsupported-operation helper merged by R8.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -10,5 +10,9 @@ public final class ErrorUtils {
 
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
     }
 }

@@ -1,9 +1,12 @@
-// Stands in for kotlin.collections.CollectionsKt helpers merged by R8.
+// Stands in for kotlin.collections.CollectionsKt helpers merged by R8 (joinToString with R8's default-argument mask).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ListOps {
     public static Object first(List list) {
@@ -31,5 +34,12 @@ public final class ListOps {
             list.add(item);
         }
         return list;
+    }
+
+    // defaults is R8's default-argument mask: an unset separator is ", ", unset affixes are empty.
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1<Object, ? extends CharSequence> transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt.isBlank / trim merged by R8.
+// Stands in for kotlin.text.StringsKt.isBlank / trim / repeat merged by R8.
 package unnamed;
 
 public final class StringUtils {
@@ -8,5 +8,9 @@ public final class StringUtils {
 
     public static CharSequence trim(String text) {
         return text.trim();
+    }
+
+    public static String repeat(String text, int times) {
+        return text.repeat(times);
     }
 }

@@ -41,4 +41,8 @@ public final class TextBuilder {
     public static String build(String prefix, int value, char suffix) {
         return prefix + value + suffix;
     }
+
+    public static String appendAndBuild(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
+    }
 }

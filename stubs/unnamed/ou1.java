@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual merged by R8.
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, compare) merged by R8.
 package unnamed;
 
 import java.util.Objects;
@@ -6,5 +6,9 @@ import java.util.Objects;
 public final class ou1 {
     public static boolean f(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    public static int o(int first, int second) {
+        return Integer.compare(first, second);
     }
 }

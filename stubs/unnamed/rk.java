@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's unknown-field thrower and kotlin's check() failure (message around a value) merged by R8.
+// Stands in for kotlinx.serialization's unknown-field thrower and kotlin's check()/error() failures merged by R8.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -10,5 +10,9 @@ public final class rk {
 
     public static void l(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
+    }
+
+    public static void u(String message) {
+        throw new IllegalStateException(message);
     }
 }
