@@ -20,17 +20,17 @@ public abstract class DescribedKind implements Describable {
    }
 
    @Override
-   public String describe(RenderOptions options) {
+   public String describe(FunctionDescriptor options) {
       byte kind = this.kind;
       String result;
       // Both branches call the same method, so the result does not depend on kind.
       switch (kind) {
          case 0:
          default:
-            result = Alignment.describe(this, options);
+            result = CheckResults.describe(this, options);
             break;
          case 1:
-            result = Alignment.describe(this, options);
+            result = CheckResults.describe(this, options);
       }
 
       return result;

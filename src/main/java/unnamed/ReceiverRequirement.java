@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Requires a function to be a member function, or a member or an extension function.
  */
-public final class ReceiverRequirement extends FunctionRequirement {
+public final class ReceiverRequirement extends DescribedKind {
     /**
      * A kind of 0 accepts only functions that have a dispatch receiver.
      */
@@ -28,7 +28,7 @@ public final class ReceiverRequirement extends FunctionRequirement {
     }
 
     @Override
-    public final boolean check(FunctionDescriptor zv) {
+    public final boolean isApplicable(FunctionDescriptor zv) {
         switch (kind) {
             case 0:
                 return zv.dispatchReceiver != null;

@@ -5,18 +5,18 @@ import java.util.List;
 /**
  * A type parameter.
  */
-public interface TypeParameterInfo extends DeclarationInfo, TypeMarker {
+public interface TypeParameterInfo extends DeclarationInfo, TypeParameterRef {
     /**
      * Describes a type parameter: its variance, whether it is reified or nullable, its position
      * and its upper bounds.
      */
-    Variance getVariance();
+    VarianceKind getVariance();
 
     boolean isReified();
 
     boolean isNullable();
 
-    Container getContainer();
+    StorageManager getContainer();
 
     TypeParameterInfo getOriginal();
 

@@ -1,0 +1,8 @@
+// Stands in for kotlin-reflect's Name under its R8 name, holding the real one.
+package unnamed
+
+import kotlin.reflect.jvm.internal.impl.name.Name
+
+data class qn2(val name: Name) {
+    override fun toString() = name.asString()
+}
