@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's ModuleDescriptor: the built-ins its types come from.
+package unnamed
+
+interface ModuleContext {
+    fun builtins(): BuiltinTypes
+}
