@@ -11,7 +11,7 @@ public final class TypeAliasTypeConstructor implements TypeConstructor {
     }
 
     @Override
-    public final Wrapper getDeclarationDescriptor() {
+    public final ClassifierDescriptor getDeclarationDescriptor() {
         return typeAliasDescriptor;
     }
 
@@ -30,7 +30,7 @@ public final class TypeAliasTypeConstructor implements TypeConstructor {
     }
 
     @Override
-    public final DeclarationSource getSource() {
+    public final BuiltinTypes getSource() {
         return DescriptorHelpers.sourceOf(this.typeAliasDescriptor);
     }
 

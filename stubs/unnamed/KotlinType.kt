@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's KotlinType as its constructor's holder.
+package unnamed
+
+interface KotlinType {
+    val constructor: TypeConstructor
+}

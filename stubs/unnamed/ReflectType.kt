@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's ReflectJavaType (a marker here).
+package unnamed
+
+interface ReflectType
