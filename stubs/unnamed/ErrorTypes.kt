@@ -4,4 +4,7 @@ package unnamed
 object ErrorTypes {
     fun create(kind: ErrorTypeKind, args: Array<String?>): ConcreteSimpleType =
         ConcreteSimpleType(TypeConstructorNode("[Error type: " + kind.debugMessage.format(*args) + "]", isError = true), emptyList(), false)
+
+    @JvmStatic
+    fun isError(type: AbstractKotlinType) = type.unwrap() is ErrorType
 }

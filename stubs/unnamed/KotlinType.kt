@@ -1,6 +1,6 @@
 // Stands in for kotlin-reflect's KotlinType as its constructor's holder.
 package unnamed
 
-interface KotlinType {
+interface KotlinType : AnyTypeRef {
     val constructor: TypeConstructor
 }

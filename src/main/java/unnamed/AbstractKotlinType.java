@@ -6,10 +6,10 @@ import java.util.List;
  * Base type whose equality and hash depend on nullability and the unwrapped type, not on object
  * identity.
  */
-public abstract class AbstractKotlinType implements HasAnnotations, TypeMarker {
+public abstract class AbstractKotlinType implements HasAnnotations, KotlinType {
    public int hashCodeCache = 0;
 
-   public abstract TypeDescriptor getConstructor();
+   public abstract TypeConstructor getConstructor();
 
    public abstract boolean isMarkedNullable();
 
@@ -25,7 +25,7 @@ public abstract class AbstractKotlinType implements HasAnnotations, TypeMarker {
             AbstractKotlinType other = (AbstractKotlinType)o;
             // Nullability is compared first, the cheaper check, before the structural type
             // comparison.
-            if (nullable == other.isMarkedNullable() && ComposeModifiers.equalTypes(Matcher2.INSTANCE, this.unwrap(), other.unwrap())) {
+            if (nullable == other.isMarkedNullable() && StrictTypeEquality.equalTypes(this.unwrap(), other.unwrap())) {
                return true;
             }
          }
@@ -35,7 +35,7 @@ public abstract class AbstractKotlinType implements HasAnnotations, TypeMarker {
    }
 
    @Override
-   public final AnnotationList getAnnotations() {
+   public final AnnotationSet getAnnotations() {
       return AnnotationsUtil.create(this.getAnnotationsInternal());
    }
 
@@ -55,7 +55,7 @@ public abstract class AbstractKotlinType implements HasAnnotations, TypeMarker {
       if (hash != 0) {
          return hash;
       } else {
-         if (Layouts.isErrorType(this)) {
+         if (ErrorTypes.isError(this)) {
             // Error types fall back to identity hashing, so two error types are not expected to
             // hash alike.
             hash = super.hashCode();

@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's Annotations: the annotations of a declaration or type.
+package unnamed
+
+class AnnotationSet(val annotations: List<Any?>)

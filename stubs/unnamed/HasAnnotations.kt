@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's Annotated.
+package unnamed
+
+interface HasAnnotations {
+    val annotations: AnnotationSet
+}
