@@ -7,4 +7,7 @@ object ErrorTypes {
 
     @JvmStatic
     fun isError(type: AbstractKotlinType) = type.unwrap() is ErrorType
+
+    @JvmStatic
+    fun isError(descriptor: ClassifierDescriptor) = descriptor is ErrorClass
 }

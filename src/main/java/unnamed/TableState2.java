@@ -6,12 +6,12 @@ import java.util.List;
 /**
  * Declares read accessors only, with no mutators.
  */
-public interface TableState2 extends TableBase {
-   Wrapper getOwner();
+public interface TableState2 extends TypeConstructorRef {
+   ClassifierDescriptor getOwner();
 
    Collection getChildren();
 
-   Target getTarget();
+   BuiltinTypes getTarget();
 
    List getEntries();
 

@@ -1,0 +1,9 @@
+// Stands in for kotlin-reflect's AnnotationDescriptor.
+package unnamed
+
+interface AnnotationInfo {
+    val declaration: AbstractKotlinType
+    val parameters: SourceElement
+    val enhancedType: QualifiedName?
+    val attributes: Map<*, *>
+}
