@@ -1,4 +1,9 @@
 // Stands in for kotlin-reflect's Annotations: the annotations of a declaration or type.
 package unnamed
 
-class AnnotationSet(val annotations: List<Any?>)
+class AnnotationSet(val annotations: List<Any?>) {
+    companion object {
+        @JvmField
+        val EMPTY = AnnotationSet(emptyList())
+    }
+}

@@ -1,6 +1,4 @@
-// Stands in for kotlin-reflect's ClassDescriptor with its qualified name.
+// Stands in for kotlin-reflect's ClassDescriptor (a marker here).
 package unnamed
 
-interface ClassDescriptorRef : ClassifierDescriptor {
-    val qualifiedName: QualifiedName
-}
+interface ClassDescriptorRef : ClassifierDescriptor

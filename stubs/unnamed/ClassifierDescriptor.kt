@@ -1,4 +1,7 @@
-// Stands in for kotlin-reflect's ClassifierDescriptor (a marker here).
+// Stands in for kotlin-reflect's ClassifierDescriptor: its qualified name and whether it is local.
 package unnamed
 
-interface ClassifierDescriptor
+interface ClassifierDescriptor {
+    val qualifiedName: QualifiedName
+    val isLocal: Boolean
+}

@@ -3,4 +3,5 @@ package unnamed
 
 enum class ErrorTypeKind(val debugMessage: String) {
     INTERSECTION_OF_ERROR_TYPES("Intersection of error types %s"),
+    CYCLIC_UPPER_BOUNDS("Cyclic upper bounds"),
 }

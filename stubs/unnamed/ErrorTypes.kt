@@ -2,6 +2,7 @@
 package unnamed
 
 object ErrorTypes {
+    @JvmStatic
     fun create(kind: ErrorTypeKind, args: Array<String?>): ConcreteSimpleType =
         ConcreteSimpleType(TypeConstructorNode("[Error type: " + kind.debugMessage.format(*args) + "]", isError = true), emptyList(), false)
 

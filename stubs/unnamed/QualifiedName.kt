@@ -1,10 +1,6 @@
-// Stands in for kotlin-reflect's FqName, holding the real one.
+// Stands in for kotlin-reflect's FqName.
 package unnamed
 
-import kotlin.reflect.jvm.internal.impl.name.FqName
-
-data class QualifiedName(val fqName: FqName) {
-    constructor(name: String) : this(FqName(name))
-
-    override fun toString() = fqName.asString()
+data class QualifiedName(@JvmField val value: String) {
+    override fun toString() = value
 }

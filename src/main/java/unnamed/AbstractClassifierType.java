@@ -25,8 +25,8 @@ public abstract class AbstractClassifierType implements TableState2 {
         if ((other instanceof TableState2) && (((TableState2) other).hashCode() == hashCode())) {
             TableState2 thiss = (TableState2) other;
             if (thiss.getEntries().size() == getEntries().size()) {
-                Wrapper owner = getOwner();
-                Wrapper otherOwner = thiss.getOwner();
+                ClassifierDescriptor owner = getOwner();
+                ClassifierDescriptor otherOwner = thiss.getOwner();
                 if (otherOwner != null) {
                     if (ErrorTypes.isError(owner) || DescriptorUtil.isExcluded(owner) || ErrorTypes.isError(otherOwner) || DescriptorUtil.isExcluded(otherOwner)) {
                         return false;
@@ -46,7 +46,7 @@ public abstract class AbstractClassifierType implements TableState2 {
         if (hashCode != 0) {
             return hashCode;
         }
-        Wrapper dVar = getOwner();
+        ClassifierDescriptor dVar = getOwner();
         // Error or excluded owners hash by identity. Others hash by qualified name, so classifiers
         // with the same name share a hash.
         int hashCode2 = (ErrorTypes.isError(dVar) || DescriptorUtil.isExcluded(dVar)) ? System.identityHashCode(this) : DescriptorUtil.qualifiedNameOf(dVar).value.hashCode();
@@ -54,7 +54,7 @@ public abstract class AbstractClassifierType implements TableState2 {
         return hashCode2;
     }
 
-    public abstract boolean isEqualClassifier(Wrapper dVar);
+    public abstract boolean isEqualClassifier(ClassifierDescriptor dVar);
 
     /**
      * By default the arguments pass through unchanged; subclasses may override this.
@@ -69,12 +69,12 @@ public abstract class AbstractClassifierType implements TableState2 {
         return ((SupertypeData) this.supertypesLazy.invoke()).supertypes;
     }
 
-    public ErrorType createCyclicBoundsError() {
-        return ErrorTypes.create(ErrorKind.CYCLIC_UPPER_BOUNDS, new String[0]);
+    public ConcreteSimpleType createCyclicBoundsError() {
+        return ErrorTypes.create(ErrorTypeKind.CYCLIC_UPPER_BOUNDS, new String[0]);
     }
 
-    public Annotations getEmptyAnnotations() {
-        return Annotations.EMPTY;
+    public AnnotationSet getEmptyAnnotations() {
+        return AnnotationSet.EMPTY;
     }
 
     public abstract Collection computeSupertypes();

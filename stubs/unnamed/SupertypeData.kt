@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's AbstractTypeConstructor.Supertypes.
+package unnamed
+
+class SupertypeData(@JvmField val supertypes: List<*>)
