@@ -1,7 +1,7 @@
 // Stands in for kotlin-reflect's Annotations: the annotations of a declaration or type.
 package unnamed
 
-class AnnotationSet(val annotations: List<Any?>) {
+open class AnnotationSet(val annotations: List<Any?>) {
     companion object {
         @JvmField
         val EMPTY = AnnotationSet(emptyList())

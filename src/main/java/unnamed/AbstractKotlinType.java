@@ -35,7 +35,7 @@ public abstract class AbstractKotlinType implements HasAnnotations, KotlinType {
    }
 
    @Override
-   public final AnnotationSet getAnnotations() {
+   public AnnotationSet getAnnotations() {
       return AnnotationsUtil.create(this.getAnnotationsInternal());
    }
 

@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's TypeProjection.
+package unnamed
+
+interface TypeProjection {
+    fun substitute(substitution: TypeSubstitution): TypeProjection
+}
