@@ -5,4 +5,6 @@ import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 
 class BuiltinTypes(private val builtIns: KotlinBuiltIns) {
     fun typeOf(kind: PrimitiveKind) = TypeRef(builtIns.getPrimitiveKotlinType(kind.type))
+
+    fun getStringType() = TypeRef(builtIns.stringType)
 }

@@ -4,10 +4,10 @@ package unnamed;
  * String constant whose type resolves to the built-in String type; toString wraps the value in
  * double quotes, so abc prints as "abc".
  */
-public final class QuotedStringValue extends ValueBase {
+public final class QuotedStringValue extends ConstantValue {
     @Override
-    public final AbstractKotlinType resolve(Context context) {
-        return context.getBuiltIns().getStringType();
+    public final TypeRef resolveType(ModuleContext context) {
+        return context.builtins().getStringType();
     }
 
     @Override
