@@ -3,7 +3,7 @@ package unnamed
 
 interface AnnotationInfo {
     val declaration: AbstractKotlinType
-    val parameters: SourceElement
+    val parameters: Defaults
     val enhancedType: QualifiedName?
     val attributes: Map<*, *>
 }

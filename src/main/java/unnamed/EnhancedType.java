@@ -15,7 +15,7 @@ public final class EnhancedType implements AnnotationInfo {
     }
 
     @Override
-    public final SourceElement getParameters() {
+    public final Defaults getParameters() {
         throw new IllegalStateException("No methods should be called on this descriptor. Only its presence matters");
     }
 

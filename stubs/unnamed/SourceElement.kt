@@ -1,4 +1,0 @@
-// Stands in for kotlin-reflect's SourceElement (a marker here).
-package unnamed
-
-interface SourceElement
