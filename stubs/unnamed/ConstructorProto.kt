@@ -1,0 +1,4 @@
+// Stands in for kotlin-metadata's ProtoBuf.Constructor message.
+package unnamed
+
+abstract class ConstructorProto : MessageBase()

@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's CallableMemberDescriptor (a marker here).
+package unnamed
+
+interface MemberDescriptor
