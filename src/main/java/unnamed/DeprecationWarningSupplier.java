@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class DeprecationWarningSupplier implements gc1 {
     public final byte kind;
-    public final nz1 owner;
+    public final BuiltInsCustomizer owner;
 
-    public DeprecationWarningSupplier(nz1 owner, byte kind) {
+    public DeprecationWarningSupplier(BuiltInsCustomizer owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -14,7 +14,7 @@ public final class DeprecationWarningSupplier implements gc1 {
     @Override
     public final Object e() {
         byte kind = this.kind;
-        nz1 owner = this.owner;
+        BuiltInsCustomizer owner = this.owner;
         switch (kind) {
             case 0: {
                 List diagnostics = CollectionsUtil.y(hf.a(owner.W.Z,

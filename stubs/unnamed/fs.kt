@@ -1,0 +1,7 @@
+// Stands in for kotlin-reflect's Annotations.EMPTY under its R8 name (Y).
+package unnamed
+
+object fs {
+    @JvmField
+    val Y = AnnotationSet.EMPTY
+}
