@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ServiceContainer {
-    public final ds1 module;
+    public final ComponentModule module;
     public final p93 provider2;
     public final p93 provider1;
     public final p93 provider4;
@@ -25,7 +25,7 @@ public final class ServiceContainer {
      * Each provider is built by gm0 with its index and a back-reference to this container; lw0.a
      * wraps it.
      */
-    public ServiceContainer(nm0 component, ds1 module) {
+    public ServiceContainer(nm0 component, ComponentModule module) {
         this.module = module;
         this.provider2 = lw0.a(new gm0((byte) 2, 2, component, this));
         this.provider1 = lw0.a(new gm0((byte) 2, 1, component, this));

@@ -1,0 +1,4 @@
+// Stands in for the Dagger module a ServiceContainer is built with (a marker here).
+package unnamed
+
+interface ComponentModule

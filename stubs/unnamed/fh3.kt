@@ -1,0 +1,16 @@
+// Stands in for Dagger's DelegateFactory under its R8 name (an R8 merged class; kind 20 here): a provider bound to its delegate later.
+package unnamed
+
+class fh3(private val kind: Byte, private val flag: Boolean) : p93 {
+    private var delegate: p93? = null
+
+    override fun get() = checkNotNull(delegate) { "delegate not set" }.get()
+
+    companion object {
+        @JvmStatic
+        fun c0(factory: fh3, delegate: p93) {
+            check(factory.delegate == null) { "delegate already set" }
+            factory.delegate = delegate
+        }
+    }
+}
