@@ -1,9 +1,4 @@
 // Stands in for kotlin-reflect's Annotations: the annotations of a declaration or type.
 package unnamed
 
-open class AnnotationSet(val annotations: List<Any?>) {
-    companion object {
-        @JvmField
-        val EMPTY = AnnotationSet(emptyList())
-    }
-}
+open class AnnotationSet(val annotations: List<Any?>)

@@ -3,5 +3,5 @@ package unnamed
 
 object fs {
     @JvmField
-    val Y = AnnotationSet.EMPTY
+    val Y = Annotations.EMPTY
 }

@@ -73,8 +73,8 @@ public abstract class AbstractClassifierType implements TableState2 {
         return ErrorTypes.create(ErrorTypeKind.CYCLIC_UPPER_BOUNDS, new String[0]);
     }
 
-    public AnnotationSet getEmptyAnnotations() {
-        return AnnotationSet.EMPTY;
+    public Annotations getEmptyAnnotations() {
+        return Annotations.EMPTY;
     }
 
     public abstract Collection computeSupertypes();
