@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual and kotlinx.coroutines' CancellationException(message, cause) under their R8 names.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual, kotlin's require failure and kotlinx.coroutines' CancellationException(message, cause) under their R8 names.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -13,5 +13,9 @@ public final class Checks {
 
     public static CancellationException cancellationOf(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -47,4 +47,9 @@ public final class CreatePotCommand implements Command {
     public CreatePotCommand(String name) {
         this.name = name;
     }
+
+    @Override
+    public final Action2 toAction(String actor) {
+        return new CreatePot(actor, name);
+    }
 }

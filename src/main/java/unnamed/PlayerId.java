@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializableMarker
 public final class PlayerId {
-    public static final PlayerIdCompanion Companion = new PlayerIdCompanion();
+    public static final PlayerIdSerializerAccess Companion = new PlayerIdSerializerAccess();
     public final String value;
 
     /**
@@ -10,6 +10,14 @@ public final class PlayerId {
      */
     public static String describe(String value) {
         return TextBuilder.join("PlayerId(value=", value, ")");
+    }
+
+    public static String format(String value) {
+        return describe(value);
+    }
+
+    public static String toDisplayString(String value) {
+        return describe(value);
     }
 
     @Override // java.lang.Object

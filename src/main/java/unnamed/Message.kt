@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SealedClassSerializer
+
+/** A frame of the table protocol (the players' joins and actions, the table's answers); its `"type"` field names the kind. */
+interface Message {
+    /** The protocol version the message was written in. */
+    fun a(): Int = 1
+
+    companion object {
+        @OptIn(InternalSerializationApi::class)
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<Message> = SealedClassSerializer(
+            "message", Message::class,
+            arrayOf(
+                JoinMessage::class, StateMessage::class, ErrorMessage::class, StateNotice::class,
+                RenameRequest::class, LeaveAction::class, SplitPots::class, CreatePot::class, KickCommand::class, SettleAllAction::class,
+                BetAction::class, SitRequest::class, TransferSeat::class, RebuyAction::class, FundHouseCommand::class,
+                DoubleAction::class, CreatePotCommand::class, StandUpAction::class,
+            ),
+            arrayOf(
+                JoinSerializer.INSTANCE as KSerializer<JoinMessage>, StateMessageSerializer, ErrorMessageSerializer, StateNotice.Serializer,
+                RenameRequestSerializer.INSTANCE as KSerializer<RenameRequest>, LeaveActionSerializer.INSTANCE as KSerializer<LeaveAction>,
+                SplitPotsSerializer.INSTANCE as KSerializer<SplitPots>, CreatePotSerializer, KickCommandSerializer, SettleAllActionSerializer,
+                FieldsSerializer(BetAction::class.java, "bet"), SitRequestSerializer.INSTANCE as KSerializer<SitRequest>,
+                TransferSeatSerializer.INSTANCE as KSerializer<TransferSeat>, RebuyActionSerializer, FundHouseCommandSerializer,
+                DoubleActionSerializer, CreatePotCommandSerializer, StandUpAction.INSTANCE.serializer() as KSerializer<StandUpAction>,
+            ),
+        )
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for kotlin.require failure and kotlinx.serialization unknown-field throwers merged by R8.
+package unnamed;
+
+public final class ErrorThrower2 {
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        q(message);
+    }
+
+    public static void e(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException) and kotlin-reflect's record-component method cache merged by R8.
+package unnamed;
+
+import java.util.Objects;
+import kotlin.UninitializedPropertyAccessException;
+
+public final class ObjectUtils {
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static RecordComponentMethods recordComponentMethods;
+
+    public static void throwUninitializedProperty(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+}

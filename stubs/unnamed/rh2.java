@@ -1,0 +1,37 @@
+// Stands in for kotlin.LazyKt.lazy(mode, initializer), CameraX's CameraOrientationUtil and kotlin-reflect's ClassId.fromString merged by R8.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
+public final class rh2 {
+    public static u92 K(hb2 mode, Function0 initializer) {
+        return new u92(initializer);
+    }
+
+    public static int Y(int surfaceRotation) {
+        switch (surfaceRotation) {
+            case 0:
+                return 0;
+            case 1:
+                return 90;
+            case 2:
+                return 180;
+            case 3:
+                return 270;
+            default:
+                throw new IllegalArgumentException("Unsupported surface rotation: " + surfaceRotation);
+        }
+    }
+
+    public static int F(int destRotationDegrees, int sourceRotationDegrees, boolean isOppositeFacing) {
+        int result = isOppositeFacing
+                ? sourceRotationDegrees - destRotationDegrees + 360
+                : sourceRotationDegrees + destRotationDegrees;
+        return result % 360;
+    }
+
+    public static s90 z(String string, boolean isLocal) {
+        return new s90(ClassId.Companion.fromString(string, isLocal));
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin stdlib string-concatenation helpers merged by R8.
+package unnamed;
+
+public final class w61 {
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String l(String prefix, int value) {
+        return prefix + value;
+    }
+}
