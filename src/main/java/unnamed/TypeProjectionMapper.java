@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.metadata.KmType;
+import kotlin.reflect.KType;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 public final class TypeProjectionMapper implements SuspendFunction2 {
    public final ClassLoader loader;
-   public final Resolver resolver;
+   public final TypeParameterResolver resolver;
    public final Clock clock;
    public final Factory factory;
 
-   public TypeProjectionMapper(ClassLoader loader, Resolver resolver, Clock clock, Factory factory) {
+   public TypeProjectionMapper(ClassLoader loader, TypeParameterResolver resolver, Clock clock, Factory factory) {
       this.loader = loader;
       this.resolver = resolver;
       this.clock = clock;
@@ -26,7 +30,7 @@ public final class TypeProjectionMapper implements SuspendFunction2 {
          mapper = null;
       } else {
          Factory factory = this.factory;
-         mapper = new Mapper(new Wrapper(factory, (byte)7), index, (byte)0);
+         mapper = new Mapper(new ArgumentJavaTypes(factory, (byte)7), index, (byte)0);
       }
 
       // The star projection is checked first, so its null variance and type are never converted.
@@ -34,7 +38,7 @@ public final class TypeProjectionMapper implements SuspendFunction2 {
          return Annotation.EMPTY;
       } else {
          Object empty = Annotation.EMPTY;
-         KmVariance variance = projection.variance;
+         j62 variance = projection.variance;
          Variance mappedVariance;
          if (variance != null) {
             mappedVariance = TypeMappers.toVariance(variance);
@@ -42,7 +46,7 @@ public final class TypeProjectionMapper implements SuspendFunction2 {
             mappedVariance = null;
          }
 
-         KmTypeRef type = projection.type;
+         KmType type = projection.type;
          KType mappedType;
          if (type != null) {
             mappedType = TypeMappers.toKType(type, this.loader, this.resolver, mapper);
