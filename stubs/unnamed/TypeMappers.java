@@ -18,17 +18,16 @@ import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
-import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 public final class TypeMappers {
-    public static Variance toVariance(j62 variance) {
+    public static KVariance toVariance(j62 variance) {
         switch (variance) {
             case IN:
-                return Variance.IN_VARIANCE;
+                return KVariance.IN;
             case OUT:
-                return Variance.OUT_VARIANCE;
+                return KVariance.OUT;
             default:
-                return Variance.INVARIANT;
+                return KVariance.INVARIANT;
         }
     }
 

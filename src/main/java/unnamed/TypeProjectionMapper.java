@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.metadata.KmType;
 import kotlin.reflect.KType;
-import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 public final class TypeProjectionMapper implements SuspendFunction2 {
    public final ClassLoader loader;
@@ -35,11 +36,11 @@ public final class TypeProjectionMapper implements SuspendFunction2 {
 
       // The star projection is checked first, so its null variance and type are never converted.
       if (projection.equals(KmTypeProjection.STAR)) {
-         return Annotation.EMPTY;
+         return KTypeProjection.Companion.getSTAR();
       } else {
-         Object empty = Annotation.EMPTY;
+         Object empty = KTypeProjection.Companion.getSTAR();
          j62 variance = projection.variance;
-         Variance mappedVariance;
+         KVariance mappedVariance;
          if (variance != null) {
             mappedVariance = TypeMappers.toVariance(variance);
          } else {
@@ -55,7 +56,7 @@ public final class TypeProjectionMapper implements SuspendFunction2 {
          }
 
          // Either part can be null when the projection leaves out variance or type.
-         return new Annotation(mappedType, mappedVariance);
+         return new KTypeProjection(mappedVariance, mappedType);
       }
    }
 }
