@@ -29,4 +29,8 @@ public final class CollectionsUtil {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    public static List y(Object element) {
+        return Collections.singletonList(element);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyList merged by R8.
+// Stands in for kotlin.collections.EmptyList merged by R8 (EMPTY_LIST is the same list).
 package unnamed;
 
 import java.util.AbstractList;
@@ -16,4 +16,6 @@ public final class EmptyLists extends AbstractList implements RandomAccess {
     public int size() {
         return 0;
     }
+
+    public static final EmptyLists EMPTY_LIST = EMPTY;
 }

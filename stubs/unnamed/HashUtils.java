@@ -1,4 +1,4 @@
-// Stands in for kotlin stdlib string-template helpers merged by R8.
+// Stands in for kotlin stdlib string-template helpers and the data-class hash step (add a flag's hash, multiply) merged by R8.
 package unnamed;
 
 public final class HashUtils {
@@ -8,5 +8,9 @@ public final class HashUtils {
 
     public static String wrap(long value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static int combine(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
     }
 }

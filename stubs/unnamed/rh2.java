@@ -1,7 +1,8 @@
-// Stands in for kotlin.LazyKt.lazy(mode, initializer) and CameraX's CameraOrientationUtil merged by R8.
+// Stands in for kotlin.LazyKt.lazy(mode, initializer), CameraX's CameraOrientationUtil and kotlin-reflect's ClassId.fromString merged by R8.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public final class rh2 {
     public static u92 K(hb2 mode, Function0 initializer) {
@@ -28,5 +29,9 @@ public final class rh2 {
                 ? sourceRotationDegrees - destRotationDegrees + 360
                 : sourceRotationDegrees + destRotationDegrees;
         return result % 360;
+    }
+
+    public static s90 z(String string, boolean isLocal) {
+        return new s90(ClassId.Companion.fromString(string, isLocal));
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.metadata.KmType;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+
 public final class TypeProjectionMapper implements SuspendFunction2 {
    public final ClassLoader loader;
-   public final Resolver resolver;
+   public final TypeParameterResolver resolver;
    public final Clock clock;
    public final Factory factory;
 
-   public TypeProjectionMapper(ClassLoader loader, Resolver resolver, Clock clock, Factory factory) {
+   public TypeProjectionMapper(ClassLoader loader, TypeParameterResolver resolver, Clock clock, Factory factory) {
       this.loader = loader;
       this.resolver = resolver;
       this.clock = clock;
@@ -26,23 +31,23 @@ public final class TypeProjectionMapper implements SuspendFunction2 {
          mapper = null;
       } else {
          Factory factory = this.factory;
-         mapper = new Mapper(new Wrapper(factory, (byte)7), index, (byte)0);
+         mapper = new Mapper(new ArgumentJavaTypes(factory, (byte)7), index, (byte)0);
       }
 
       // The star projection is checked first, so its null variance and type are never converted.
       if (projection.equals(KmTypeProjection.STAR)) {
-         return Annotation.EMPTY;
+         return KTypeProjection.Companion.getSTAR();
       } else {
-         Object empty = Annotation.EMPTY;
-         KmVariance variance = projection.variance;
-         Variance mappedVariance;
+         Object empty = KTypeProjection.Companion.getSTAR();
+         j62 variance = projection.variance;
+         KVariance mappedVariance;
          if (variance != null) {
             mappedVariance = TypeMappers.toVariance(variance);
          } else {
             mappedVariance = null;
          }
 
-         KmTypeRef type = projection.type;
+         KmType type = projection.type;
          KType mappedType;
          if (type != null) {
             mappedType = TypeMappers.toKType(type, this.loader, this.resolver, mapper);
@@ -51,7 +56,7 @@ public final class TypeProjectionMapper implements SuspendFunction2 {
          }
 
          // Either part can be null when the projection leaves out variance or type.
-         return new Annotation(mappedType, mappedVariance);
+         return new KTypeProjection(mappedVariance, mappedType);
       }
    }
 }

@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's FqName.
+package unnamed
+
+data class QualifiedName(@JvmField val value: String) {
+    override fun toString() = value
+}
