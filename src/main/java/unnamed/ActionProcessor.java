@@ -22,8 +22,13 @@ public final class ActionProcessor {
 		this.table = TableRules.replay(this.history);
 	}
 
+	/** Each action's events get a later time than the last event's: undo tells actions apart by time. */
 	public ActionProcessor(List history, Function0 clock) {
-		this(history, (Clock) clock::invoke);
+		this(history, new long[]{((Event) history.get(history.size() - 1)).getTimestamp()}, clock);
+	}
+
+	private ActionProcessor(List history, long[] last, Function0 clock) {
+		this(history, (Clock) () -> last[0] = Math.max(((Number) clock.invoke()).longValue(), last[0] + 1));
 	}
 
 	/** The event that opened the table: its code and first config. */

@@ -17,7 +17,11 @@ object HandStartedSerializer : FieldsSerializer<HandStartedEvent>(
 )
 object RoundClosedSerializer : FieldsSerializer<RoundClosed>(RoundClosed::class.java, "round_closed")
 object StakeReturnedEventSerializer : FieldsSerializer<StakeReturnedEvent>(StakeReturnedEvent::class.java, "stake_returned")
-object PotSerializer : FieldsSerializer<Pot>(Pot::class.java, "io.github.evrivik.core.Pot")
+@Suppress("UNCHECKED_CAST")
+object PotSerializer : FieldsSerializer<Pot>(
+    Pot::class.java, "io.github.evrivik.core.Pot",
+    mapOf("eligible" to ListSerializer(InlineStringSerializer.INSTANCE as KSerializer<PlayerId>)),
+)
 object PayoutSerializer : FieldsSerializer<Payout>(Payout::class.java, "io.github.evrivik.core.Payout")
 object LogEntrySerializer : FieldsSerializer<LogEntry>(LogEntry::class.java, "io.github.evrivik.core.LogEntry")
 object BankSerializer : FieldsSerializer<Bank>(Bank::class.java, "io.github.evrivik.core.Bank")

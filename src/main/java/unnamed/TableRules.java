@@ -369,6 +369,9 @@ public final class TableRules {
                 if (e.from.equals(banker)) {
                     banker = e.to;
                 }
+                if (e.from.equals(pendingBanker)) {
+                    pendingBanker = e.to;
+                }
             } else if (event instanceof Dealt) {
                 banker = ((Dealt) event).id;
                 pendingBanker = null;

@@ -20,9 +20,13 @@ class TableRulesTest {
         return p
     }
 
+    /** Applies an action that must succeed; the ledger, through JSON, must replay to the same table. */
     private fun ok(p: ActionProcessor, action: Action2): List<*> {
         val r = p.apply(action)
         assertTrue("$action gave $r", r is SuccessResult)
+        val type = JsonHolder.module.serializer(typeOf<List<StoredEntry>>())
+        val back = JsonHolder.instance.decodeFromString(type, JsonHolder.instance.encodeToString(type, p.history)) as List<*>
+        assertEquals(p.table, TableRules.replay(back))
         return (r as SuccessResult).events
     }
 
@@ -94,6 +98,12 @@ class TableRulesTest {
         ok(p, SettlePotAction("h", "main", "h"))
         assertEquals(1020L, pl(p, "h").stack)
         assertEquals(0L, pl(p, "h").committed)
+        // Heads-up the button (now a) posts the small blind; all-in for less than the call is allowed.
+        ok(p, AssignButtonAction("h"))
+        assertEquals(1, p.table.button)
+        assertEquals(listOf(5L, 10L), listOf(pl(p, "a").committed, pl(p, "h").committed))
+        ok(p, AddChipsAction("h", "a", -983))
+        ok(p, BetAction("a", "main", 2))
         err(table(GameType.MANUAL, "h", "a"), AssignButtonAction("h"), ErrorCode.WRONG_MODE)
         err(table(GameType.POKER, "h"), AssignButtonAction("h"), ErrorCode.NOT_ENOUGH_PLAYERS)
     }
@@ -118,6 +128,7 @@ class TableRulesTest {
         err(p, CreatePot("h", "x".repeat(25)), ErrorCode.NAME_TOO_LONG)
         err(p, CreatePot("a", null), ErrorCode.NOT_HOST)
         assertEquals(listOf("main", "pot-2"), p.table.pots.map { (it as Pot).id })
+        err(p, SettlePotAction("h", "main", "a"), ErrorCode.INVALID_AMOUNT)
     }
 
     @Test
@@ -160,7 +171,8 @@ class TableRulesTest {
         err(p, config(seats = 11), ErrorCode.INVALID_CONFIG)
         err(p, config(pays = Payout(0, 1)), ErrorCode.INVALID_CONFIG)
         err(p, config(small = 20, big = 10), ErrorCode.INVALID_CONFIG)
-        ok(p, DealAction("h", "a"))
+        // With no banker yet, a player may take the bank.
+        ok(p, DealAction("a", "a"))
         ok(p, BankerBetAction("b", 50))
         err(p, config(mode = GameType.POKER), ErrorCode.INVALID_CONFIG)
         err(p, ConfigAction("a", TableConfig()), ErrorCode.NOT_HOST)
@@ -195,10 +207,18 @@ class TableRulesTest {
         ok(p, BankerSettleAction("a", "b", Outcome.NATURAL))
         assertEquals(1050L, pl(p, "b").stack)
         assertEquals("b", p.table.pendingBanker)
+        // The bank that b's natural took goes with b's seat.
+        ok(p, AddPlayerAction("c", "C"))
+        ok(p, GiveChipsAction("h", "b", "c"))
         ok(p, StartRoundAction("h"))
-        assertEquals("b", p.table.banker)
+        assertEquals("c", p.table.banker)
         ok(p, BankerBetAction("h", 1200))
         err(p, BankerSettleAction("h", "h", Outcome.WIN), ErrorCode.BANK_CANNOT_PAY)
+        // A new banker's own stake comes back first; once the banker leaves, stakes can't be settled.
+        assertEquals(listOf(StakeReturnedEvent("h", 1200, now), Dealt(now, "h")), ok(p, DealAction("h", "h")))
+        ok(p, BankerBetAction("a", 100))
+        ok(p, LeaveAction("h"))
+        err(p, BankerSettleAction("h", "a", Outcome.WIN), ErrorCode.NO_BANKER)
         err(table(GameType.POKER, "a"), BankerBetAction("a", 5), ErrorCode.WRONG_MODE)
     }
 
@@ -224,6 +244,11 @@ class TableRulesTest {
         ok(p, BankerSettleAction("h", "b", Outcome.LOSE, hand = 0))
         assertEquals(300L, p.table.house)
         assertEquals(1000L, pl(p, "b").stack)
+        ok(p, BankerBetAction("b", 100))
+        ok(p, BankerSettleAction("h", "b", Outcome.SURRENDER))
+        assertEquals(listOf(950L, 350L), listOf(pl(p, "b").stack, p.table.house))
+        ok(p, BankerBetAction("b", 900))
+        err(p, SelectHandAction("b", 0), ErrorCode.INSUFFICIENT_CHIPS)
         err(table(GameType.SEVEN_HALF, "a"), SelectHandAction("a", 0), ErrorCode.WRONG_MODE)
     }
 
@@ -256,6 +281,11 @@ class TableRulesTest {
         assertEquals(before, p.history.size)
         assertEquals(100L, pl(p, "b").stake)
         assertEquals(1, pl(p, "b").seat)
+        // Two actions in one millisecond still undo one at a time.
+        val same = TableLog(listOf(TableOpened("ABCD", topics = TableConfig(), time = 7)), { 7L })
+        for (id in listOf("h", "a")) ok(same, AddPlayerAction(id, id))
+        ok(same, UndoAction("h"))
+        assertEquals(listOf("h"), same.table.players.map { (it as Component).id })
     }
 
     @Test
