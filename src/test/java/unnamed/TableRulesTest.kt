@@ -260,7 +260,7 @@ class TableRulesTest {
         err(p, SplitPots("h"), ErrorCode.NOTHING_TO_SPLIT)
         for (id in listOf("a", "b", "h")) ok(p, BetAction(id, "main", pl(p, id).stack))
         err(p, SplitPots("a"), ErrorCode.NOT_HOST)
-        ok(p, SplitPots("h"))
+        ok(p, action("""{"type":"split_pots","actor":"h"}"""))
         assertEquals(
             listOf(Pot("main", 3000, null, null), Pot("side-1", 1000, null, listOf(PlayerId("h"), PlayerId("b"))),
                 Pot("side-2", 500, null, listOf(PlayerId("h")))),
