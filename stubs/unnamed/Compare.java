@@ -15,4 +15,8 @@ public final class Compare {
     public static boolean f(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    public static int compare(char a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -49,4 +49,8 @@ public final class Lists {
     public static int hashStep(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    public static String joinWithSuffix(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -9,4 +9,8 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return text.trim();
     }
+
+    public static String toUpperCase(String text) {
+        return text.toUpperCase(java.util.Locale.ROOT);
+    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import kotlinx.coroutines.CopyableThrowable;
+
 /**
  * Thrown when a required application plugin is not installed. The plugin must be non-null.
  */
 public final class ApplicationPluginMissingException extends IllegalStateException implements CopyableThrowable {
-   public final Plugin plugin;
+   public final AttributeKey plugin;
 
-   public ApplicationPluginMissingException(Plugin plugin) {
+   public ApplicationPluginMissingException(AttributeKey plugin) {
       super();
       plugin.getClass();
       this.plugin = plugin;
@@ -23,6 +26,6 @@ public final class ApplicationPluginMissingException extends IllegalStateExcepti
    @Override
    public String getMessage() {
       // The message is built on every call from the plugin's name.
-      return Lists.joinWithSuffix(new StringBuilder("Application plugin "), this.plugin.name, " is not installed");
+      return Lists.joinWithSuffix(new StringBuilder("Application plugin "), this.plugin.getName(), " is not installed");
    }
 }

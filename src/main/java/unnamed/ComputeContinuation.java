@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 /**
  * Suspend-state holder: typeInfo and label keep progress across suspension of owner.a.
  */
 public final class ComputeContinuation extends hj0 {
-    public bj4 typeInfo;
+    public TypeInfo typeInfo;
     public Object result;
     public int label;
     public final ml1 owner;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 public final class HttpResponseContainer {
-    public final bj4 expectedType;
+    public final TypeInfo expectedType;
     public final Object response;
 
-    public HttpResponseContainer(bj4 expectedType, Object response) {
+    public HttpResponseContainer(TypeInfo expectedType, Object response) {
         if(expectedType == null) {
             throw null;
         }

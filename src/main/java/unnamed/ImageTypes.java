@@ -8,7 +8,7 @@ public abstract class ImageTypes {
    public static final Response2 SVG;
 
    static {
-      ContentKind kind = ContentKind.DEFAULT;
+      EmptyLists kind = EmptyLists.EMPTY;
       new Response2("image", "*", kind);
       new Response2("image", "apng", kind);
       new Response2("image", "avif", kind);

@@ -19,8 +19,8 @@ public class InitStages extends ActionList {
       new Tag("Fallback");
   public final boolean enabled;
   public final LogHolder config;
-  public final Stage setupStage;
-  public final Stage monitorStage;
+  public final RenderPipelineStage setupStage;
+  public final RenderPipelineStage monitorStage;
 
   public InitStages(boolean enabled, LogHolder config) {
     super(new Tag[] { SETUP, MONITORING, PLUGINS, VALIDATORS, CALL, FALLBACK });
@@ -28,8 +28,8 @@ public class InitStages extends ActionList {
     this.config = config;
     // Both stages share the same enabled flag as the list itself and differ only by their kind
     // byte.
-    this.setupStage = new Stage((byte) 0, enabled);
-    this.monitorStage = new Stage((byte) 1, enabled);
+    this.setupStage = new RenderPipelineStage((byte) 0, enabled);
+    this.monitorStage = new RenderPipelineStage((byte) 1, enabled);
   }
 
   @Override public final boolean isEnabled() {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.ktor.server.routing.RoutingPathSegmentKind;
+
 public final class RoutingPathSegment {
 
     public final String value;
-    public final SegmentKind kind;
+    public final RoutingPathSegmentKind kind;
 
     /**
      * The value must not be null, since hashCode calls value.hashCode().
      */
-    public RoutingPathSegment(String value, SegmentKind kind) {
+    public RoutingPathSegment(String value, RoutingPathSegmentKind kind) {
         this.value = (String) value;
         this.kind = kind;
     }

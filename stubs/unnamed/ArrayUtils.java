@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections' Array.toSet merged by R8.
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+public final class ArrayUtils {
+    public static Set toSet(Object[] items) {
+        return ArraysKt.toSet(items);
+    }
+}
