@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.util.date.GMTDate;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 import java.util.TimeZone;
 
 public abstract class Clock2 {
@@ -7,7 +11,7 @@ public abstract class Clock2 {
     public static final int[] DAYS_BEFORE_MONTH = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
     public static final int[] DAYS_BEFORE_MONTH_LEAP = {0, 31, 60, 91, 121, 152, 182, 213, 244, 274, 305, 335};
 
-    public static final se1 fromEpochMillis(Long l) {
+    public static final GMTDate fromEpochMillis(Long l) {
         long currentTimeMillis = l != null ? l.longValue() : System.currentTimeMillis();
         // floorDiv keeps negative (pre-1970) millis on the earlier second.
         long floorDiv = Math.floorDiv(currentTimeMillis, 1000L);
@@ -19,7 +23,7 @@ public abstract class Clock2 {
         // Day 0 (1970-01-01, a Thursday) gives index 3; adding 10 keeps the index non-negative for
         // earlier days.
         int dayOfWeekIndex = (days % 7 + 10) % 7;
-        st4 dayOfWeek = (st4) st4.Y.get(dayOfWeekIndex);
+        WeekDay dayOfWeek = WeekDay.getEntries().get(dayOfWeekIndex);
         // Civil date from days since epoch, counted in 400-year eras starting on March 1st
         int shiftedDays = 719468 + days;
         int era = Math.floorDiv(shiftedDays, 146097);
@@ -34,7 +38,7 @@ public abstract class Clock2 {
         // January and February end the shifted year, so they belong to the next year.
         int actualYear = month <= 1 ? year + 1 : year;
         int dayOfYear = ((actualYear % 4 != 0 || (actualYear % 100 == 0 && actualYear % 400 != 0)) ? DAYS_BEFORE_MONTH : DAYS_BEFORE_MONTH_LEAP)[month] + dayOfMonth;
-        jk2 monthValue = (jk2) jk2.Y.get(month);
-        return new se1(seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfYear, monthValue, actualYear, currentTimeMillis);
+        Month monthValue = Month.getEntries().get(month);
+        return new GMTDate(seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfYear, monthValue, actualYear, currentTimeMillis);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.network.tls.extensions.PointFormat;
+
 import java.util.List;
 
 public abstract class EcPointFormats {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PluginsTrace extends m0 {
+public final class PluginsTrace extends AbstractCoroutineContextElement {
 
     public static final on1 TRACE_SERIALIZER = new on1((byte) 8);
 

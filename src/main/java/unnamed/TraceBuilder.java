@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.server.routing.RoutingResolveContext;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +12,7 @@ public final class TraceBuilder {
     public TraceNode root;
     public TraceEntry rootNode;
 
-    public TraceBuilder(TraceContext settings, List elements) {
+    public TraceBuilder(RoutingResolveContext settings, List elements) {
         this.elements = elements;
         this.stack = new ArrayStack((byte) 3);
         this.extras = new ArrayList();
