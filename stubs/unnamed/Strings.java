@@ -1,4 +1,4 @@
-// Stands in for kotlin.text's String.equals(other, ignoreCase).
+// Stands in for kotlin.text helpers merged by R8: equals(other, ignoreCase), indexOf, indexOfAny.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -6,5 +6,13 @@ import kotlin.text.StringsKt;
 public final class Strings {
     public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static int indexOf(String text, char c, int start, int defaults) {
+        return text.indexOf(c, start);
+    }
+
+    public static int indexOfAny(String text, char[] chars, int start, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, start, ignoreCase);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.websocket.FrameType;
+
 public final class CloseFrame extends sb1
 {
     /**
@@ -11,7 +13,7 @@ public final class CloseFrame extends sb1
 
     public CloseFrame(final byte[] data) {
         // Sends as a final CLOSE frame with all three reserved flags cleared.
-        super(true, ec1.CLOSE, data, false, false, false);
+        super(true, FrameType.CLOSE, data, false, false, false);
     }
 
     private static byte[] encode(final hb0 reason) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UrlComponent implements Clock {
+public final class UrlComponent implements ValueSupplier {
   public final byte kind;
   public final ParsedUrl url;
 
