@@ -21,4 +21,8 @@ public final class ErrorThrower2 {
     public static void throwUnknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class UnitValue {
     public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,0 +1,4 @@
+// Stands in for Ktor's ByteChannel.
+package unnamed
+
+typealias ConnectionChannel = io.ktor.utils.io.ByteChannel

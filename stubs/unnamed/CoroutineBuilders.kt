@@ -1,0 +1,15 @@
+// Stands in for kotlinx's CoroutineScope.launch with its defaults, and Job.invokeOnCompletion.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object CoroutineBuilders {
+    fun launch(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
+        scope.launch(context, start ?: CoroutineStart.DEFAULT, block)
+}
+
+fun Job.onCompletion(handler: (Throwable?) -> Unit) = invokeOnCompletion(handler)

@@ -1,0 +1,27 @@
+// Stands in for kotlin's SuspendLambda: runs the state machine on resume and hands its outcome to the completion.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+abstract class SuspendLambdaBase(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    abstract fun create(completion: Continuation<Any?>, outerScope: Any?): Continuation<Any?>
+
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    // A failure reaches the state machine as the Result itself, which ResultUtils.check rethrows.
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            val value = invokeSuspend(if (result.isSuccess) result.getOrNull() else result)
+            if (value === COROUTINE_SUSPENDED) return
+            Result.success(value)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        completion!!.resumeWith(outcome)
+    }
+}
