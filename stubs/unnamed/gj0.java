@@ -1,0 +1,7 @@
+// Stands in for kotlin's Continuation under its R8 name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface gj0 extends Continuation<Object> {
+}
