@@ -13,4 +13,8 @@ public final class StringUtils {
     public static String repeat(String text, int times) {
         return text.repeat(times);
     }
+
+    public static String toUpperCase(String text) {
+        return text.toUpperCase(java.util.Locale.ROOT);
+    }
 }
