@@ -1,0 +1,170 @@
+// Stands in for the Compose runtime's composer: every composable runs on each pass, remembered values live in slots keyed by group path and index, and what is emitted becomes plain views.
+package unnamed
+
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+open class vf0 internal constructor(private val host: ComposeHostView) {
+    private class Group(val path: String) {
+        var slot = 0
+        val seen = HashMap<Int, Int>()
+    }
+
+    private class Effect(val keys: List<Any?>, val job: Job)
+
+    private val slots = HashMap<String, ArrayList<Any?>>()
+    private val visited = HashSet<String>()
+    private val groups = ArrayList<Group>()
+    private val nodes = ArrayList<ViewGroup>()
+
+    /** The view tree is built anew on every pass, so every node is being inserted. */
+    @JvmField val Q = true
+
+    @JvmField var R = 0L
+
+    val context: Context get() = host.context
+
+    internal fun pass(root: ViewGroup, content: uc1) {
+        visited.clear()
+        visited.add("")
+        groups.add(Group(""))
+        nodes.add(root)
+        content.B(this, 0)
+        nodes.clear()
+        groups.clear()
+        val gone = slots.keys - visited
+        for (path in gone) slots.remove(path)!!.forEach { (it as? Effect)?.job?.cancel() }
+    }
+
+    private fun start(key: Int) {
+        val parent = groups.last()
+        val n = parent.seen.merge(key, 1, Int::plus)!!
+        val group = Group(parent.path + "/" + key + "." + n)
+        visited.add(group.path)
+        groups.add(group)
+        R = group.path.hashCode().toLong()
+    }
+
+    private fun end() {
+        groups.removeAt(groups.size - 1)
+        R = groups.last().path.hashCode().toLong()
+    }
+
+    fun b0(key: Int) = start(key)
+
+    fun u(): kc3? {
+        end()
+        return null
+    }
+
+    fun a0(key: Int) = start(key)
+
+    fun t() = end()
+
+    fun X() = start(-127)
+
+    fun B() = true
+
+    fun r() = end()
+
+    fun S(forced: Int, changed: Boolean) = true
+
+    fun V() {}
+
+    fun P(): Any? {
+        val group = groups.last()
+        val list = slots.getOrPut(group.path) { ArrayList() }
+        if (group.slot == list.size) list.add(nf0.a)
+        return list[group.slot++]
+    }
+
+    fun j0(value: Any?) {
+        val group = groups.last()
+        slots[group.path]!![group.slot - 1] = value
+    }
+
+    fun f(value: Any?): Boolean {
+        if (P() == value) return false
+        j0(value)
+        return true
+    }
+
+    fun h(value: Any?): Boolean {
+        if (P() === value) return false
+        j0(value)
+        return true
+    }
+
+    fun g(value: Boolean) = f(value)
+
+    fun e(value: Long) = f(value)
+
+    fun c(value: Float) = f(value)
+
+    fun d(value: Int) = f(value)
+
+    fun c0() = start(125)
+
+    fun D() = Q
+
+    fun k(factory: Any?) {
+        val layout = LinearLayout(context)
+        layout.orientation = LinearLayout.VERTICAL
+        nodes.last().addView(layout)
+        nodes.add(layout)
+    }
+
+    fun m0() {}
+
+    fun q(node: Boolean) {
+        if (node) nodes.removeAt(nodes.size - 1)
+        end()
+    }
+
+    fun s() = q(true)
+
+    /** Launches block when keys differ from the last pass's, cancelling the run started then. */
+    fun launchEffect(keys: List<Any?>, block: uc1) {
+        val last = P() as? Effect
+        if (last != null && last.keys == keys) return
+        last?.job?.cancel()
+        j0(Effect(keys, host.scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { block.B(this, it) } }))
+    }
+
+    fun text(value: String) {
+        val view = TextView(context)
+        view.text = value
+        nodes.last().addView(view)
+    }
+
+    fun button(label: String, enabled: Boolean, onClick: gc1) {
+        val view = Button(context)
+        view.text = label
+        view.isEnabled = enabled
+        view.setOnClickListener { onClick.e() }
+        nodes.last().addView(view)
+    }
+
+    fun field(label: String?, value: String, onChange: jc1) {
+        val view = EditText(context)
+        view.hint = label
+        view.setText(value)
+        view.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable) {
+                if (s.toString() != value) onChange.F(s.toString())
+            }
+        })
+        nodes.last().addView(view)
+    }
+}
