@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt.lazy(mode, initializer) and CameraX's CameraOrientationUtil merged by R8.
+// Stands in for kotlin.LazyKt.lazy(mode, initializer), CameraX's CameraOrientationUtil and Compose's rememberComposableLambda merged by R8.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -28,5 +28,15 @@ public final class rh2 {
                 ? sourceRotationDegrees - destRotationDegrees + 360
                 : sourceRotationDegrees + destRotationDegrees;
         return result % 360;
+    }
+
+    public static te0 U(int key, Object block, vf0 composer) {
+        Object remembered = composer.P();
+        if (remembered == nf0.a) {
+            remembered = new te0(key);
+            composer.j0(remembered);
+        }
+        ((te0) remembered).block = block;
+        return (te0) remembered;
     }
 }

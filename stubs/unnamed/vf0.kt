@@ -29,7 +29,12 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
     /** The view tree is built anew on every pass, so every node is being inserted. */
     @JvmField val Q = true
 
+    /** The compound key hash of the current group, under each name callers read it by. */
     @JvmField var R = 0L
+    @JvmField var keyHash = 0L
+    @JvmField var compositionKey = 0L
+    @JvmField var compoundKeyHash = 0L
+    @JvmField var compositeKeyHash = 0L
 
     val context: Context get() = host.context
 
@@ -51,12 +56,20 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
         val group = Group(parent.path + "/" + key + "." + n)
         visited.add(group.path)
         groups.add(group)
-        R = group.path.hashCode().toLong()
+        hash(group.path)
     }
 
     private fun end() {
         groups.removeAt(groups.size - 1)
-        R = groups.last().path.hashCode().toLong()
+        hash(groups.last().path)
+    }
+
+    private fun hash(path: String) {
+        R = path.hashCode().toLong()
+        keyHash = R
+        compositionKey = R
+        compoundKeyHash = R
+        compositeKeyHash = R
     }
 
     fun b0(key: Int) = start(key)

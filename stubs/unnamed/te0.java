@@ -1,0 +1,27 @@
+// Stands in for the Compose runtime's ComposableLambda under its R8 name: runs its current block inside a group of its key.
+package unnamed;
+
+public final class te0 implements uc1, vc1 {
+    private final int key;
+    Object block;
+
+    te0(int key) {
+        this.key = key;
+    }
+
+    @Override
+    public Object B(Object composer, Object changed) {
+        ((vf0) composer).a0(key);
+        Object result = ((uc1) block).B(composer, changed);
+        ((vf0) composer).t();
+        return result;
+    }
+
+    @Override
+    public Object A(Object scope, Object composer, Object changed) {
+        ((vf0) composer).a0(key);
+        Object result = ((vc1) block).A(scope, composer, changed);
+        ((vf0) composer).t();
+        return result;
+    }
+}
