@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class nf0 {
-    public static final Object a = new Object();
+    public static final cn1 a = new cn1();
 }
