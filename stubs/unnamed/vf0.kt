@@ -41,11 +41,11 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
     internal fun pass(root: ViewGroup, content: uc1) {
         visited.clear()
         visited.add("")
+        groups.clear()
         groups.add(Group(""))
+        nodes.clear()
         nodes.add(root)
         content.B(this, 0)
-        nodes.clear()
-        groups.clear()
         val gone = slots.keys - visited
         for (path in gone) slots.remove(path)!!.forEach { (it as? Effect)?.job?.cancel() }
     }
@@ -74,6 +74,7 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
 
     fun b0(key: Int) = start(key)
 
+    /** Recomposition always starts at the host's content, so no group hands back a scope to restart. */
     fun u(): kc3? {
         end()
         return null
@@ -85,10 +86,12 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
 
     fun X() = start(-127)
 
+    /** Defaults are worked out again on every pass. */
     fun B() = true
 
     fun r() = end()
 
+    /** Nothing is skipped: every composable runs on every pass, so there is never a group end to skip to. */
     fun S(forced: Int, changed: Boolean) = true
 
     fun V() {}
