@@ -1,7 +1,6 @@
 // Stands in for the Compose runtime's MutableState.
 package unnamed
 
-interface MutableState {
-    fun getValue(): Any?
+interface MutableState : z24 {
     fun setValue(value: Any?)
 }
