@@ -9,7 +9,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -149,11 +149,11 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
     fun s() = q(true)
 
     /** Launches block when keys differ from the last pass's, cancelling the run started then. */
-    fun launchEffect(keys: List<Any?>, block: uc1) {
+    fun launchEffect(keys: List<Any?>, block: suspend CoroutineScope.() -> Unit) {
         val last = P() as? Effect
         if (last != null && last.keys == keys) return
         last?.job?.cancel()
-        j0(Effect(keys, host.scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { block.B(this, it) } }))
+        j0(Effect(keys, host.scope.launch(block = block)))
     }
 
     fun text(value: String) {
