@@ -65,4 +65,6 @@ open class Composer internal constructor(host: ComposeHostView) : vf0(host) {
     fun createNode(factory: Any?) = k(factory)
 
     fun useNode() = m0()
+
+    fun consume(local: cz0) = j(local)
 }

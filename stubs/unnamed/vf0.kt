@@ -2,6 +2,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.ViewGroup
@@ -37,6 +38,15 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
     @JvmField var compositeKeyHash = 0L
 
     val context: Context get() = host.context
+
+    private val locals = xx2(mapOf(AndroidCompositionLocals_androidKt.b to context, AndroidCompositionLocals_androidKt.c to context.resources,
+        AndroidCompositionLocals_androidKt.f to host))
+
+    fun l() = locals
+
+    fun z() = locals
+
+    fun j(local: cz0) = locals.read(local)
 
     internal fun pass(root: ViewGroup, content: uc1) {
         visited.clear()

@@ -31,7 +31,7 @@ class ComposeHostViewTest {
                 count as vm2
                 xg2.J(composer, uc1 { _, _ -> launches.add(count.getValue()) }, count.getValue())
                 composer.text("Clicks: " + count.getValue())
-                composer.button("Add", true, gc1 { count.setValue(count.getValue() as Int + 1) })
+                composer.button(yy3.f(android.R.string.ok, composer), true, gc1 { count.setValue(count.getValue() as Int + 1) })
             } else {
                 composer.V()
             }
@@ -46,7 +46,9 @@ class ComposeHostViewTest {
         val root = host.getChildAt(0) as LinearLayout
         assertEquals("Clicks: 0", (root.getChildAt(0) as TextView).text.toString())
 
-        (root.getChildAt(1) as Button).performClick()
+        val button = root.getChildAt(1) as Button
+        assertEquals("OK", button.text.toString())
+        button.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Clicks: 1", ((host.getChildAt(0) as LinearLayout).getChildAt(0) as TextView).text.toString())
         assertEquals(listOf<Any?>(0, 1), launches)
