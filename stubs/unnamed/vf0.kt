@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
@@ -26,6 +27,7 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
     private val visited = HashSet<String>()
     private val groups = ArrayList<Group>()
     private val nodes = ArrayList<ViewGroup>()
+    private val clicks = HashMap<ViewGroup, kotlin.Pair<Boolean, gc1>>()
 
     /** The view tree is built anew on every pass, so every node is being inserted. */
     @JvmField val Q = true
@@ -54,6 +56,7 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
         groups.clear()
         groups.add(Group(""))
         nodes.clear()
+        clicks.clear()
         nodes.add(root)
         content.B(this, 0)
         val gone = slots.keys - visited
@@ -152,8 +155,33 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
     fun m0() {}
 
     fun q(node: Boolean) {
-        if (node) nodes.removeAt(nodes.size - 1)
+        if (node) {
+            val view = nodes.removeAt(nodes.size - 1)
+            clicks.remove(view)?.let { (enabled, onClick) -> becomeButton(view, enabled, onClick) }
+        }
         end()
+    }
+
+    /** Makes the current node, once its children are in, a Button labelled with their texts. */
+    fun clickable(enabled: Boolean, onClick: gc1) {
+        clicks[nodes.last()] = enabled to onClick
+    }
+
+    private fun becomeButton(node: ViewGroup, enabled: Boolean, onClick: gc1) {
+        val button = Button(context)
+        button.text = texts(node).joinToString(" ")
+        button.isEnabled = enabled
+        button.setOnClickListener { onClick.e() }
+        val parent = node.parent as ViewGroup
+        val index = parent.indexOfChild(node)
+        parent.removeViewAt(index)
+        parent.addView(button, index)
+    }
+
+    private fun texts(view: View): List<CharSequence> = when (view) {
+        is TextView -> listOf(view.text)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     fun s() = q(true)
@@ -169,14 +197,6 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
     fun text(value: String) {
         val view = TextView(context)
         view.text = value
-        nodes.last().addView(view)
-    }
-
-    fun button(label: String, enabled: Boolean, onClick: gc1) {
-        val view = Button(context)
-        view.text = label
-        view.isEnabled = enabled
-        view.setOnClickListener { onClick.e() }
         nodes.last().addView(view)
     }
 

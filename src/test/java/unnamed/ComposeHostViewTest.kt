@@ -31,7 +31,11 @@ class ComposeHostViewTest {
                 count as vm2
                 xg2.J(composer, uc1 { _, _ -> launches.add(count.getValue()) }, count.getValue())
                 composer.text("Clicks: " + count.getValue())
-                composer.button(yy3.f(android.R.string.ok, composer), true, gc1 { count.setValue(count.getValue() as Int + 1) })
+                composer.c0()
+                if (composer.Q) composer.k(null) else composer.m0()
+                composer.clickable(true, gc1 { count.setValue(count.getValue() as Int + 1) })
+                composer.text(yy3.f(android.R.string.ok, composer))
+                composer.q(true)
             } else {
                 composer.V()
             }
