@@ -162,6 +162,8 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
         end()
     }
 
+    fun s() = q(true)
+
     /** Makes the current node, once its children are in, a Button labelled with their texts. */
     fun clickable(enabled: Boolean, onClick: gc1) {
         clicks[nodes.last()] = enabled to onClick
@@ -183,8 +185,6 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
-
-    fun s() = q(true)
 
     /** Launches block when keys differ from the last pass's, cancelling the run started then. */
     fun launchEffect(keys: List<Any?>, block: suspend CoroutineScope.() -> Unit) {
