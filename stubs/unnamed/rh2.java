@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt.lazy(mode, initializer), CameraX's CameraOrientationUtil and kotlin-reflect's ClassId.fromString merged by R8.
+// Stands in for kotlin.LazyKt.lazy(mode, initializer), CameraX's CameraOrientationUtil, kotlin-reflect's ClassId.fromString and Compose's rememberComposableLambda merged by R8.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -33,5 +33,15 @@ public final class rh2 {
 
     public static s90 z(String string, boolean isLocal) {
         return new s90(ClassId.Companion.fromString(string, isLocal));
+    }
+
+    public static te0 U(int key, Object block, vf0 composer) {
+        Object remembered = composer.P();
+        if (remembered == nf0.a) {
+            remembered = new te0(key);
+            composer.j0(remembered);
+        }
+        ((te0) remembered).block = block;
+        return (te0) remembered;
     }
 }
