@@ -1,5 +1,8 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual merged by R8.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual and androidx.core's ContextCompat.checkSelfPermission, merged by R8.
 package unnamed;
+
+import android.content.Context;
+import android.os.Process;
 
 import java.util.Objects;
 
@@ -14,5 +17,9 @@ public final class Compare {
 
     public static boolean f(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Resources;
+
 import java.util.concurrent.Executor;
 
 public final class ResourceHolder extends BaseResourceHolder {
@@ -10,6 +12,18 @@ public final class ResourceHolder extends BaseResourceHolder {
 
     public ResourceHolder(Executor fallbackExecutor) {
         this.executor = fallbackExecutor;
+    }
+
+    /**
+     * Kind 18 is a dark system-bar style's detector (androidx.activity's SystemBarStyle.dark).
+     */
+    public ResourceHolder(byte kind) {
+        this.executor = null;
+    }
+
+    // A dark bar style is dark whatever the configuration says.
+    public final boolean detect(Resources resources) {
+        return true;
     }
 
     @Override

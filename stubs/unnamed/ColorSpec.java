@@ -1,0 +1,8 @@
+// Stands in for Compose's Color (a color packed in a long) and its toArgb.
+package unnamed;
+
+public final class ColorSpec {
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.lifecycle's ViewTreeViewModelStoreOwner lookup, merged by R8 with other helpers.
+package unnamed;
+
+import android.view.View;
+
+import io.github.evrivik.app.R;
+
+public final class Resources2 {
+    public static Object viewModelStoreOwner(View view) {
+        return ViewTreeOwner.tag(view, R.id.view_tree_view_model_store_owner);
+    }
+}
