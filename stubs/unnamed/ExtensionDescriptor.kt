@@ -1,6 +1,6 @@
 // Stands in for protobuf-lite's GeneratedMessageLite.ExtensionDescriptor.
 package unnamed
 
-class ExtensionDescriptor(val number: Int, val kind: FieldKind, val isRepeated: Boolean) : Comparable<ExtensionDescriptor> {
+open class ExtensionDescriptor(val number: Int, val kind: FieldKind, val isRepeated: Boolean) : Comparable<ExtensionDescriptor> {
     override fun compareTo(other: ExtensionDescriptor) = number.compareTo(other.number)
 }

@@ -3,4 +3,6 @@ package unnamed
 
 class ModifierChain {
     var head: ChainNode? = null
+
+    var outerCoordinator: Any? = null
 }

@@ -1,4 +1,4 @@
 // Stands in for protobuf-lite's GeneratedMessageLite.GeneratedExtension.
 package unnamed
 
-class ProtoExtension(val containingDefault: Any?, val defaultValue: Any?, val descriptor: ExtensionDescriptor, val singularType: Class<*>)
+open class ProtoExtension(val containingDefault: Any?, val defaultValue: Any?, val descriptor: ExtensionDescriptor, val singularType: Class<*>)

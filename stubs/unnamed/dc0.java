@@ -1,4 +1,4 @@
-// Stands in for kotlin's CollectionsKt under its R8 name.
+// Stands in for kotlin's CollectionsKt under its R8 name (toList, joinToString, lastOrNull, take, takeLast, zip).
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,5 +16,29 @@ public final class dc0 {
     public static String g0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "",
                 postfix != null ? postfix : "", -1, "...", transform);
+    }
+
+    public static Object j0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static List y0(int count, List list) {
+        return new ArrayList(list.subList(0, Math.min(count, list.size())));
+    }
+
+    public static List z0(int count, List list) {
+        return new ArrayList(list.subList(Math.max(0, list.size() - count), list.size()));
+    }
+
+    public static List J0(Iterable first, Iterable second) {
+        ArrayList pairs = new ArrayList();
+        java.util.Iterator others = second.iterator();
+        for (Object element : first) {
+            if (!others.hasNext()) {
+                break;
+            }
+            pairs.add(new hv2(element, others.next()));
+        }
+        return pairs;
     }
 }

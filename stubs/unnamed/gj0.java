@@ -2,6 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public interface gj0 extends Continuation<Object> {
+    default CoroutineContext r() {
+        return getContext();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's unknown-field thrower and kotlin's check()/error() failures merged by R8.
+// Stands in for kotlinx.serialization's unknown-field thrower and kotlin's check()/require()/error() failures merged by R8.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -14,5 +14,17 @@ public final class rk {
 
     public static void u(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void t(Object value, String message) {
+        throw new IllegalStateException(message + value);
     }
 }

@@ -1,7 +1,9 @@
-// Stands in for androidx.savedstate's SavedStateRegistry under its R8 name (R0 = registerSavedStateProvider).
+// Stands in for androidx.savedstate's SavedStateRegistry under its R8 name (R0 = registerSavedStateProvider); Layouts.createStore makes one for an owner (f4) with its restored values (lz3).
 package unnamed
 
-class t51 {
+class t51() {
+    constructor(owner: f4, restored: lz3, kind: Byte) : this()
+
     private val providers = HashMap<String, wd0>()
 
     fun R0(key: String, provider: wd0) {

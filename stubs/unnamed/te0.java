@@ -9,6 +9,11 @@ public final class te0 implements uc1, vc1 {
         this.key = key;
     }
 
+    public te0(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
     @Override
     public Object B(Object composer, Object changed) {
         ((vf0) composer).a0(key);

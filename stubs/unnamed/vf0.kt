@@ -164,6 +164,13 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
 
     fun s() = q(true)
 
+    /** The node children are being added to. */
+    fun node(): ViewGroup = nodes.last()
+
+    fun add(view: View) = nodes.last().addView(view)
+
+    fun px(dp: Float) = dp * context.resources.displayMetrics.density
+
     /** Makes the current node, once its children are in, a Button labelled with their texts. */
     fun clickable(enabled: Boolean, onClick: gc1) {
         clicks[nodes.last()] = enabled to onClick
@@ -177,7 +184,8 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
         val parent = node.parent as ViewGroup
         val index = parent.indexOfChild(node)
         parent.removeViewAt(index)
-        parent.addView(button, index)
+        node.background?.let { button.background = it }
+        parent.addView(button, index, node.layoutParams)
     }
 
     private fun texts(view: View): List<CharSequence> = when (view) {
@@ -194,10 +202,11 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
         j0(Effect(keys, host.scope.launch(block = block)))
     }
 
-    fun text(value: String) {
+    fun text(value: String): TextView {
         val view = TextView(context)
         view.text = value
         nodes.last().addView(view)
+        return view
     }
 
     fun field(label: String?, value: String, onChange: jc1) {

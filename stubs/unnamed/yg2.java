@@ -1,8 +1,24 @@
-// Stands in for kotlin.ranges.RangesKt.until merged by R8.
+// Stands in for kotlin.ranges.RangesKt.until and Compose foundation's background modifier merged by R8.
 package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 
 public final class yg2 {
     public static et1 d0(int start, int end) {
         return new et1(start, end - 1);
+    }
+
+    public static uj2 b(uj2 modifier, long color, rq4 shape) {
+        return modifier.c((composer, view) -> drawable(composer, view, shape).setColor(kc0.argb(color)));
+    }
+
+    static GradientDrawable drawable(vf0 composer, View view, rq4 shape) {
+        if (!(view.getBackground() instanceof GradientDrawable)) {
+            view.setBackground(new GradientDrawable());
+        }
+        GradientDrawable drawable = (GradientDrawable) view.getBackground();
+        shape.shape(drawable, composer.px(1.0F));
+        return drawable;
     }
 }

@@ -192,13 +192,13 @@ public abstract class Layouts {
         return serializer;
     }
 
-    public static final el captureRequestOption(CaptureRequest.Key key) {
+    public static final CameraOption captureRequestOption(CaptureRequest.Key key) {
         key.getClass();
         // The token name is the fixed prefix plus the key's name, so a key named
         // android.control.aeMode becomes camera2.captureRequest.option.android.control.aeMode, and
         // two keys with the same name get equal token names.
         String tokenName = "camera2.captureRequest.option." + key.getName();
-        return new el(tokenName, Object.class, key);
+        return new CameraOption(tokenName, Object.class, key);
     }
 
     /**
@@ -608,11 +608,11 @@ public abstract class Layouts {
         return unwrapped instanceof k31 || unwrapped instanceof e71 && ((e71) unwrapped).w0() instanceof k31;
     }
 
-    public static final void layoutAtPosition(hr4 view, n92 node) {
+    public static final void layoutAtPosition(hr4 view, UiNode node) {
         // The long from N(0L) is unpacked as two floats: x from the high 32 bits and y from the
         // low 32, with the mask keeping only y's own bits. Math.round rounds half up, so 10.5
         // gives 11 and −0.5 gives 0.
-        long rawPosition = ((as1) node.C0.d).N(0L);
+        long rawPosition = ((as1) node.getModifierChain().getOuterCoordinator()).N(0L);
         int x = Math.round(Float.intBitsToFloat((int) (rawPosition >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) (rawPosition & 0xffffffffL)));
         // The view keeps its measured size, and only its origin moves to the rounded position:
@@ -879,7 +879,7 @@ public abstract class Layouts {
             // parameter, so a flag of 256 becomes 4. Defaults 276 is 4 + 16 + 256, so in its
             // default branch ActionButton replaces the false, 0L and null passed here with enabled
             // true, pressedColor df3.c and alignment bm3.b0.
-            ActionButton(onClick, buttonModifier, false, background, 0L, new kc0(border), 10.0F, 0.0F, null, nu1.a,
+            ActionButton(onClick, buttonModifier, false, background, 0L, new kc0(border), 10.0F, 0.0F, null, CommonUtils.HASH_SEED_A,
                     composer, dirty >> 6 & 0xe | 0x30d80030, 276);
             s92 weight = new s92(1.0F, true);
             uc0 columnPolicy = sc0.a(z32.b, bm3.j0, composer, 0);
@@ -1260,10 +1260,10 @@ public abstract class Layouts {
      * non-null. The LinkedHashMap keeps the iteration order of config.d(), and when two options
      * carry the same key the later value wins while the key keeps its first position.
      */
-    public static final LinkedHashMap buildRequestOptionsMap(eh0 config) {
+    public static final LinkedHashMap buildRequestOptionsMap(ConfigSource config) {
         LinkedHashMap overrides = new LinkedHashMap<>();
-        for (el option : (Set<el>) config.d()) {
-            Object token = option.c;
+        for (CameraOption option : (Set<CameraOption>) config.d()) {
+            Object token = option.token;
             CaptureRequest.Key typedKey;
             if (token instanceof CaptureRequest.Key) {
                 typedKey = (CaptureRequest.Key) token;
@@ -1744,7 +1744,7 @@ public abstract class Layouts {
             uj2 withSemantics = er3.a(sized, (jc1) cached);
             long background = df3.a;
             long border = df3.d;
-            ActionButton(onClick, withSemantics, false, background, 0L, new kc0(border), 8.0F, 0.0F, null, nu1.c,
+            ActionButton(onClick, withSemantics, false, background, 0L, new kc0(border), 8.0F, 0.0F, null, CommonUtils.HASH_SEED_C,
                     composer, dirty >> 3 & 0xe | 0x30d80000, 276);
         } else {
             composer.V();
@@ -1836,7 +1836,7 @@ public abstract class Layouts {
             uj2 sized = paddingAll(rj2.a, 32.0F);
             long background = df3.a;
             long border = df3.d;
-            ActionButton(onToggle, sized, false, background, 0L, new kc0(border), 8.0F, 0.0F, null, nu1.b, composer,
+            ActionButton(onToggle, sized, false, background, 0L, new kc0(border), 8.0F, 0.0F, null, CommonUtils.HASH_SEED_B, composer,
                     dirty & 0xe | 0x30d80030, 276);
         } else {
             composer.V();
@@ -2228,7 +2228,7 @@ public abstract class Layouts {
             Object cached = composer.P();
             cn1 empty = nf0.a;
             if (codeChanged || cached == empty) {
-                cached = nu1.e0(code);
+                cached = CommonUtils.encodeQrMatrix(code);
                 composer.j0(cached);
             }
             ia3 matrix = (ia3) cached;

@@ -1,0 +1,12 @@
+// Stands in for kotlin's StringsKt endsWith/startsWith(char) under their R8 name.
+package unnamed;
+
+public final class f54 {
+    public static boolean G(String text, char c) {
+        return !text.isEmpty() && text.charAt(text.length() - 1) == c;
+    }
+
+    public static boolean e0(String text, char c) {
+        return !text.isEmpty() && text.charAt(0) == c;
+    }
+}

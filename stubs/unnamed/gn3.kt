@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines' ScopeCoroutine under its R8 name: a continuation in the caller's context resuming the caller.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+class gn3(private val caller: gj0, override val context: CoroutineContext) : gj0 {
+    override fun resumeWith(result: Result<Any?>) = caller.resumeWith(result)
+}

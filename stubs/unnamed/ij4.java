@@ -1,0 +1,35 @@
+// Stands in for Compose foundation's Canvas (a view drawing through its onDraw block) and Compose UI's rotate modifier under their R8 name.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.View;
+
+public final class ij4 {
+    /** The draw scope handed to a Canvas's block: the view's canvas while it draws, and its size. */
+    public static final class DrawView extends View {
+        private final jc1 onDraw;
+        public Canvas canvas;
+
+        DrawView(Context context, jc1 onDraw) {
+            super(context);
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            this.canvas = canvas;
+            onDraw.F(this);
+        }
+    }
+
+    public static void a(int changed, vf0 composer, jc1 onDraw, uj2 modifier) {
+        DrawView view = new DrawView(composer.getContext(), onDraw);
+        composer.add(view);
+        modifier.apply(composer, view);
+    }
+
+    public static uj2 K0(uj2 modifier, float degrees) {
+        return modifier.c((composer, view) -> view.setRotation(degrees));
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose UI's Rect under its R8 name (a left, b top, c right, d bottom; d() the packed top-left).
+package unnamed;
+
+public final class uc3 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public uc3(float left, float top, float right, float bottom) {
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
+    }
+
+    public long d() {
+        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose UI's PathNode.ReflectiveCurveTo under its R8 name.
+package unnamed;
+
+public final class uw2 extends gx2 {
+    public final float c;
+    public final float d;
+    public final float e;
+    public final float f;
+
+    public uw2(float c, float d, float e, float f) {
+        super(true, false);
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+}

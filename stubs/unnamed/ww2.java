@@ -1,0 +1,23 @@
+// Stands in for Compose UI's PathNode.RelativeArcTo under its R8 name.
+package unnamed;
+
+public final class ww2 extends gx2 {
+    public final float c;
+    public final float d;
+    public final float e;
+    public final boolean f;
+    public final boolean g;
+    public final float h;
+    public final float i;
+
+    public ww2(float c, float d, float e, boolean f, boolean g, float h, float i) {
+        super(false, false);
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's row measure policy under its R8 name.
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public final class yk3 extends LayoutPolicy {
+    yk3(di arrangement, ep alignment) {
+        super(LinearLayout.HORIZONTAL, alignment.gravity, arrangement.spacing());
+    }
+}

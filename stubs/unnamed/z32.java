@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's Arrangement (Top) under its R8 name.
+package unnamed;
+
+public final class z32 {
+    public static final di b = () -> 0.0F;
+}
