@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class hl0 {
-    final byte kind;
-
     public hl0(byte kind) {
-        this.kind = kind;
     }
 }

@@ -1,12 +1,9 @@
-// Stands in for the R8 class wrapping createStore's map of saved values.
+// Stands in for the R8 class wrapping createStore's map of restored values (nothing reads it yet).
 package unnamed;
 
 import java.util.Map;
 
 public final class lz3 {
-    final Map values;
-
     public lz3(Map values) {
-        this.values = values;
     }
 }

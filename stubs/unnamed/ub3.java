@@ -1,12 +1,7 @@
-// Stands in for the R8 wrapper ub3 around a c34 and a second, optional value.
+// Stands in for the R8 wrapper ub3 around a c34 and a second, optional value (nothing reads it yet).
 package unnamed;
 
 public final class ub3 {
-    final c34 component;
-    final Object other;
-
     public ub3(c34 component, Object other) {
-        this.component = component;
-        this.other = other;
     }
 }

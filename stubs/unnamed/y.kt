@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class y(private val interactions: zl2, private val pressed: z24, private val unused: Any?, kind: Byte) : uc1 {
+class y(private val interactions: zl2, private val pressed: z24, unused: Any?, kind: Byte) : uc1 {
     @Suppress("UNCHECKED_CAST")
     override fun B(first: Any?, second: Any?): Any? = ::collect.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
