@@ -2,10 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public interface gj0 extends Continuation<Object> {
-    default CoroutineContext r() {
-        return getContext();
+    default qk0 r() {
+        return new qk0(getContext());
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-class gn3(private val caller: gj0, override val context: CoroutineContext) : gj0 {
+class gn3(private val caller: gj0, scopeContext: qk0) : gj0 {
+    override val context: CoroutineContext = scopeContext.context
+
     override fun resumeWith(result: Result<Any?>) = caller.resumeWith(result)
 }
