@@ -4,4 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface gj0 extends Continuation<Object> {
+    default qk0 r() {
+        return new qk0(getContext());
+    }
 }
