@@ -1,7 +1,9 @@
-// Stands in for Ktor's accepted client socket: its addresses, and the pump from the socket into a read channel.
+// Stands in for Ktor's accepted client socket: its addresses, and pumps between the socket and Ktor byte channels.
 package unnamed
 
 import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.readAvailable
 import io.ktor.utils.io.writeFully
 import java.net.SocketAddress
 import java.nio.ByteBuffer
@@ -13,6 +15,9 @@ import kotlinx.coroutines.launch
 
 class AcceptedSocket(val channel: SocketChannel) {
     val localAddress: SocketAddress = channel.localAddress
+    private val pumps = CoroutineScope(Dispatchers.IO)
+    private val output = ByteChannel()
+    private var writer: Job? = null
 
     init {
         channel.configureBlocking(true)
@@ -20,7 +25,7 @@ class AcceptedSocket(val channel: SocketChannel) {
 
     fun remoteAddress(): SocketAddress = channel.remoteAddress
 
-    fun attach(input: ByteChannel): Job = CoroutineScope(Dispatchers.IO).launch {
+    fun attach(input: ByteChannel): Job = pumps.launch {
         val buffer = ByteBuffer.allocate(8192)
         try {
             while (true) {
@@ -37,7 +42,30 @@ class AcceptedSocket(val channel: SocketChannel) {
         input.flushAndClose()
     }
 
+    fun openWriteChannel(): ByteWriteChannel {
+        writer = pumps.launch {
+            val buffer = ByteBuffer.allocate(8192)
+            try {
+                while (true) {
+                    buffer.clear()
+                    if (output.readAvailable(buffer) < 0) break
+                    buffer.flip()
+                    while (buffer.hasRemaining()) channel.write(buffer)
+                }
+            } catch (e: java.io.IOException) {
+                output.cancel(e)
+            }
+        }
+        return output
+    }
+
+    // As Ktor's socket does, the close lets what was written reach the client first.
     fun close() {
-        channel.close()
+        val pending = writer ?: return channel.close()
+        pumps.launch {
+            output.flushAndClose()
+            pending.join()
+            channel.close()
+        }
     }
 }
