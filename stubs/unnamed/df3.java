@@ -19,4 +19,5 @@ public final class df3 {
     private static long color(int argb) {
         return (argb & 0xffffffffL) << 32;
     }
+    public static final long m = color(0xFFE05A5A);
 }

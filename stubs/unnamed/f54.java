@@ -9,4 +9,8 @@ public final class f54 {
     public static boolean e0(String text, char c) {
         return !text.isEmpty() && text.charAt(0) == c;
     }
+
+    public static java.util.List<String> b0(String text, String[] delimiters, int defaults) {
+        return java.util.Arrays.asList(text.split(java.util.regex.Pattern.quote(delimiters[0]), -1));
+    }
 }

@@ -72,9 +72,9 @@ public abstract class CardUiComponents {
         if (composer.S(changed & 1, changed != 0)) {
             xm0.c(yy3.f(2131624112, composer), null, 0x0L, composer, 0x0);
             w51 style = xm0.d;
-            xm0.d(style, 0x0L, 0x0L, 11.0f, 0.0f, yg2.b, composer, 224262, 6);
+            xm0.d(style, 0x0L, 0x0L, 11.0f, 0.0f, IntroCards.hands, composer, 224262, 6);
             xm0.c(yy3.f(2131624111, composer), null, 0x0L, composer, 0x0);
-            xm0.d(style, 0x0L, 0x0L, 11.0f, 0.0f, yg2.c, composer, 224262, 6);
+            xm0.d(style, 0x0L, 0x0L, 11.0f, 0.0f, IntroCards.betting, composer, 224262, 6);
         } else {
             composer.V();
         }
@@ -87,7 +87,7 @@ public abstract class CardUiComponents {
     /**
      * Shows the action buttons; the labels depend on the ordinal of tableConfig.a.
      */
-    public static final void renderActions(ga4 tableConfig, gc1 callback, Long value, vf0 composer, int flags) {
+    public static final void renderActions(TableConfig tableConfig, gc1 callback, Long value, vf0 composer, int flags) {
         tableConfig.getClass();
         callback.getClass();
         composer.b0(250854503);
@@ -100,7 +100,7 @@ public abstract class CardUiComponents {
             changed |= 128;
         }
         if (composer.S(changed & 1, (changed & 147) != 146)) {
-            int ordinal = tableConfig.a.ordinal();
+            int ordinal = tableConfig.mode.ordinal();
             cl3 actionLabels;
             if (ordinal != 0) {
                 if (ordinal != 1) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** R8-merged lambdas: ItemCard's (kind 0) and OptionList's (kind 3) restart lambdas, and ToggleItem's content (kind 4: text, then summary and trailing text). */
+/** R8-merged lambdas: ItemCard's (kind 0) and OptionList's (kind 3) and CardUiComponents.renderActions' (kind 8) restart lambdas, and ToggleItem's content (kind 4: text, then summary and trailing text). */
 public final class qc implements uc1 {
     private final Object first;
     private final Object second;
@@ -35,6 +35,8 @@ public final class qc implements uc1 {
         vf0 composer = (vf0) composerArg;
         if (kind == 0) {
             Layouts.ItemCard((String) first, (te0) second, (gc1) third, composer, me3.W(changed | 1));
+        } else if (kind == 8) {
+            CardUiComponents.renderActions((TableConfig) first, (gc1) second, (Long) third, composer, me3.W(changed | 1));
         } else if (kind == 3) {
             Layouts.OptionList((List) first, second, (jc1) third, composer, me3.W(changed | 1));
         } else {
@@ -47,5 +49,9 @@ public final class qc implements uc1 {
             }
         }
         return fm4.a;
+    }
+
+    public qc(TableConfig tableConfig, gc1 callback, Long value, int changed, byte kind) {
+        this((Object) tableConfig, callback, value, changed, kind);
     }
 }
