@@ -27,12 +27,12 @@ public final class ErrorDialogContent implements vc1 {
         // branch then calls V instead.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // The heading and the title field's label read the same string resource.
-            xm0.c(yy3.f(2131624167, composer), null, 0L, composer, 0);
+            Layouts.c(yy3.f(2131624167, composer), null, 0L, composer, 0);
             String titleLabel = yy3.f(2131624167, composer);
             InputFields.b(this.title, titleLabel, this.titleStyle, false, composer, 0, 8);
             // The message heading uses a different resource from the message field's label just
             // below it.
-            xm0.c(yy3.f(2131624164, composer), null, 0L, composer, 0);
+            Layouts.c(yy3.f(2131624164, composer), null, 0L, composer, 0);
             String messageLabel = yy3.f(2131624165, composer);
             // Unlike the title field, the message field passes true for its flag, with 3072 as
             // changed bits and 0 as defaults.
@@ -168,7 +168,7 @@ public final class ErrorDialogContent implements vc1 {
                     composer.q(false);
                 }
                 // The error line is drawn only when a code is present, after both fields.
-                xm0.u(errorText, ji4.k, null, df3.m, 0, composer, 0, 20);
+                Layouts.u(errorText, ji4.k, null, df3.m, 0, composer, 0, 20);
                 composer.q(false);
             }
         } else {
