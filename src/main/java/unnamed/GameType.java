@@ -4,7 +4,8 @@ package unnamed;
  * The game a table banks. Banked games settle stakes against a banker (or, in blackjack, the house).
  */
 public enum GameType {
-    MANUAL, POKER, BLACKJACK, SEVEN_HALF;
+    // In the order CardUiComponents.renderActions picks each game's rules by ordinal.
+    MANUAL, SEVEN_HALF, BLACKJACK, POKER;
 
     public final boolean isBanked() {
         return this == BLACKJACK || this == SEVEN_HALF;
