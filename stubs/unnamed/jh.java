@@ -39,4 +39,9 @@ public final class jh {
     public static Object r(List<String> segments, int segmentIndex, String name, String prefix, String suffix, boolean optional) {
         return RouteSelectorKt.evaluatePathSegmentParameter(segments, segmentIndex, name, prefix, suffix, optional);
     }
+
+    public static uj2 M(float value, int defaults, uj2 modifier) {
+        return L(modifier, (defaults & 1) != 0 ? 0.0F : value, (defaults & 2) != 0 ? 0.0F : value,
+                (defaults & 4) != 0 ? 0.0F : value, (defaults & 8) != 0 ? 0.0F : value);
+    }
 }

@@ -6,4 +6,5 @@ public final class ji4 {
     public static final nf4 k = new nf4(14);
     public static final nf4 m = new nf4(15);
     public static final nf4 n = new nf4(12);
+    public static final nf4 c = new nf4(34);
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt.lazy(mode, initializer), CameraX's CameraOrientationUtil, kotlin-reflect's ClassId.fromString and Compose's rememberComposableLambda merged by R8.
+// Stands in for kotlin.LazyKt.lazy(mode, initializer), CameraX's CameraOrientationUtil, kotlin-reflect's ClassId.fromString, Compose's rememberComposableLambda and Material's Text (f) merged by R8.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -43,5 +43,9 @@ public final class rh2 {
         }
         ((te0) remembered).block = block;
         return (te0) remembered;
+    }
+
+    public static void f(String text, nf4 style, uj2 modifier, long color, vf0 composer, int changed, int defaults) {
+        Layouts.TextLabel(text, style, modifier, color, 0, composer, changed, defaults | 16);
     }
 }

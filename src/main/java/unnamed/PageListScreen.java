@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class PageListScreen implements vc1 {
     public final TableState book;
-    public final p33 page;
+    public final Pot page;
     public final jc1 onPageClick;
     public final List items;
     public final Long selectedPage;
@@ -19,7 +19,7 @@ public final class PageListScreen implements vc1 {
     public final gc1 emptyContent;
     public final gc1 secondaryContent;
 
-    public PageListScreen(TableState table, p33 page, jc1 pageClickHandler, List blocks, Long limit, vm2 expanded, vm2 selectedState, uc1 onSelect, long pageCount, jc1 onRemove, gc1 emptyContent, gc1 secondaryContent) {
+    public PageListScreen(TableState table, Pot page, jc1 pageClickHandler, List blocks, Long limit, vm2 expanded, vm2 selectedState, uc1 onSelect, long pageCount, jc1 onRemove, gc1 emptyContent, gc1 secondaryContent) {
         this.book = table;
         this.page = page;
         this.onPageClick = pageClickHandler;
@@ -37,8 +37,8 @@ public final class PageListScreen implements vc1 {
     @Override
     public final Object A(Object captured0, Object captured1, Object captured2) {
         w51 dimens = xm0.d;
-        p33 currentPage = this.page;
-        long pageIndex = currentPage.b;
+        Pot currentPage = this.page;
+        long pageIndex = currentPage.amount;
         vc0 screenContent = (vc0) captured0;
         int flags = (Integer) captured2;
         ep spacing = bm3.g0;
@@ -99,7 +99,7 @@ public final class PageListScreen implements vc1 {
                 composer.q(false);
             }
             xm0.c(title, null, 0L, composer, 0);
-            rh2.f(vf4.a(pageIndex), nf4.a(FontFamilies.c, 0L, zz3.g(28), null, 0L, 16777213), null, ColorSpec.j, composer, 0, 4);
+            rh2.f(vf4.a(pageIndex), nf4.a(ji4.c, 0L, zz3.g(28), null, 0L, 16777213), null, df3.j, composer, 0, 4);
             composer.q(true);
             TableState tableCaptured = this.book;
             // The pot chooser only appears when the table holds more than one pot; a single pot
@@ -114,15 +114,15 @@ public final class PageListScreen implements vc1 {
                 Iterator potsIterator = potsIterable.iterator();
                 while (potsIterator.hasNext()) {
                     Object potObject = potsIterator.next();
-                    p33 potItem = (p33) potObject;
-                    y33 potKey = new y33(potItem.a);
+                    Pot potItem = (Pot) potObject;
+                    PotId potKey = new PotId(potItem.id);
                     // Each chooser entry reads as the pot's label, a middle dot, then its
                     // formatted b value.
-                    String potText = sw4.K(potItem, composer) + " \u00b7 " + vf4.a(potItem.b);
+                    String potText = Labels.potLabel(potItem, composer) + " \u00b7 " + vf4.a(potItem.amount);
                     mapped.add(new hv2(potKey, potText));
                 }
                 composer.q(false);
-                y33 selectedPageKey = new y33(currentPage.a);
+                PotId selectedPageKey = new PotId(currentPage.id);
                 jc1 onPageClick = this.onPageClick;
                 xm0.o(mapped, selectedPageKey, onPageClick, composer, 0);
                 composer.q(false);
@@ -137,7 +137,7 @@ public final class PageListScreen implements vc1 {
             if ((Boolean) expandedState.getValue()) {
                 composer.a0(1988173227);
                 String toggleText = yy3.f(2131624148, composer);
-                xm0.u(toggleText, FontFamilies.k, null, ColorSpec.i, 0, composer, 0, 20);
+                xm0.u(toggleText, ji4.k, null, df3.i, 0, composer, 0, 20);
                 d04.a(composer, xm0.Q(units, 9.0F));
                 composer.q(false);
             } else {
@@ -155,8 +155,8 @@ public final class PageListScreen implements vc1 {
                 // Selection is tested against the key wrapped in h13, so the set must hold h13
                 // values, not bare strings.
                 Set capturedKeys = (Set) selectedState.getValue();
-                String componentKey = component.a;
-                h13 wrappedKey = new h13(componentKey);
+                String componentKey = component.id;
+                PlayerId wrappedKey = new PlayerId(componentKey);
                 boolean isSelected = capturedKeys.contains(wrappedKey);
                 // The click handler is rebuilt only when one of its inputs changed or the slot is
                 // still empty; otherwise the remembered one is reused.
@@ -174,16 +174,16 @@ public final class PageListScreen implements vc1 {
                 // Rows can only be clicked while pageCount is above zero.
                 boolean isEnabled = capturedCount > 0L;
                 // Selected rows swap both background and border colour.
-                long rowBg = isSelected ? ColorSpec.b : ColorSpec.c;
-                long rowFg = isSelected ? ColorSpec.j : ColorSpec.f;
+                long rowBg = isSelected ? df3.b : df3.c;
+                long rowFg = isSelected ? df3.j : df3.f;
                 kc0 borderBrush = new kc0(rowFg);
-                LazyContent itemLabel = new LazyContent(isSelected, component, capturedCount, expandedState);
+                PotPlayerLabel itemLabel = new PotPlayerLabel(isSelected, component, capturedCount, expandedState);
                 xm0.e(rowClick, rowModifier, isEnabled, rowBg, 0L, borderBrush, 11.0F, 15.0F, null, rh2.U(-898408313, itemLabel, composer), composer, 819462192, 272);
             }
             composer.q(false);
             if ((Boolean) expandedState.getValue()) {
                 composer.a0(1990026841);
-                ci border = new ci(7.0F, true, new Brushes((byte) 1));
+                ci border = new ci(7.0F, true, bm3.j0);
                 yk3 btnColors = xk3.a(border, spacing, composer, 6);
                 int row2Hash = Long.hashCode(composer.R);
                 xx2 measurePolicy3 = composer.l();
@@ -210,7 +210,7 @@ public final class PageListScreen implements vc1 {
                 }
                 gc1 cancelClock = (gc1) cancelSlot;
                 uj2 fillWidth = zk3.a();
-                nf4 btnStyle = FontFamilies.g;
+                nf4 btnStyle = ji4.g;
                 int btnFontSize = 14;
                 nf4 btnTextStyle = nf4.a(btnStyle, 0L, zz3.g(btnFontSize), null, 0L, 16777213);
                 xm0.s(cancelText, cancelClock, fillWidth, null, false, false, false, 52.0F, btnTextStyle, false, composer, 12582912, 632);
@@ -240,7 +240,7 @@ public final class PageListScreen implements vc1 {
                 composer.q(false);
             } else {
                 composer.a0(1991082050);
-                ci outerBorder = new ci(7.0F, true, new Brushes((byte) 1));
+                ci outerBorder = new ci(7.0F, true, bm3.j0);
                 yk3 collapsedColors = xk3.a(outerBorder, spacing, composer, 6);
                 int outerHash = Long.hashCode(composer.R);
                 xx2 outerMeasure = composer.l();
@@ -258,7 +258,7 @@ public final class PageListScreen implements vc1 {
                 r34.g(composer, jf0.c, outerModifier);
                 String renameText = yy3.f(2131624143, composer);
                 uj2 renameModifier = zk3.a();
-                nf4 renameStyle = FontFamilies.g;
+                nf4 renameStyle = ji4.g;
                 int renameTextSize = 14;
                 nf4 renameTextStyle = nf4.a(renameStyle, 0L, zz3.g(renameTextSize), null, 0L, 16777213);
                 xm0.s(renameText, this.emptyContent, renameModifier, null, false, false, false, 52.0F, renameTextStyle, false, composer, 12582912, 632);

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Layouts under the name the screens call it by. */
+public abstract class xm0 extends Layouts {
+    public static final w51 d = fillWidth;
+
+    public static uj2 Q(uj2 modifier, float height) {
+        return padModifier(modifier, height);
+    }
+
+    public static void c(String text, uj2 modifier, long color, vf0 composer, int changed) {
+        UpperCaseLabel(text, modifier, color, composer, changed);
+    }
+
+    public static void u(String text, nf4 style, uj2 modifier, long color, int maxLines, vf0 composer, int changed, int defaults) {
+        TextLabel(text, style, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    public static void e(gc1 onClick, uj2 modifier, boolean enabled, long containerColor, long pressedColor, kc0 borderColor,
+                         float cornerRadius, float horizontalPadding, e5 contentAlignment, te0 content, vf0 composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, containerColor, pressedColor, borderColor, cornerRadius, horizontalPadding,
+                contentAlignment, content, composer, changed, defaults);
+    }
+
+    public static void s(String text, gc1 onClick, uj2 modifier, String summary, boolean selected, boolean inverted, boolean filled,
+                         float height, nf4 labelStyle, boolean enabled, vf0 composer, int changed, int defaults) {
+        ExpandableItem(text, onClick, modifier, summary, selected, inverted, filled, height, labelStyle, enabled, composer, changed, defaults);
+    }
+
+    public static void o(java.util.List items, Object selectedValue, jc1 onSelect, vf0 composer, int changed) {
+        OptionList(items, selectedValue, onSelect, composer, changed);
+    }
+}
