@@ -2,4 +2,18 @@ package unnamed;
 
 /** The app's UI kit (Layouts) under the R8 name its screens call it by. */
 public abstract class xm0 extends Layouts {
+    public static void e(gc1 onClick, uj2 modifier, boolean enabled, long containerColor, long pressedColor, kc0 borderColor,
+                         float cornerRadius, float horizontalPadding, e5 contentAlignment, te0 content, vf0 composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, containerColor, pressedColor, borderColor, cornerRadius, horizontalPadding,
+                contentAlignment, content, composer, changed, defaults);
+    }
+
+    public static void s(String text, gc1 onClick, uj2 modifier, String summary, boolean selected, boolean inverted, boolean filled,
+                         float height, nf4 labelStyle, boolean enabled, vf0 composer, int changed, int defaults) {
+        ExpandableItem(text, onClick, modifier, summary, selected, inverted, filled, height, labelStyle, enabled, composer, changed, defaults);
+    }
+
+    public static void o(java.util.List items, Object selectedValue, jc1 onSelect, vf0 composer, int changed) {
+        OptionList(items, selectedValue, onSelect, composer, changed);
+    }
 }
