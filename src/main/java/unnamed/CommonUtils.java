@@ -45,6 +45,14 @@ public abstract class CommonUtils {
      * Three te0 instances built once at class load and shared by every reader; they differ only in
      * the int and in the byte given to their h6.
      */
+    public static String childKey(String parent, String child) {
+        return parent.isEmpty() ? child : parent + "." + child;
+    }
+
+    public static boolean isErrorType(UnwrappedTypeNode type) {
+        return type.getConstructor().isError();
+    }
+
     public static final te0 HASH_SEED_A = new te0(8754902, false, new h6((byte) 8));
     public static final te0 HASH_SEED_B = new te0(1111876637, false, new h6((byte) 9));
     public static final te0 HASH_SEED_C = new te0(1082861396, false, new h6((byte) 10));
