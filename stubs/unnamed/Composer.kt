@@ -18,6 +18,8 @@ open class Composer internal constructor(host: ComposeHostView) : vf0(host) {
 
     fun startRestart(key: Int) = b0(key)
 
+    fun endRestart() = u()
+
     fun endGroup(node: Boolean) = q(node)
 
     fun end(node: Boolean) = q(node)
@@ -67,4 +69,6 @@ open class Composer internal constructor(host: ComposeHostView) : vf0(host) {
     fun useNode() = m0()
 
     fun consume(local: cz0) = j(local)
+
+    fun currentLocals() = l()
 }

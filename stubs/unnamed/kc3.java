@@ -1,6 +1,16 @@
 // Stands in for the Compose runtime's RecomposeScope under its R8 name.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class kc3 {
     public uc1 d;
+
+    public Function2<Object, Object, Object> getBlock() {
+        return d == null ? null : d::B;
+    }
+
+    public void setBlock(Function2<Object, Object, Object> block) {
+        d = block::invoke;
+    }
 }

@@ -11,5 +11,7 @@ open class qk0(val context: CoroutineContext) {
         else -> element
     }
 
+    operator fun get(key: Any) = I(key)
+
     fun z(other: CoroutineContext) = qk0(context + other)
 }

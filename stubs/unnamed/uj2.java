@@ -6,6 +6,10 @@ import android.view.View;
 public interface uj2 {
     void apply(vf0 composer, View view);
 
+    default uj2 then(uj2 other) {
+        return c(other);
+    }
+
     default uj2 c(uj2 other) {
         if (this == rj2.a) {
             return other;

@@ -911,8 +911,8 @@ abstract class Modifiers {
          */
         @JvmStatic
         fun updateNearestModifierNode(
-            gj: Emitter,
-            qk: CoroutineContext,
+            gj: gj0,
+            qk: qk0,
             oldValue: Any?
         ): UndispatchedFrame? {
             var nearest: UndispatchedFrame? = null
@@ -965,7 +965,7 @@ abstract class Modifiers {
                 if (state == null) {
                     val slot = p6.endRestart()
                     if (slot != null) {
-                        slot.block = OptionPickerRestart(za, jc, q8, 0.toByte())
+                        slot.block = EventCallbackLambda(za, jc, q8, 0.toByte())
                     }
                     return
                 }
@@ -973,41 +973,41 @@ abstract class Modifiers {
                 // The expanded flag is created once as false and then read from the same
                 // remembered slot on every later pass.
                 var remembered = p6.rememberedValue()
-                val empty = Composers.empty
+                val empty = nf0.a
                 if (remembered === empty) {
-                    remembered = Res.mutableState(false)
+                    remembered = yy3.d(false)
                     p6.updateRemembered(remembered)
                 }
                 val expanded = remembered as MutableValue
                 val currentId = state.currentPlayerId
-                var current: Player? = null
+                var current: Component? = null
                 // current stays null when currentPlayerId is null or matches no player.
                 if (currentId != null) {
                     for (player in players) {
-                        if ((player as Player).id == currentId) {
+                        if ((player as Component).id == currentId) {
                             current = player
                             break
                         }
                     }
                 }
-                UiKit.Section(UiKit.fillWidth, 0L, 0L, 11.0f, 0.0f, Lambdas.remember(139452387, ContentBlock(current, state, expanded, 0.toByte()), p6), p6, 224262, 6)
+                Layouts.SurfaceCard(Layouts.fillWidth, 0L, 0L, 11.0f, 0.0f, rh2.U(139452387, ContentBlock(current, state, expanded, 0.toByte()), p6), p6, 224262, 6)
                 // Each startReplace is paired with an endGroup, so both branches leave the same
                 // group structure behind.
-                if (expanded.value as Boolean) {
+                if (expanded.getValue() as Boolean) {
                     p6.startReplace(718191529)
                     p6.startReplace(438811406)
                     val seated = ArrayList<Any?>()
                     for (player in players) {
-                        if ((player as Player).seat != null) {
+                        if ((player as Component).seat != null) {
                             seated.add(player)
                         }
                     }
                     // Only seated players get a row, ordered by PlayerOrder.
                     for (player in seated.sortedWith(PlayerOrder(15.toByte()))) {
-                        UiKit.Section(UiKit.fillWidth, 0L, 0L, 11.0f, 0.0f, Lambdas.remember(-778991686, RowContent(state, player as Player, jc, expanded, 2.toByte()), p6), p6, 224262, 6)
+                        Layouts.SurfaceCard(Layouts.fillWidth, 0L, 0L, 11.0f, 0.0f, rh2.U(-778991686, RowContent(state, player as Component, jc, expanded, 2.toByte()), p6), p6, 224262, 6)
                     }
                     p6.endGroup(false)
-                    val label = Res.string(2131624006, p6)
+                    val label = yy3.f(2131624006, p6)
                     // The 0x70 bits hold jc's flag, and 32 means jc changed, so the click handler
                     // is rebuilt for a new callback and otherwise reused.
                     val callbackChanged = (dirty and 0x70) == 32
@@ -1016,17 +1016,17 @@ abstract class Modifiers {
                         onClick = ClickHandler(jc, expanded, 1.toByte())
                         p6.updateRemembered(onClick)
                     }
-                    UiKit.ActionButton(
+                    Layouts.ExpandableItem(
                         label,
                         onClick as Action,
-                        UiKit.fillWidth,
+                        Layouts.fillWidth,
                         null,
                         false,
                         false, false, 48.0f,
-                        TextStyleSpec.copyWith(
-                            Typography.body,
+                        nf4.a(
+                            ji4.k,
                             0L,
-                            CommonUtils.sp(14),
+                            zz3.g(14),
                             null,
                             0L,
                             16777213
@@ -1046,7 +1046,7 @@ abstract class Modifiers {
                 p6.skipToEnd()
             }
             val slot2 = p6.endRestart()
-            if (slot2 != null) slot2.block = OptionPickerRestart(za, jc, q8, 1.toByte())
+            if (slot2 != null) slot2.block = EventCallbackLambda(za, jc, q8, 1.toByte())
         }
 
         /**
@@ -1166,7 +1166,7 @@ abstract class Modifiers {
                 val pot = match ?: pots.first() as Pot
                 val seated = ArrayList<Any?>()
                 for (player in players) {
-                    if ((player as Player).seat != null) {
+                    if ((player as Component).seat != null) {
                         seated.add(player)
                     }
                 }
@@ -1180,12 +1180,12 @@ abstract class Modifiers {
                 // shares for unknown player ids are dropped. Without shares, non-poker games show
                 // every seated player and poker shows only those who have not folded.
                 if (shares != null) {
-                    val eligiblePlayers = ArrayList<Player>()
+                    val eligiblePlayers = ArrayList<Component>()
                     for (share in shares) {
-                        val playerId = (share as PotShare).playerId
-                        var found: Player? = null
+                        val playerId = (share as PlayerId).value
+                        var found: Component? = null
                         for (player in players) {
-                            if ((player as Player).id == playerId) {
+                            if ((player as Component).id == playerId) {
                                 found = player
                                 break
                             }
@@ -1200,7 +1200,7 @@ abstract class Modifiers {
                 } else {
                     val active = ArrayList<Any?>()
                     for (player in sorted) {
-                        if (!(player as Player).folded) {
+                        if (!(player as Component).folded) {
                             active.add(player)
                         }
                     }
@@ -1208,13 +1208,13 @@ abstract class Modifiers {
                 }
                 // An explicit amount l overrides the pot's own amount.
                 val amount = l ?: pot.amount
-                val empty = Composers.empty
+                val empty = nf0.a
                 // Each remembered state is rebuilt when potId differs from the value stored at its
                 // position, so switching pots collapses the dialog and clears the selection.
                 val expandedChanged = p6.changed(potId)
                 var expanded = p6.rememberedValue()
                 if (expandedChanged || expanded === empty) {
-                    expanded = Res.mutableState(false)
+                    expanded = yy3.d(false)
                     p6.updateRemembered(expanded)
                 }
                 val expandedState = expanded as MutableValue
@@ -1222,17 +1222,17 @@ abstract class Modifiers {
                 val selectionChanged = p6.changed(potId)
                 var selection = p6.rememberedValue()
                 if (selectionChanged || selection === empty) {
-                    selection = Res.mutableState(EmptyEntries.INSTANCE)
+                    selection = yy3.d(emptySet<PlayerId>())
                     p6.updateRemembered(selection)
                 }
                 val selectionState = selection as MutableValue
                 // The slot lambdas are remembered under fixed keys, and all dialog state and
                 // callbacks are passed into DialogBody.
-                UiKit.DialogFrame(
-                    Lambdas.remember(1896827149, HeaderContent(gc12, sorted, state, 7.toByte()), p6),
-                    Lambdas.remember(409969054, ContentBlock(gc10, gc11, gc12, 6.toByte()), p6),
+                Layouts.TwoSectionLayout(
+                    rh2.U(1896827149, HeaderContent(gc12, sorted, state, 7.toByte()), p6),
+                    rh2.U(409969054, ContentBlock(gc10, gc11, gc12, 6.toByte()), p6),
                     false,
-                    Lambdas.remember(
+                    rh2.U(
                         240350112,
                         DialogBody(
                             state, gc6, gc7, gc8, gc9, za, jc5, gc5, jc6, jc7, jc8, gc4, pot, jc, visiblePlayers, l,
@@ -1277,11 +1277,11 @@ abstract class Modifiers {
                 // toList copies the history, so the dialog content reads a fixed list for this
                 // pass.
                 val history = state.history.toList()
-                UiKit.DialogFrame(
-                    Lambdas.remember(-520567267, HeaderLambda(gc2, state, 10.toByte()), p4),
-                    Lambdas.remember(484409068, CloseLambda(gc2, 1.toByte()), p4),
+                Layouts.TwoSectionLayout(
+                    rh2.U(-520567267, HeaderLambda(gc2, state, 10.toByte()), p4),
+                    rh2.U(484409068, CloseLambda(gc2, 1.toByte()), p4),
                     false,
-                    Lambdas.remember(151765930, RowContent(za, history, state, gc), p4),
+                    rh2.U(151765930, RowContent(za, history, state, gc), p4),
                     p4,
                     3126,
                     4
@@ -1341,20 +1341,20 @@ abstract class Modifiers {
             // With mask 0x12493 the body is skipped only when every argument reports unchanged and
             // bit 0 is clear, which gives 74898.
             if (vf.shouldExecute(dirty and 1, (dirty and 0x12493) != 74898)) {
-                UiKit.Title(Res.string(2131624216, vf), null, 0L, vf, 0)
-                val label = Res.string(2131624246, vf)
-                val fillWidth = UiKit.fillWidth
-                val body = Typography.body
+                Layouts.UpperCaseLabel(yy3.f(2131624216, vf), null, 0L, vf, 0)
+                val label = yy3.f(2131624246, vf)
+                val fillWidth = Layouts.fillWidth
+                val body = ji4.k
                 // Shifting moves each action's pair down into the 16/32 position that ActionButton
                 // reads for its callback: a changed gc gives 256 shr 3 = 32. The same rule below
                 // gives 2048 shr 6, 16384 shr 9 and 131072 shr 12.
-                UiKit.ActionButton(label, gc, fillWidth, null, false, false, false, 52.0f, TextStyleSpec.copyWith(body, 0L, CommonUtils.sp(15), null, 0L, 16777213), false, vf, (dirty shr 3 and 0x70) or 0xc00180, 632)
+                Layouts.ExpandableItem(label, gc, fillWidth, null, false, false, false, 52.0f, nf4.a(body, 0L, zz3.g(15), null, 0L, 16777213), false, vf, (dirty shr 3 and 0x70) or 0xc00180, 632)
                 // The row's children are spaced 7 apart and centered vertically.
-                val rowPolicy = RowLayouts.measurePolicy(SpacedArrangement(7.0f, true, SmallLambda(1.toByte())), Singletons.centerVertically, vf, 6)
+                val rowPolicy = xk3.a(ci(7.0f, true, h6(1.toByte())), bm3.h0, vf, 6)
                 val hash = vf.compoundHash.hashCode()
                 val locals = vf.currentLocals()
-                val modifier = Bridges.materialize(vf, BlankModifier.INSTANCE)
-                val factory = NodeSetters.factory
+                val modifier = me3.H(vf, rj2.a)
+                val factory = jf0.b
                 // The row node is emitted by hand: a new node is created when inserting and the
                 // existing one is reused otherwise, and its properties are set before any child is
                 // emitted.
@@ -1366,19 +1366,19 @@ abstract class Modifiers {
                 }
                 // The setter order is policy, locals, composite hash, the pending apply step, then
                 // the materialized modifier, and the children below rely on these being in place.
-                Updater.set(vf, NodeSetters.setPolicy, rowPolicy)
-                Updater.set(vf, NodeSetters.setLocals, locals)
-                Updater.setHash(vf, hash, NodeSetters.setCompositeHash)
-                Updater.apply(vf, NodeSetters.applyPending)
-                Updater.set(vf, NodeSetters.setModifier, modifier)
-                UiKit.ActionButton(Res.string(2131624242, vf), gc2, RowScopeMods.weighted(), null, false, false, false, 52.0f, TextStyleSpec.copyWith(body, 0L, CommonUtils.sp(14), null, 0L, 16777213), false, vf, (dirty shr 6 and 0x70) or 0xc00000, 632)
-                UiKit.ActionButton(Res.string(2131624251, vf), gc4, RowScopeMods.weighted(), null, false, false, false, 52.0f, TextStyleSpec.copyWith(body, 0L, CommonUtils.sp(14), null, 0L, 16777213), false, vf, (dirty shr 9 and 0x70) or 0xc00000, 632)
+                r34.g(vf, jf0.e, rowPolicy)
+                r34.g(vf, jf0.d, locals)
+                r34.c(vf, hash, jf0.f)
+                r34.e(vf, jf0.g)
+                r34.g(vf, jf0.c, modifier)
+                Layouts.ExpandableItem(yy3.f(2131624242, vf), gc2, zk3.a(), null, false, false, false, 52.0f, nf4.a(body, 0L, zz3.g(14), null, 0L, 16777213), false, vf, (dirty shr 6 and 0x70) or 0xc00000, 632)
+                Layouts.ExpandableItem(yy3.f(2131624251, vf), gc4, zk3.a(), null, false, false, false, 52.0f, nf4.a(body, 0L, zz3.g(14), null, 0L, 16777213), false, vf, (dirty shr 9 and 0x70) or 0xc00000, 632)
                 // endGroup(true) closes the node started above, so the two weighted buttons become
                 // its children and the last button does not.
                 vf.endGroup(true)
                 // Both amounts are formatted through ChipFormat before being placed into the
                 // string resource.
-                UiKit.ActionButton(Res.format(2131624238, arrayOf<Any?>(ChipFormat.format(l), ChipFormat.format(l1)), vf), gc5, fillWidth, null, false, false, false, 52.0f, TextStyleSpec.copyWith(body, 0L, CommonUtils.sp(14), null, 0L, 16777213), false, vf, (dirty shr 12 and 0x70) or 0xc00180, 632)
+                Layouts.ExpandableItem(yy3.g(2131624238, arrayOf<Any?>(vf4.a(l), vf4.a(l1)), vf), gc5, fillWidth, null, false, false, false, 52.0f, nf4.a(body, 0L, zz3.g(14), null, 0L, 16777213), false, vf, (dirty shr 12 and 0x70) or 0xc00180, 632)
             } else {
                 vf.skipToEnd()
             }

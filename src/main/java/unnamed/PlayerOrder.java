@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Orders seated players by seat number, for the player picker (kind 15) and the pot dialog
+ * (kind 16) alike.
+ */
+public final class PlayerOrder implements Comparator<Object> {
+    public PlayerOrder(byte kind) {
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return Integer.compare(((Component) first).seat, ((Component) second).seat);
+    }
+}
