@@ -979,7 +979,7 @@ abstract class Modifiers {
                     p6.updateRemembered(remembered)
                 }
                 val expanded = remembered as MutableValue
-                val currentId = state.currentPlayerId
+                val currentId = state.banker
                 var current: Component? = null
                 // current stays null when currentPlayerId is null or matches no player.
                 if (currentId != null) {
@@ -1004,7 +1004,7 @@ abstract class Modifiers {
                     }
                     // Only seated players get a row, ordered by PlayerOrder.
                     for (player in seated.sortedWith(PlayerOrder(15.toByte()))) {
-                        Layouts.SurfaceCard(Layouts.fillWidth, 0L, 0L, 11.0f, 0.0f, rh2.U(-778991686, RowContent(state, player as Component, jc, expanded, 2.toByte()), p6), p6, 224262, 6)
+                        Layouts.SurfaceCard(Layouts.fillWidth, 0L, 0L, 11.0f, 0.0f, rh2.U(-778991686, LogBlockLambda(state, player as Component, jc, expanded, 2.toByte()), p6), p6, 224262, 6)
                     }
                     p6.endGroup(false)
                     val label = yy3.f(2131624006, p6)
@@ -1195,7 +1195,7 @@ abstract class Modifiers {
                         }
                     }
                     visiblePlayers = eligiblePlayers
-                } else if (state.settings.gameType != GameType.POKER) {
+                } else if (state.config.mode != GameType.POKER) {
                     visiblePlayers = sorted
                 } else {
                     val active = ArrayList<Any?>()
@@ -1276,12 +1276,12 @@ abstract class Modifiers {
                 }
                 // toList copies the history, so the dialog content reads a fixed list for this
                 // pass.
-                val history = state.history.toList()
+                val history = state.log.toList()
                 Layouts.TwoSectionLayout(
-                    rh2.U(-520567267, HeaderLambda(gc2, state, 10.toByte()), p4),
-                    rh2.U(484409068, CloseLambda(gc2, 1.toByte()), p4),
+                    rh2.U(-520567267, ComposeLambda(gc2, state, 10.toByte()), p4),
+                    rh2.U(484409068, kj1(gc2, 1.toByte()), p4),
                     false,
-                    rh2.U(151765930, RowContent(za, history, state, gc), p4),
+                    rh2.U(151765930, LogBlockLambda(za, history, state, gc), p4),
                     p4,
                     3126,
                     4
