@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The banker picker's None button (kind 1): clears the banker through the callback with null and
- * folds the list away.
+ * The banker picker's None button (kind 1): folds the list away and clears the banker through the
+ * callback with null, as a player's row (LogBlockLambda kind 2) hands over its player.
  */
 public final class ClickHandler implements gc1 {
     private final jc1 onSelect;
@@ -15,8 +15,8 @@ public final class ClickHandler implements gc1 {
 
     @Override
     public Object e() {
-        onSelect.F(null);
         expanded.setValue(false);
+        onSelect.F(null);
         return fm4.a;
     }
 }

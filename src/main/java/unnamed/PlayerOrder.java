@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Orders seated players by seat number, for the player picker (kind 15) and the pot dialog
- * (kind 16) alike.
+ * Orders seated players by seat number, for the banker picker (kind 15), the pot dialog (kind 16)
+ * and the table screen (kind 27) alike.
  */
 public final class PlayerOrder implements Comparator<Object> {
     public PlayerOrder(byte kind) {
