@@ -1,9 +1,4 @@
-// Stands in for Compose UI's geometry Rect: float edges in pixels.
+// Stands in for Compose UI's geometry Rect (uc3) under the name Modifiers.kt gives it.
 package unnamed
 
-data class FloatRect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
-    companion object {
-        @JvmField
-        val zero = FloatRect(0f, 0f, 0f, 0f)
-    }
-}
+typealias FloatRect = uc3
