@@ -945,7 +945,7 @@ abstract class Modifiers {
         @JvmStatic
         fun ComposeOptionPicker(
             za: PlayerEvent,
-            jc: Callback,
+            jc: jc1,
             p6: Composer,
             q8: Int
         ) {
@@ -978,7 +978,7 @@ abstract class Modifiers {
                     remembered = yy3.d(false)
                     p6.updateRemembered(remembered)
                 }
-                val expanded = remembered as MutableValue
+                val expanded = remembered as vm2
                 val currentId = state.banker
                 var current: Component? = null
                 // current stays null when currentPlayerId is null or matches no player.
@@ -1018,7 +1018,7 @@ abstract class Modifiers {
                     }
                     Layouts.ExpandableItem(
                         label,
-                        onClick as Action,
+                        onClick as gc1,
                         Layouts.fillWidth,
                         null,
                         false,
@@ -1095,27 +1095,27 @@ abstract class Modifiers {
         fun ComposeChipDialog(
             za: PlayerEvent,
             groupKey: String,
-            jc: Callback?,
+            jc: jc1?,
             l: Long?,
-            uc: Slot,
-            jc2: Callback?,
-            gc: Action,
-            gc2: Action,
-            jc3: Callback,
-            jc4: Callback,
-            gc4: Action,
-            gc5: Action,
-            jc5: Callback,
-            jc6: Callback,
-            jc7: Callback,
-            jc8: Callback?,
-            gc6: Action,
-            gc7: Action,
-            gc8: Action,
-            gc9: Action,
-            gc10: Action,
-            gc11: Action?,
-            gc12: Action,
+            uc: uc1,
+            jc2: jc1?,
+            gc: gc1,
+            gc2: gc1,
+            jc3: jc1,
+            jc4: jc1,
+            gc4: gc1,
+            gc5: gc1,
+            jc5: jc1,
+            jc6: jc1,
+            jc7: jc1,
+            jc8: jc1?,
+            gc6: gc1,
+            gc7: gc1,
+            gc8: gc1,
+            gc9: gc1,
+            gc10: gc1,
+            gc11: gc1?,
+            gc12: gc1,
             p6: Composer,
             p7: Int
         ) {
@@ -1217,7 +1217,7 @@ abstract class Modifiers {
                     expanded = yy3.d(false)
                     p6.updateRemembered(expanded)
                 }
-                val expandedState = expanded as MutableValue
+                val expandedState = expanded as vm2
                 // The selection starts as EmptyEntries, so a new pot begins with nothing selected.
                 val selectionChanged = p6.changed(potId)
                 var selection = p6.rememberedValue()
@@ -1225,7 +1225,7 @@ abstract class Modifiers {
                     selection = yy3.d(emptySet<PlayerId>())
                     p6.updateRemembered(selection)
                 }
-                val selectionState = selection as MutableValue
+                val selectionState = selection as vm2
                 // The slot lambdas are remembered under fixed keys, and all dialog state and
                 // callbacks are passed into DialogBody.
                 Layouts.TwoSectionLayout(
@@ -1258,8 +1258,8 @@ abstract class Modifiers {
         @JvmStatic
         fun ComposeConfirmButtons(
             za: PlayerEvent,
-            gc: Action,
-            gc2: Action,
+            gc: gc1,
+            gc2: gc1,
             p4: Composer,
             p5: Int
         ) {
@@ -1325,10 +1325,10 @@ abstract class Modifiers {
         fun ComposeDetailDialog(
             l: Long,
             l1: Long,
-            gc: Action,
-            gc2: Action,
-            gc4: Action,
-            gc5: Action,
+            gc: gc1,
+            gc2: gc1,
+            gc4: gc1,
+            gc5: gc1,
             vf: Composer,
             i: Int
         ) {

@@ -3,8 +3,8 @@ package unnamed
 /** Runs ComposeConfirmButtons (the history dialog) again; tag 0 after the null-state exit, 1 after the normal end. */
 class ConfirmRestart(
     private val za: PlayerEvent,
-    private val gc: Action,
-    private val gc2: Action,
+    private val gc: gc1,
+    private val gc2: gc1,
     private val changed: Int,
     tag: Byte
 ) : (Any?, Any?) -> Any? {

@@ -4,10 +4,10 @@ package unnamed
 class DetailRestart(
     private val l: Long,
     private val l1: Long,
-    private val gc: Action,
-    private val gc2: Action,
-    private val gc4: Action,
-    private val gc5: Action,
+    private val gc: gc1,
+    private val gc2: gc1,
+    private val gc4: gc1,
+    private val gc5: gc1,
     private val changed: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
