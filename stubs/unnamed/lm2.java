@@ -1,6 +1,12 @@
-// Stands in for Compose UI's RectangleShape under its R8 name.
+// Stands in for Compose UI's RectangleShape and ZXing's QR MatrixUtil.buildMatrix (package-private, reached through ZxingInternals) under their R8 name.
 package unnamed;
 
 public final class lm2 {
     public static final rq4 i = (drawable, density) -> drawable.setCornerRadius(0.0F);
+
+    public static void c(hp bits, int ecLevel, hq4 version, int maskPattern, bg matrix) throws Exception {
+        ZxingInternals.call("MatrixUtil", null, "buildMatrix", new Class<?>[]{com.google.zxing.common.BitArray.class,
+                com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.class, com.google.zxing.qrcode.decoder.Version.class, int.class,
+                com.google.zxing.qrcode.encoder.ByteMatrix.class}, bits.bits, ZxingInternals.level(ecLevel), version.version, maskPattern, matrix.matrix);
+    }
 }

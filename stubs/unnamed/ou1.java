@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, compare) merged by R8.
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, compare) and ZXing's QR MaskUtil run penalty (package-private, reached through ZxingInternals) merged by R8.
 package unnamed;
 
 import java.util.Objects;
@@ -10,5 +10,10 @@ public final class ou1 {
 
     public static int o(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+    public static int e(bg matrix, boolean horizontal) throws Exception {
+        return (Integer) ZxingInternals.call("MaskUtil", null, "applyMaskPenaltyRule1Internal",
+                new Class<?>[]{com.google.zxing.qrcode.encoder.ByteMatrix.class, boolean.class}, matrix.matrix, horizontal);
     }
 }

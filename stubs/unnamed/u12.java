@@ -1,8 +1,12 @@
-// Stands in for kotlin's NoWhenBranchMatchedException thrower under its R8 name.
+// Stands in for kotlin's NoWhenBranchMatchedException thrower and a bare IllegalArgumentException thrower under their R8 name.
 package unnamed;
 
 public final class u12 {
     public static void b() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void r() {
+        throw new IllegalArgumentException();
     }
 }

@@ -9,4 +9,8 @@ public final class w61 {
     public static String l(String prefix, int value) {
         return prefix + value;
     }
+
+    public static StringBuilder r(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }
