@@ -1,9 +1,25 @@
-// Stands in for Compose's Modifier.Node.
+// Stands in for Compose's Modifier.Node (the readable names of tj2's fields).
 package unnamed
 
-open class ChainNode {
-    var kindSet = 0
-    var childKindSet = 0
-    var next: ChainNode? = null
-    var coordinator: Any? = null
+open class ChainNode : tj2() {
+    var kindSet: Int
+        get() = Y
+        set(value) {
+            Y = value
+        }
+    var childKindSet: Int
+        get() = Z
+        set(value) {
+            Z = value
+        }
+    var next: ChainNode?
+        get() = b0 as ChainNode?
+        set(value) {
+            b0 = value
+        }
+    var coordinator: Any?
+        get() = d0
+        set(value) {
+            d0 = value as fp2?
+        }
 }

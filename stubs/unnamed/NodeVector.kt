@@ -1,18 +1,19 @@
-// Stands in for Compose's MutableVector.
+// Stands in for Compose's MutableVector (the readable names of ym2's members).
 package unnamed
 
-class NodeVector(initial: Array<out Any?>) {
-    var items: Array<Any?> = arrayOf(*initial)
-    var size = 0
+class NodeVector(initial: Array<out Any?>) : ym2(initial) {
+    var items: Array<Any?>
+        get() = X
+        set(value) {
+            X = value
+        }
+    var size: Int
+        get() = Y
+        set(value) {
+            Y = value
+        }
 
-    fun add(item: Any?) {
-        if (size == items.size) items = items.copyOf(size * 2)
-        items[size++] = item
-    }
+    fun add(item: Any?) = b(item)
 
-    fun removeLast(): Any? {
-        val item = items[--size]
-        items[size] = null
-        return item
-    }
+    fun removeLast(): Any? = j(Y - 1)
 }

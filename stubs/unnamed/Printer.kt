@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
-class Printer(config: PrinterConfig, module: PrinterModule) {
+class Printer(config: PrinterConfig, module: PrinterModule) : qx1(config, module.module) {
     private val json = Json {
         encodeDefaults = config.encodeDefaults
         ignoreUnknownKeys = config.ignoreUnknownKeys
@@ -16,6 +16,8 @@ class Printer(config: PrinterConfig, module: PrinterModule) {
         useAlternativeNames = config.allowAlternatives
         serializersModule = module.module
     }
+
+    override fun b(serializer: i32, value: Any?): String = json.encodeToString(serializer, value)
 
     fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 

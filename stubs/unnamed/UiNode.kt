@@ -1,12 +1,12 @@
 // Stands in for Compose's LayoutNode (the members TaggedPayload's placement dispatch reads).
 package unnamed
 
-class UiNode {
+class UiNode : n92() {
     var attachCount = 0
     val layoutState = LayoutDelegate()
     var isDeactivated = false
     var needsPlacedDispatch = false
-    val modifierChain = ModifierChain()
+    val modifierChain: ModifierChain get() = C0
     private val children = NodeVector(arrayOfNulls<UiNode>(16))
 
     fun hasPendingMeasure() = layoutState.measurePending
@@ -15,5 +15,12 @@ class UiNode {
 
     fun isPlaced() = layoutState.isPlaced
 
-    fun childNodes() = children
+    override fun childNodes() = children
+
+    override fun G() = isPlaced()
+
+    override fun F() = attachCount > 0
+
+    // Nodes here carry no semantics modifiers, so there is nothing to merge.
+    override fun u(): dr3? = null
 }

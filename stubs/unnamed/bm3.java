@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Alignment companion (as view gravities) and kotlinx.coroutines' Job key, merged under one R8 name.
+// Stands in for Compose UI's Alignment companion (as view gravities), kotlinx.coroutines' Job key and kotlinx.serialization's descriptor-cache key (an instance, by identity), merged under one R8 name.
 package unnamed;
 
 import android.view.Gravity;
@@ -12,4 +12,7 @@ public final class bm3 {
     public static final dp j0 = new dp(Gravity.START);
     public static final Object r0 = Job.Key;
     public static final ep i0 = new ep(Gravity.CENTER_VERTICAL);
+
+    public bm3(byte kind) {
+    }
 }

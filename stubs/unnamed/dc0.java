@@ -1,4 +1,4 @@
-// Stands in for kotlin's CollectionsKt under its R8 name (toList, joinToString, lastOrNull, take, takeLast, zip).
+// Stands in for kotlin's CollectionsKt under its R8 name (toList, joinToString, lastOrNull, take, takeLast, zip, toIntArray).
 package unnamed;
 
 import java.util.ArrayList;
@@ -40,5 +40,14 @@ public final class dc0 {
             pairs.add(new hv2(element, others.next()));
         }
         return pairs;
+    }
+
+    public static int[] B0(java.util.Collection<Integer> values) {
+        int[] array = new int[values.size()];
+        int index = 0;
+        for (Integer value : values) {
+            array[index++] = value;
+        }
+        return array;
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for kotlin.ranges.IntRange merged by R8.
+// Stands in for kotlin.ranges.IntProgression (gt1 is its IntRange) merged by R8.
 package unnamed;
 
 import java.util.Iterator;
 
-public final class et1 implements Iterable {
+public class et1 implements Iterable {
     public final int first;
     public final int last;
 

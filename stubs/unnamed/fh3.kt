@@ -1,7 +1,10 @@
-// Stands in for Dagger's DelegateFactory under its R8 name (an R8 merged class; kind 20 here): a provider bound to its delegate later.
+// Stands in for Dagger's DelegateFactory under its R8 name (an R8 merged class; kind 20 here): a provider bound to its delegate later; X the per-descriptor map of kotlinx.serialization's DescriptorSchemaCache, also merged in.
 package unnamed
 
 class fh3(private val kind: Byte, private val flag: Boolean) : p93 {
+    @JvmField
+    val X = java.util.concurrent.ConcurrentHashMap<Any, Any>()
+
     private var delegate: p93? = null
 
     override fun get() = checkNotNull(delegate) { "delegate not set" }.get()

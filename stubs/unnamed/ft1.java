@@ -20,6 +20,10 @@ public final class ft1 implements Iterator {
         return Y;
     }
 
+    public int nextInt() {
+        return (Integer) next();
+    }
+
     @Override
     public Object next() {
         if (!Y) {

@@ -1,4 +1,4 @@
-// Stands in for the padding modifiers, BorderStroke and Ktor's evaluatePathSegmentParameter (r, handing on to Ktor) R8 merged into jh (Modifiers) until Modifiers.kt is in the build.
+// Stands in for the padding modifiers, BorderStroke, Ktor's evaluatePathSegmentParameter (r, handing on to Ktor) and kotlinx.coroutines' updateUndispatchedCompletion (a0) R8 merged into jh (Modifiers) until Modifiers.kt is in the build.
 package unnamed;
 
 import io.ktor.server.routing.RouteSelectorKt;
@@ -43,5 +43,15 @@ public final class jh {
     public static uj2 M(float value, int defaults, uj2 modifier) {
         return L(modifier, (defaults & 1) != 0 ? 0.0F : value, (defaults & 2) != 0 ? 0.0F : value,
                 (defaults & 4) != 0 ? 0.0F : value, (defaults & 8) != 0 ? 0.0F : value);
+    }
+
+    public static yl4 a0(hj0 completion, qk0 context, Object oldValue) {
+        for (kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = completion; frame != null; frame = frame.getCallerFrame()) {
+            if (frame instanceof yl4) {
+                ((yl4) frame).saveThreadContext(oldValue);
+                return (yl4) frame;
+            }
+        }
+        return null;
     }
 }

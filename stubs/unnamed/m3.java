@@ -1,4 +1,4 @@
-// Stands in for the R8 lambda class m3: kind 9 is a button's click (haptic feedback, then onClick), kind 10 an option's selection.
+// Stands in for the R8 lambda class m3: kind 9 is a button's click (haptic feedback, then onClick), kind 10 an option's selection, kind 17 kotlinx.serialization's name-to-index map of a descriptor's alternative (JsonNames) element names.
 package unnamed;
 
 public final class m3 implements gc1 {
@@ -14,6 +14,24 @@ public final class m3 implements gc1 {
 
     @Override
     public Object e() {
+        if (kind == 17) {
+            ls3 descriptor = (ls3) first;
+            java.util.Map<String, Integer> names = new java.util.HashMap<>();
+            for (int index = 0; index < descriptor.c(); index++) {
+                for (Object annotation : descriptor.getElementAnnotations(index)) {
+                    String[] alternatives = annotation instanceof NamesAnnotation ? ((NamesAnnotation) annotation).names()
+                            : annotation instanceof kotlinx.serialization.json.JsonNames ? ((kotlinx.serialization.json.JsonNames) annotation).names() : new String[0];
+                    for (String name : alternatives) {
+                        Integer previous = names.put(name, index);
+                        if (previous != null) {
+                            throw new rs3("The suggested name '" + name + "' for property " + descriptor.d(index)
+                                    + " is already one of the names for property " + descriptor.d(previous) + " in " + descriptor);
+                        }
+                    }
+                }
+            }
+            return names;
+        }
         if (kind == 9) {
             ((ei1) first).perform();
             ((gc1) second).e();

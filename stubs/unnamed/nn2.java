@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' Job() under its R8 name.
+// Stands in for kotlinx.coroutines' Job() and kotlin's createFailure (v, a uh3) merged under one R8 name.
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
@@ -7,5 +7,9 @@ import kotlinx.coroutines.JobKt;
 public final class nn2 {
     public static CompletableJob b() {
         return JobKt.Job(null);
+    }
+
+    public static Object v(Throwable exception) {
+        return new uh3(exception);
     }
 }

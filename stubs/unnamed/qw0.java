@@ -1,4 +1,4 @@
-// Stands in for kotlin's String.valueOf, kotlin-reflect's valueParameters and Compose UI's LayoutCoordinates bounds merged by R8.
+// Stands in for kotlin's String.valueOf, kotlin-reflect's valueParameters Compose UI's LayoutCoordinates bounds and a coordinator's layout coordinates (x), and kotlinx.coroutines' runBlocking (a0) merged by R8.
 package unnamed;
 
 public final class qw0 {
@@ -12,5 +12,22 @@ public final class qw0 {
 
     public static uc3 j(z82 coordinates, boolean clipBounds) {
         return new uc3(0.0F, 0.0F, coordinates.width(), coordinates.height());
+    }
+
+    public static z82 x(fp2 coordinator) {
+        return coordinator;
+    }
+
+    public static Object a0(qk0 context, a0 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context.getContext(), block);
+        } catch (InterruptedException e) {
+            throw qw0.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

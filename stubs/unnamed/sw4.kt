@@ -1,8 +1,30 @@
-// Stands in for Compose foundation's rememberScrollState (N) and verticalScroll (g0) under their R8 name: the scroll position, which a node's view keeps as its own scrollY.
+// Stands in for Compose foundation's rememberScrollState (N) and verticalScroll (g0) under their R8 name: the scroll position, which a node's view keeps as its own scrollY; and kotlinx.coroutines' thread-context update (e0, e0 the no-elements marker) and restore (R), merged under the same R8 name.
 package unnamed
+
+import kotlinx.coroutines.ThreadContextElement
 
 class sw4(var position: Int) {
     companion object {
+        @JvmField
+        val e0: Any = Any()
+
+        @Suppress("UNCHECKED_CAST")
+        private fun element(context: qk0) =
+            context.context.fold<ThreadContextElement<Any?>?>(null) { found, element -> found ?: element as? ThreadContextElement<Any?> }
+
+        @JvmStatic
+        fun e0(context: qk0, countOrElement: Any?): Any? {
+            if (countOrElement == null || countOrElement == 0) return e0
+            @Suppress("UNCHECKED_CAST")
+            val element = countOrElement as? ThreadContextElement<Any?> ?: element(context) ?: return e0
+            return element.updateThreadContext(context.context)
+        }
+
+        @JvmStatic
+        fun R(context: qk0, oldState: Any?) {
+            if (oldState !== e0) element(context)?.restoreThreadContext(context.context, oldState)
+        }
+
         @JvmStatic
         fun N(composer: vf0): sw4 {
             val remembered = composer.P()

@@ -1,7 +1,8 @@
-// Stands in for Compose UI's Rect under its R8 name (a left, b top, c right, d bottom; d() the packed top-left).
+// Stands in for Compose UI's Rect under its R8 name (a left, b top, c right, d bottom; d() the packed top-left; e Rect.Zero).
 package unnamed;
 
 public final class uc3 {
+    public static final uc3 e = new uc3(0.0F, 0.0F, 0.0F, 0.0F);
     public final float a;
     public final float b;
     public final float c;

@@ -2,9 +2,13 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
 class uw1(private val job: Job) {
+    @OptIn(InternalCoroutinesApi::class)
+    fun O(): CancellationException = job.getCancellationException()
+
     fun f() = job.isActive
 
     fun l(cause: CancellationException?) = job.cancel(cause)

@@ -4,7 +4,7 @@ package unnamed
 import java.util.Collections
 import java.util.WeakHashMap
 
-class vm2(@Volatile private var value: Any?) : MutableState {
+open class vm2(@Volatile private var value: Any?) : MutableState {
     private val readers = Collections.synchronizedSet(Collections.newSetFromMap(WeakHashMap<ComposeHostView, Boolean>()))
 
     override fun getValue(): Any? {

@@ -4,9 +4,10 @@ package unnamed;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.full.KClassifiers;
 
-public final class we3 {
+public final class we3 extends xe3 {
     public static final we3 a = new we3();
 
+    @Override
     public q12 b(Class type) {
         return new z12(type);
     }

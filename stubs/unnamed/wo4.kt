@@ -1,7 +1,10 @@
-// Stands in for kotlin-reflect's JVM descriptor and value-class helpers under their R8 name: n parses "(params)ret", h tells a value-class type, j a type passed boxed (nullable).
+// Stands in for kotlin-reflect's JVM descriptor and value-class helpers under their R8 name: n parses "(params)ret", h tells a value-class type, j a type passed boxed (nullable), a a callable's implementation (asKCallableImpl).
 package unnamed
 
 object wo4 {
+    @JvmStatic
+    fun a(callable: n12): ke3? = callable as? ke3
+
     @JvmStatic
     fun n(descriptor: String): od1 {
         val parameters = ArrayList<String>()

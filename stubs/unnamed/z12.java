@@ -7,4 +7,14 @@ public final class z12 implements q12 {
     public z12(Class type) {
         X = type;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof z12 && ((z12) other).X.equals(X);
+    }
+
+    @Override
+    public int hashCode() {
+        return X.hashCode();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutCoordinates under its R8 name: its size and a local position mapped to the root (g).
+// Stands in for Compose UI's LayoutCoordinates under its R8 name: its size, a local position mapped to the root (g) and whether it is attached (z).
 package unnamed;
 
 public interface z82 {
@@ -7,4 +7,6 @@ public interface z82 {
     int width();
 
     int height();
+
+    boolean z();
 }

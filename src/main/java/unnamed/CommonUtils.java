@@ -567,7 +567,7 @@ public abstract class CommonUtils {
     public static final int getElementIndexByName(ls3 descriptor, qx1 json, String name) {
         verifyElement(json, descriptor);
         int index = descriptor.a(name);
-        if (index != -3 || !json.a.f) {
+        if (index != -3 || !json.a.allowAlternatives) {
             return index;
         }
         fh3 cache = json.c;
@@ -647,14 +647,14 @@ public abstract class CommonUtils {
      * "main" give true; with side = 10 they give false.
      */
     public static final boolean isOnlyActivePot(TableState table, String potId) {
-        if (table != null && table.config.a == ue1.POKER) {
+        if (table != null && table.config.mode == GameType.POKER) {
             List pots = table.pots;
             if (pots.isEmpty()) {
                 return true;
             }
             for (Object item : pots) {
-                p33 pot = (p33) item;
-                if (!ou1.f(pot.a, potId) && pot.b > 0L) {
+                Pot pot = (Pot) item;
+                if (!ou1.f(pot.id, potId) && pot.amount > 0L) {
                     return false;
                 }
             }
@@ -668,7 +668,7 @@ public abstract class CommonUtils {
      * annotations is a gy1, and an empty annotation list gives false.
      */
     public static final boolean isFlaggedOrAnnotated(qx1 json, ls3 descriptor) {
-        if (!json.a.b) {
+        if (!json.a.ignoreUnknownKeys) {
             List annotations = descriptor.getAnnotations();
             for (Object annotation : annotations) {
                 if ((Annotation) annotation instanceof gy1) {
@@ -3063,7 +3063,7 @@ public abstract class CommonUtils {
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
         // getFrameTimeMillis exists only from API 36, so older releases report a frame time of 0.
-        long frameTime = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        long frameTime = Build.VERSION.SDK_INT >= 36 ? xn2.frameTimeMillis(backEvent) : 0L;
         return new xn2(swipeEdge, progress, touchX, touchY, frameTime);
     }
 

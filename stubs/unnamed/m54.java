@@ -1,0 +1,8 @@
+// Stands in for kotlin's StringsKt under its R8 name: z is startsWith(prefix, ignoreCase).
+package unnamed;
+
+public final class m54 {
+    public static boolean z(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+}
