@@ -32,7 +32,7 @@ public final class jr1 {
     public wa0 d(hq4 version) throws Exception {
         Object resultList = ZxingInternals.call("MinimalEncoder", encoder, "encodeSpecificVersion", new Class<?>[]{Version.class}, version.version);
         ArrayList<lj2> nodes = new ArrayList<>();
-        wa0 result = new wa0(resultList, nodes, version, this);
+        wa0 result = new wa0(resultList, nodes, this);
         for (Object node : (List<?>) ZxingInternals.field(resultList, "list", resultList.getClass())) {
             nodes.add(new lj2(node, result));
         }

@@ -1,4 +1,4 @@
-// Stands in for ZXing's QR MinimalEncoder.ResultList (package-private, reached through ZxingInternals) under its R8 name: the segments for one version.
+// Stands in for ZXing's QR MinimalEncoder.ResultList (package-private, reached through ZxingInternals) under its R8 name: the segments, and the smallest version (Y) of the requested size that holds them.
 package unnamed;
 
 import com.google.zxing.qrcode.decoder.Version;
@@ -11,10 +11,10 @@ public final class wa0 {
     public final Object Y;
     public final Object Z;
 
-    wa0(Object resultList, ArrayList<lj2> nodes, hq4 version, jr1 encoder) {
+    wa0(Object resultList, ArrayList<lj2> nodes, jr1 encoder) throws Exception {
         this.resultList = resultList;
         X = nodes;
-        Y = version;
+        Y = new hq4((Version) ZxingInternals.field(resultList, "version", resultList.getClass()));
         Z = encoder;
     }
 
