@@ -1,0 +1,24 @@
+// Stands in for ZXing's QR MinimalEncoder.ResultList (package-private, reached through ZxingInternals) under its R8 name: the segments, and the smallest version (Y) of the requested size that holds them.
+package unnamed;
+
+import com.google.zxing.qrcode.decoder.Version;
+
+import java.util.ArrayList;
+
+public final class wa0 {
+    private final Object resultList;
+    public final Object X;
+    public final Object Y;
+    public final Object Z;
+
+    wa0(Object resultList, ArrayList<lj2> nodes, jr1 encoder) throws Exception {
+        this.resultList = resultList;
+        X = nodes;
+        Y = new hq4((Version) ZxingInternals.field(resultList, "version", resultList.getClass()));
+        Z = encoder;
+    }
+
+    public int O(hq4 version) throws Exception {
+        return (Integer) ZxingInternals.call("MinimalEncoder$ResultList", resultList, "getSize", new Class<?>[]{Version.class}, version.version);
+    }
+}
