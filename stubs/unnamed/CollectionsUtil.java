@@ -1,9 +1,17 @@
-// Stands in for kotlin.collections helpers (listOf, buildList, throwIndexOverflow) merged by R8.
+// Stands in for kotlin.collections helpers (listOf, buildList, throwIndexOverflow) and kotlinx's CoroutineScope.launch merged by R8.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CollectionsUtil {
     public static List listOf(Object[] items) {
@@ -32,5 +40,11 @@ public final class CollectionsUtil {
 
     public static List y(Object element) {
         return Collections.singletonList(element);
+    }
+
+    // defaults is R8's default-argument mask: an unset context is empty, an unset start is DEFAULT.
+    public static Job launch(zk0 scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(scope.e().getContext()),
+                context == null ? EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
 import java.util.List;
 
 public final class Lists {
@@ -52,5 +54,10 @@ public final class Lists {
 
     public static String joinWithSuffix(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static ConcurrentModificationException concurrentModification(Iterator it) {
+        it.next();
+        return new ConcurrentModificationException();
     }
 }

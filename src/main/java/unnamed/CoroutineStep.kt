@@ -13,7 +13,7 @@ class CoroutineStep(
 	@JvmField val owner: Any?,
 	completion: Continuation<Any?>?,
 	@JvmField val caseIndex: Byte
-) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
 
 	@JvmField
 	var suspended: Boolean = false
@@ -38,14 +38,14 @@ class CoroutineStep(
 	override fun invoke(
 		p1: Any?,
 		p2: Any?
-	): Any? = (create(p2 as Continuation<Any?>?, p1) as CoroutineStep).invokeSuspend(Unit)
+	): Any? = (create(p2 as Continuation<Any?>, p1) as CoroutineStep).invokeSuspend(Unit)
 
 	/**
 	 * Builds a fresh instance for the same block; the owner cast checks that owner matches the
 	 * type this caseIndex expects, so a mismatched caseIndex fails here with ClassCastException
 	 * instead of deep inside invokeSuspend.
 	 */
-	override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (caseIndex.toInt()) {
+	override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseIndex.toInt()) {
 		0 -> CoroutineStep(owner as Template, completion, 0)
 
 		1 -> CoroutineStep(owner as Clock, completion, 1)
@@ -578,7 +578,7 @@ class CoroutineStep(
 				false -> {
 					CoroutineSupport.throwOnFailure(result)
 					suspended = true
-					if (ServerController.stop(this) === coroutine_suspended) {
+					if (TableController.stop(this) === coroutine_suspended) {
 						return coroutine_suspended
 					}
 				}

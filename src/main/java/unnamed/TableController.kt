@@ -4,6 +4,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 
 /**
@@ -73,6 +75,9 @@ object TableController {
         stateHolder.value = stateHolder.value.copy(code = null)
         reset()
     }
+
+    /** [closeTable] for a step that passes its own continuation (the service's Stop). */
+    @JvmStatic fun stop(continuation: Continuation<Any?>): Any? = ::closeTable.startCoroutineUninterceptedOrReturn(continuation)
 
     /** Collects the open table's session state; returns at once when no table is open. */
     suspend fun notifyClosed() {

@@ -4,8 +4,12 @@ package unnamed
 data class TableStatus(
     val port: Int = 0,
     val open: Boolean = false,
-    val code: String? = null,
+    @JvmField val code: String? = null,
     val message: String? = null,
     val addresses: List<String> = emptyList(),
     val failed: Boolean = false,
-)
+) {
+    /** The addresses players join at, each labelled with the port ([selfSeat]). */
+    @JvmField val seats: List<Labeler> = addresses.map(::Labeler)
+    @JvmField val selfSeat: Int = port
+}

@@ -27,14 +27,14 @@ import unnamed.ActionSpec;
 import unnamed.ApiCompat;
 import unnamed.Api31;
 import unnamed.Api36;
-import unnamed.AppStore;
+import unnamed.TableController;
 import unnamed.CollectionsUtil;
 import unnamed.Contexts;
 import unnamed.CoroutineStep;
 import unnamed.ErrorThrower2;
 import unnamed.FixedList;
 import unnamed.IconUris;
-import unnamed.KeyType;
+import unnamed.zk0;
 import unnamed.Labeler;
 import unnamed.Layouts;
 import unnamed.ListOps;
@@ -42,17 +42,18 @@ import unnamed.Lists;
 import unnamed.NotifApi;
 import unnamed.ResumeStep;
 import unnamed.Scopes;
-import unnamed.Snapshot;
+import unnamed.TableNotifier;
+import unnamed.TableStatus;
 import unnamed.Threads;
 
 /**
  * Foreground service that keeps the hosted table running while the UI is in the background. It
  * carries an ongoing notification that opens the table and offers a stop action.
  */
-public final class HostService extends Service {
+public final class HostService extends Service implements TableNotifier {
     public static final int ZERO = 0;
 
-    public final KeyType scope = Layouts.toScope(Scopes.create(Threads.io(), Contexts.defaultDispatcher));
+    public final zk0 scope = Layouts.wrapInScope(Scopes.create(Threads.io(), Contexts.defaultDispatcher));
 
     @Override
     public final IBinder onBind(Intent intent) {
@@ -101,7 +102,7 @@ public final class HostService extends Service {
     public final Notification buildNotification() {
         // The title and body reflect the snapshot at build time; the notification is not rebuilt
         // when the table changes.
-        Snapshot table = (Snapshot) AppStore.snapshots.state.getValue();
+        TableStatus table = TableController.stateHolder.getValue();
         PendingIntent openTable = PendingIntent.getActivity(this, 0,
                 new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         PendingIntent stop = PendingIntent.getService(this, 1,
@@ -362,8 +363,8 @@ public final class HostService extends Service {
     public final void onDestroy() {
         // Coroutines are cancelled before the store shuts down so no running step touches the
         // store after shutdown.
-        Layouts.cancelChildren(scope, null);
-        AppStore.shutdown();
+        Layouts.cancelScope(scope, null);
+        TableController.shutdown();
         super.onDestroy();
     }
 }
