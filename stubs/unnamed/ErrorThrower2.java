@@ -29,4 +29,12 @@ public final class ErrorThrower2 {
     public static void failWith(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwIllegalStateFor(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void throwIllegalArgumentFor(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }
