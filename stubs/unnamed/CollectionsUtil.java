@@ -3,6 +3,9 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Collection;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.AwaitKt;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
@@ -46,5 +49,9 @@ public final class CollectionsUtil {
     public static Job launch(zk0 scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(scope.e().getContext()),
                 context == null ? EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static Object awaitAll(Collection deferreds, Continuation continuation) {
+        return AwaitKt.awaitAll(deferreds, continuation);
     }
 }

@@ -4,10 +4,11 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
 
 typealias CompletableJobHandle = CompletableJob
 
-fun CompletableJob.join(continuation: Continuation<Any?>): Any? {
+fun Job.join(continuation: Continuation<Any?>): Any? {
     val job = this
     return (suspend { job.join() }).startCoroutineUninterceptedOrReturn(continuation)
 }

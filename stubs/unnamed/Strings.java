@@ -1,4 +1,4 @@
-// Stands in for kotlin.text helpers merged by R8: equals(other, ignoreCase), indexOf, indexOfAny.
+// Stands in for kotlin.text helpers merged by R8: equals(other, ignoreCase), indexOf, indexOfAny, contains.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -14,5 +14,9 @@ public final class Strings {
 
     public static int indexOfAny(String text, char[] chars, int start, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, start, ignoreCase);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -48,7 +48,7 @@ class CoroutineStep(
 	override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseIndex.toInt()) {
 		0 -> CoroutineStep(owner as Template, completion, 0)
 
-		1 -> CoroutineStep(owner as Clock, completion, 1)
+		1 -> CoroutineStep(owner as ReaderWriterPair, completion, 1)
 
 		2 -> CoroutineStep(owner as CameraSession, completion, 2)
 
@@ -104,7 +104,7 @@ class CoroutineStep(
 
 		27 -> CoroutineStep(owner as List<*>, completion, 27)
 
-		else -> CoroutineStep(owner as WindowUtils, completion, 28)
+		else -> CoroutineStep(owner as IdleCloser, completion, 28)
 	}
 
 	/**
@@ -154,7 +154,7 @@ class CoroutineStep(
 
 		1 -> {
 			val coroutine_suspended = COROUTINE_SUSPENDED
-			val capture = owner as Clock
+			val capture = owner as ReaderWriterPair
 			when (suspended) {
 				false -> {
 					CoroutineSupport.throwOnFailure(result)
@@ -870,7 +870,7 @@ class CoroutineStep(
 
 				else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 			}
-			val this_ = (owner as WindowUtils)
+			val this_ = (owner as IdleCloser)
 			// The check and update happen under the lock so a concurrent user cannot start between
 			// them; if still active or already closed nothing is dispatched.
 			synchronized(this_.lock) {
@@ -878,7 +878,7 @@ class CoroutineStep(
 				this_.pending = null
 				this_.closed = true
 			}
-			((owner as WindowUtils).task as DispatchTask).dispatch()
+			((owner as IdleCloser).task as DispatchTask).dispatch()
 			Unit
 		}
 	}

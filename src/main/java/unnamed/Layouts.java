@@ -37,6 +37,11 @@ import java.util.concurrent.CancellationException;
 import javax.crypto.Mac;
 import javax.crypto.SecretKey;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+
 /**
  * Every member except describe() is static, so the helpers are called through the class and need
  * no instance; the static fields below are created once when the class initializes and are shared
@@ -2564,5 +2569,13 @@ public abstract class Layouts {
 
     public static final uj2 Q(uj2 modifier, float height) {
         return padModifier(modifier, height);
+    }
+
+    public static final void cancel(Job job, CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    public static final Object runScoped(Object block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
 }

@@ -2,6 +2,8 @@ package io.github.evrivik.app;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -33,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
@@ -68,6 +71,7 @@ public final class Start {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Session {
         private Activity activity;
+        private ServiceController<? extends Service> hosted;
 
         @Test
         public void run() throws Exception {
@@ -90,11 +94,13 @@ public final class Start {
                     case "close": StartProbe.closeTable(); System.out.println(StartProbe.status()); break;
                     case "wait": idle(Double.parseDouble(w[1])); break;
                     case "host": host(w.length > 1 && w[1].equals("resume"), w.length > 2 ? w[2] : null); break;
+                    case "notification": notification(); break;
+                    case "stop": stop(); break;
                     case "click": act(view(line.substring(6), TextView.class)::performClick); break;
                     case "type": act(() -> ((EditText) view(w[1], EditText.class)).setText(w.length > 2 ? w[2] : "")); break;
                     case "back": act(activity::onBackPressed); break;
                     case "shot": shot(w[1]); break;
-                    default: if (!w[0].isEmpty()) System.out.println("commands: screen, click LABEL, type FIELD TEXT, back, wait SECONDS, shot FILE.png, host [resume] [CONFIG-JSON], close, state, quit");
+                    default: if (!w[0].isEmpty()) System.out.println("commands: screen, click LABEL, type FIELD TEXT, back, wait SECONDS, shot FILE.png, host [resume] [CONFIG-JSON], notification, stop, close, state, quit");
                 }
             }
         }
@@ -110,9 +116,41 @@ public final class Start {
             }
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), service).putExtra("resume", resume);
             if (config != null) intent.putExtra("config", config);
-            Robolectric.buildService(service.asSubclass(Service.class), intent).create().startCommand(0, 1);
+            hosted = Robolectric.buildService(service.asSubclass(Service.class), intent).create().startCommand(0, 1);
             idle(1);
             System.out.println(StartProbe.status());
+        }
+
+        private Notification posted() {
+            NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+            return hosted == null ? null : Shadows.shadowOf(nm).getNotification(1);
+        }
+
+        /** Prints HostService's notification: channel, title, body, what a tap opens, and its actions. */
+        private void notification() {
+            Notification n = posted();
+            if (n == null) {
+                System.out.println("no notification");
+                return;
+            }
+            System.out.println("notification [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + " / tap opens "
+                    + Shadows.shadowOf(n.contentIntent).getSavedIntent().getComponent().getShortClassName());
+            for (Notification.Action a : n.actions) System.out.println("  action " + a.title);
+        }
+
+        /** Presses the notification's Stop action: its intent goes to the service, as the system delivers it. */
+        private void stop() {
+            Notification n = posted();
+            if (n == null) {
+                System.out.println("no notification");
+                return;
+            }
+            hosted.withIntent(Shadows.shadowOf(n.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
+            idle(1);
+            System.out.println(StartProbe.status());
+            System.out.println("service stopped itself: " + Shadows.shadowOf(hosted.get()).isStoppedBySelf()
+                    + ", foreground stopped: " + Shadows.shadowOf(hosted.get()).isForegroundStopped());
         }
 
         private void act(Runnable r) {

@@ -1,0 +1,8 @@
+// Stands in for a library type merged by R8 whose suspend run a coroutine calls as R8 left it, with its own continuation.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+interface ApplicationHost {
+    fun run(continuation: Continuation<Any?>): Any?
+}

@@ -1,0 +1,6 @@
+// Stands in for the task a closing pool dispatches.
+package unnamed
+
+interface DispatchTask {
+    fun dispatch()
+}

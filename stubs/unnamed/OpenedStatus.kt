@@ -1,0 +1,4 @@
+// Stands in for camera-pipe's CameraStateOpen.
+package unnamed
+
+object OpenedStatus : CameraStatus

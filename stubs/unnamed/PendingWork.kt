@@ -1,0 +1,8 @@
+// Stands in for a library type merged by R8 whose suspend execute a coroutine calls as R8 left it, with its own continuation.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+interface PendingWork {
+    fun execute(continuation: Continuation<Any?>): Any?
+}
