@@ -57,7 +57,6 @@ public final class Lists {
     }
 
     public static ConcurrentModificationException concurrentModification(Iterator it) {
-        it.next();
         return new ConcurrentModificationException();
     }
 }
