@@ -13,7 +13,7 @@ class CoroutineStep(
 	@JvmField val owner: Any?,
 	completion: Continuation<Any?>?,
 	@JvmField val caseIndex: Byte
-) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
 
 	@JvmField
 	var suspended: Boolean = false
@@ -38,17 +38,17 @@ class CoroutineStep(
 	override fun invoke(
 		p1: Any?,
 		p2: Any?
-	): Any? = (create(p2 as Continuation<Any?>?, p1) as CoroutineStep).invokeSuspend(Unit)
+	): Any? = (create(p2 as Continuation<Any?>, p1) as CoroutineStep).invokeSuspend(Unit)
 
 	/**
 	 * Builds a fresh instance for the same block; the owner cast checks that owner matches the
 	 * type this caseIndex expects, so a mismatched caseIndex fails here with ClassCastException
 	 * instead of deep inside invokeSuspend.
 	 */
-	override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (caseIndex.toInt()) {
+	override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseIndex.toInt()) {
 		0 -> CoroutineStep(owner as Template, completion, 0)
 
-		1 -> CoroutineStep(owner as Clock, completion, 1)
+		1 -> CoroutineStep(owner as ReaderWriterPair, completion, 1)
 
 		2 -> CoroutineStep(owner as CameraSession, completion, 2)
 
@@ -104,7 +104,7 @@ class CoroutineStep(
 
 		27 -> CoroutineStep(owner as List<*>, completion, 27)
 
-		else -> CoroutineStep(owner as WindowUtils, completion, 28)
+		else -> CoroutineStep(owner as IdleCloser, completion, 28)
 	}
 
 	/**
@@ -154,7 +154,7 @@ class CoroutineStep(
 
 		1 -> {
 			val coroutine_suspended = COROUTINE_SUSPENDED
-			val capture = owner as Clock
+			val capture = owner as ReaderWriterPair
 			when (suspended) {
 				false -> {
 					CoroutineSupport.throwOnFailure(result)
@@ -578,7 +578,7 @@ class CoroutineStep(
 				false -> {
 					CoroutineSupport.throwOnFailure(result)
 					suspended = true
-					if (ServerController.stop(this) === coroutine_suspended) {
+					if (TableController.stop(this) === coroutine_suspended) {
 						return coroutine_suspended
 					}
 				}
@@ -870,7 +870,7 @@ class CoroutineStep(
 
 				else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 			}
-			val this_ = (owner as WindowUtils)
+			val this_ = (owner as IdleCloser)
 			// The check and update happen under the lock so a concurrent user cannot start between
 			// them; if still active or already closed nothing is dispatched.
 			synchronized(this_.lock) {
@@ -878,7 +878,7 @@ class CoroutineStep(
 				this_.pending = null
 				this_.closed = true
 			}
-			((owner as WindowUtils).task as DispatchTask).dispatch()
+			((owner as IdleCloser).task as DispatchTask).dispatch()
 			Unit
 		}
 	}
