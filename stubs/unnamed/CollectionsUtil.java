@@ -30,6 +30,10 @@ public final class CollectionsUtil {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    public static List z(Object[] elements) {
+        return listOf(elements);
+    }
+
     public static List y(Object element) {
         return Collections.singletonList(element);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class et1 implements Iterable {
+public class et1 implements Iterable {
     public final int first;
     public final int last;
 

@@ -2565,4 +2565,15 @@ public abstract class Layouts {
     public static final uj2 Q(uj2 modifier, float height) {
         return padModifier(modifier, height);
     }
+
+    public static final uj2 i0(float width) {
+        return paddingHorizontal(width);
+    }
+
+    public static final void s(String text, gc1 onClick, uj2 modifier, String summary, boolean selected, boolean inverted,
+                               boolean filled, float height, nf4 labelStyle, boolean enabled, vf0 composer, int changed,
+                               int defaults) {
+        ExpandableItem(text, onClick, modifier, summary, selected, inverted, filled, height, labelStyle, enabled, composer,
+                changed, defaults);
+    }
 }

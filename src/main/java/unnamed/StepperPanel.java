@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class StepperPanel {
-    public static final List tiers = CollectionsUtil.z(new rx2[]{new rx2(1, 1), new rx2(3, 2), new rx2(2, 1)});
+    public static final List tiers = CollectionsUtil.z(new Payout[]{new Payout(1, 1), new Payout(3, 2), new Payout(2, 1)});
     public static final List amounts = CollectionsUtil.z(new Long[]{2L, 10L, 20L, 50L, 100L, 200L, 500L, 1000L});
 
     /**

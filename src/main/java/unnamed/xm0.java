@@ -8,11 +8,6 @@ public abstract class xm0 extends Layouts {
                 contentAlignment, content, composer, changed, defaults);
     }
 
-    public static void s(String text, gc1 onClick, uj2 modifier, String summary, boolean selected, boolean inverted, boolean filled,
-                         float height, nf4 labelStyle, boolean enabled, vf0 composer, int changed, int defaults) {
-        ExpandableItem(text, onClick, modifier, summary, selected, inverted, filled, height, labelStyle, enabled, composer, changed, defaults);
-    }
-
     public static void o(java.util.List items, Object selectedValue, jc1 onSelect, vf0 composer, int changed) {
         OptionList(items, selectedValue, onSelect, composer, changed);
     }
