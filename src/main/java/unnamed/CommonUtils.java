@@ -49,6 +49,10 @@ public abstract class CommonUtils {
         return parent.isEmpty() ? child : parent + "." + child;
     }
 
+    public static String buildUrl(int port, String prefix, String suffix) {
+        return prefix + port + suffix;
+    }
+
     public static boolean isErrorType(UnwrappedTypeNode type) {
         return type.getConstructor().isError();
     }

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * One of three prefs tasks chosen by kind: 0 restores the last address, 1 restores the stored
  * name, any other value sends the name to a local WebSocket.
  */
-public final class PrefsLoader implements Clock {
+public class PrefsLoader implements gc1 {
     public final byte kind;
     public final MutableState addressState;
     public final MutableState nameState;
@@ -21,7 +23,7 @@ public final class PrefsLoader implements Clock {
     }
 
     @Override
-    public final Object run() {
+    public final Object e() {
         byte b = kind;
         String s = "";
         Unit unit = Unit.INSTANCE;
@@ -31,22 +33,22 @@ public final class PrefsLoader implements Clock {
         switch (b) {
             case 0:
                 {
-                    String string = ((SharedPreferences) playerPrefs.delegate).getString("lastAddress", null);
+                    String string = ((SharedPreferences) playerPrefs.X).getString("lastAddress", null);
                     // With no stored address neither state changes, so the loaded marker is not
                     // set.
                     if (string != null) {
                         addressState.setValue(string);
-                        nameState.setValue(LastAddressLoaded.INSTANCE);
+                        nameState.setValue(mn3.a);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    String string = ((SharedPreferences) playerPrefs.delegate).getString("name", null);
+                    String string = ((SharedPreferences) playerPrefs.X).getString("name", null);
                     // A missing stored name becomes the empty string, and the loaded marker is
                     // still set.
                     addressState.setValue(string != null ? string : s);
-                    nameState.setValue(NameLoaded.INSTANCE);
+                    nameState.setValue(kn3.a);
                     return unit;
                 }
             default:
@@ -54,11 +56,11 @@ public final class PrefsLoader implements Clock {
                     CoroutinesExt eventLogger = KeyType.INSTANCE;
                     // The URL is built from the port held in addressState, so in this task that
                     // state holds an AddressHolder, not a string.
-                    String s1 = CommonUtils.buildUrl(((AddressHolder) addressState.getValue()).port, "ws://127.0.0.1:", "/ws");
+                    String s1 = CommonUtils.buildUrl(((TableStatus) addressState.getValue()).getPort(), "ws://127.0.0.1:", "/ws");
                     String value = (String) nameState.getValue();
                     // A blank name falls back to the stored one
-                    if (StringChecks.isBlank(value)) {
-                        String string = ((SharedPreferences) playerPrefs.delegate).getString("name", null);
+                    if (StringUtils.isBlank(value)) {
+                        String string = ((SharedPreferences) playerPrefs.X).getString("name", null);
                         value = string != null ? string : s;
                     }
                     KeyType.send(s1, value);
