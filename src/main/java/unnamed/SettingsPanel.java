@@ -56,7 +56,7 @@ public final class SettingsPanel implements vc1 {
             composer.startGroup(-1580739675);
             List entries = GameType.ENTRIES;
             // Sized from the entry count, falling back to 10 when the size is unknown.
-            ArrayList items = new ArrayList(entries.size());
+            ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
             for (GameType variant : (Iterable<GameType>) entries) {
                 String label = GameLabels.displayName(variant, composer);
                 items.add(new hv2(variant, label));
@@ -110,7 +110,7 @@ public final class SettingsPanel implements vc1 {
                 composer.startGroup(-1757123044);
                 Layouts.UpperCaseLabel(Resources2.stringResource(R.string.deposit_base_amount, composer), null, 0L, composer, 0);
                 Iterable tiers = StepperPanel.tiers;
-                ArrayList arrayList = new ArrayList(StepperPanel.tiers.size());
+                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(tiers, 10));
                 for (Payout tier : (Iterable<Payout>) tiers) {
                     // Each tier label has the form "low:high", for example "10:50".
                     arrayList.add(new hv2(tier, tier.numerator + ":" + tier.denominator));
