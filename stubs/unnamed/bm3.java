@@ -12,4 +12,5 @@ public final class bm3 {
     public static final dp j0 = new dp(Gravity.START);
     public static final Object r0 = Job.Key;
     public static final ep i0 = new ep(Gravity.CENTER_VERTICAL);
+    public static final fp X = new fp(Gravity.TOP | Gravity.START);
 }

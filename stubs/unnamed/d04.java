@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Spacer under its R8 name: an empty view sized by its modifier.
+// Stands in for Compose foundation's Spacer (an empty view sized by its modifier) and the safe-drawing window insets (the view takes the system windows' insets as padding) under one R8 name.
 package unnamed;
 
 import android.view.View;
@@ -8,5 +8,9 @@ public final class d04 {
         View view = new View(composer.getContext());
         composer.add(view);
         modifier.apply(composer, view);
+    }
+
+    public static uj2 f(vf0 composer) {
+        return (owner, view) -> view.setFitsSystemWindows(true);
     }
 }

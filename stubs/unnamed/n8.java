@@ -1,5 +1,10 @@
-// Stands in for Ktor's RouteSelector (the type) and Compose foundation's border and clickable modifiers (the statics), merged under one R8 name.
+// Stands in for Ktor's RouteSelector (the type), Compose foundation's border and clickable modifiers and the Compose runtime's collectAsState (the statics), merged under one R8 name with the app's connection screens (c, d, e hand on to ConnectScreens).
 package unnamed;
+
+import java.util.Collections;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class n8 {
     public abstract Object H(kk3 context, int segmentIndex);
@@ -11,5 +16,35 @@ public abstract class n8 {
 
     public static uj2 o(uj2 modifier, zl2 interactions, boolean enabled, gc1 onClick) {
         return modifier.c((composer, view) -> composer.clickable(enabled, onClick));
+    }
+
+    public static vm2 q(StateFlow flow, vf0 composer) {
+        Object slot = composer.P();
+        if (slot == nf0.a) {
+            slot = yy3.d(flow.getValue());
+            composer.j0(slot);
+        }
+        vm2 state = (vm2) slot;
+        composer.launchEffect(Collections.singletonList(flow), (scope, continuation) ->
+                flow.collect((FlowCollector) (value, next) -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }, continuation));
+        return state;
+    }
+
+    public static void c(boolean starting, boolean failed, boolean hasLastAddress, boolean open, TableState lastTable, gc1 onReopen,
+            gc1 onJoin, gc1 onReconnect, gc1 onSit, gc1 onOpen, gc1 onClose, vf0 composer, int changed) {
+        ConnectScreens.start(starting, failed, hasLastAddress, open, lastTable, onReopen, onJoin, onReconnect, onSit, onOpen, onClose,
+                composer, changed);
+    }
+
+    public static void d(String name, String address, String error, jc1 onNameChange, jc1 onAddressChange, gc1 onConnect, gc1 onScan,
+            gc1 onBack, vf0 composer, int changed) {
+        ConnectScreens.join(name, address, error, onNameChange, onAddressChange, onConnect, onScan, onBack, composer, changed);
+    }
+
+    public static void e(String name, jc1 onNameChange, gc1 onConfirm, gc1 onBack, String confirmLabel, vf0 composer, int changed) {
+        ConnectScreens.name(name, onNameChange, onConfirm, onBack, confirmLabel, composer, changed);
     }
 }

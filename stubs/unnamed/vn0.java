@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf (one element, several) merged by R8.
+// Stands in for kotlin.collections.CollectionsKt.listOf (one element, several) and Compose foundation's windowInsetsPadding modifier merged by R8.
 package unnamed;
 
 import java.util.Arrays;
@@ -12,5 +12,9 @@ public final class vn0 {
 
     public static List z(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    public static uj2 L(uj2 modifier, uj2 insets) {
+        return modifier.c(insets);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt.until and Compose foundation's background modifier merged by R8.
+// Stands in for kotlin.ranges.RangesKt.until and Compose foundation's background modifier (with and without a shape) merged by R8.
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
@@ -20,5 +20,9 @@ public final class yg2 {
         GradientDrawable drawable = (GradientDrawable) view.getBackground();
         shape.shape(drawable, composer.px(1.0F));
         return drawable;
+    }
+
+    public static uj2 c(long color, uj2 modifier) {
+        return b(modifier, color, lm2.i);
     }
 }

@@ -942,11 +942,11 @@ public abstract class CommonUtils {
      * menu follow the body. At the end, a yg holding every argument and the original changed is
      * handed to e() of the scope from u(), when there is one.
      */
-    public static final void ConnectionScreen(PlayerPrefs preferences, uc1 onStartGame, gc1 onUpdateRecipient, gc1 onUpdateController,
+    public static final void ConnectionScreen(TaggedDelegate preferences, uc1 onStartGame, gc1 onUpdateRecipient, gc1 onUpdateController,
             jc1 onTransferSelected, jc1 onDurationSelected, vf0 composer, int changed) {
         // The SharedPreferences inside preferences.X is read directly for the saved "name" and
         // "lastAddress" strings.
-        SharedPreferences sharedPreferences = (SharedPreferences) preferences.X;
+        SharedPreferences sharedPreferences = (SharedPreferences) preferences.delegate;
         composer.b0(1786551557);
         // Each parameter owns a 3-bit field of dirty: bits 1-3 for preferences, 4-6 for
         // onStartGame, 7-9 for onUpdateRecipient, 13-15 for onTransferSelected and 16-18 for
@@ -961,8 +961,8 @@ public abstract class CommonUtils {
         // whole body.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             bh labels = createLabels(composer);
-            vm2 connectionState = n8.q(fk1.c, composer);
-            vm2 selectedServer = n8.q(fk1.i, composer);
+            vm2 connectionState = n8.q(TableController.stateHolder, composer);
+            vm2 selectedServer = n8.q(TableController.resultHolder, composer);
             vm2 deviceConfig = n8.q(oq1.b, composer);
             vm2 serverState = n8.q(jt3.c, composer);
             // Every holder below follows one pattern. A value is built only when P() returns the
@@ -1082,8 +1082,8 @@ public abstract class CommonUtils {
             vm2 amountByChips = (vm2) chipsSlot;
             // connected and playerId come from the tk1 held in connectionState. The zg effect
             // built below is rebuilt when f(connectionState) is true or its slot is still empty.
-            Boolean connected = getConnectionInfo(connectionState).a;
-            Integer playerId = getConnectionInfo(connectionState).c;
+            Boolean connected = getConnectionInfo(connectionState).getOpen();
+            Integer playerId = getConnectionInfo(connectionState).getPort();
             String nameText = (String) name.getValue();
             boolean connectionChanged = composer.f(connectionState);
             Object connectEffect = composer.P();
@@ -1235,12 +1235,12 @@ public abstract class CommonUtils {
             vn3 current = getScreenState(screen);
             if (ou1.f(current, startScreen)) {
                 composer.a0(169095046);
-                boolean connecting = getConnectionInfo(connectionState).b;
-                boolean failed = getConnectionInfo(connectionState).f != null;
+                boolean connecting = getConnectionInfo(connectionState).getStarting();
+                boolean failed = getConnectionInfo(connectionState).getFailed();
                 // hasLastAddress reads the preference again rather than the lastAddress holder, so
                 // it reflects what was saved, not what is being edited.
                 boolean hasLastAddress = sharedPreferences.getString("lastAddress", null) != null;
-                boolean isConnected = getConnectionInfo(connectionState).a;
+                boolean isConnected = getConnectionInfo(connectionState).getOpen();
                 TableState selected = getSelectedServer(selectedServer);
                 Object onScan = composer.P();
                 if (onScan == empty) {
@@ -1389,8 +1389,8 @@ public abstract class CommonUtils {
             } else if (ou1.f(current, tn3.a)) {
                 composer.a0(1252503531);
                 TableConfig configValue = (TableConfig) tableConfig.getValue();
-                boolean connecting = getConnectionInfo(connectionState).b;
-                boolean failed = getConnectionInfo(connectionState).f != null;
+                boolean connecting = getConnectionInfo(connectionState).getStarting();
+                boolean failed = getConnectionInfo(connectionState).getFailed();
                 String nameValue = (String) name.getValue();
                 Object onNameChange = composer.P();
                 if (onNameChange == empty) {
@@ -1784,7 +1784,7 @@ public abstract class CommonUtils {
                 gc1 onDisconnect;
                 // Disconnect is offered only while the tk1's a is true; otherwise null is passed
                 // and no callback is stored.
-                if (getConnectionInfo(connectionState).a) {
+                if (getConnectionInfo(connectionState).getOpen()) {
                     composer.a0(190689212);
                     Object disconnectSlot = composer.P();
                     if (disconnectSlot == empty) {
@@ -1845,7 +1845,7 @@ public abstract class CommonUtils {
                 composer.t();
             } else if (ou1.f(current, jn3.a)) {
                 composer.a0(1253097932);
-                tk1 info = getConnectionInfo(connectionState);
+                TableStatus info = getConnectionInfo(connectionState);
                 Object onSelect = composer.P();
                 if (onSelect == empty) {
                     onSelect = new oa((byte) 13);
@@ -1925,7 +1925,7 @@ public abstract class CommonUtils {
                 gj shownDialog = (gj) dialog.getValue();
                 shownDialog.getClass();
                 ej playerDialog = (ej) shownDialog;
-                PlayerValue player = playerDialog.a;
+                Component player = playerDialog.a;
                 nameArgs[0] = player.name;
                 // The title is formatted with the player's name and the message with vf4.a of the
                 // stack, each through its own one-element argument array.
@@ -1952,9 +1952,9 @@ public abstract class CommonUtils {
                 gj shownDialog = (gj) dialog.getValue();
                 shownDialog.getClass();
                 dj seatDialog = (dj) shownDialog;
-                PlayerValue player = seatDialog.a;
+                Component player = seatDialog.a;
                 String title = yy3.f(2131624293, composer);
-                String seatName = seatDialog.b.b;
+                String seatName = seatDialog.b.name;
                 Integer seat = player.seat;
                 // A player without a seat is shown as seat 0.
                 int seatNumber = seat != null ? seat.intValue() : 0;
@@ -2006,7 +2006,7 @@ public abstract class CommonUtils {
             // state supply the two enabled flags, and every callback captures menuVisible.
             if (getBooleanFlag(menuVisible)) {
                 composer.a0(194837632);
-                boolean isConnected = getConnectionInfo(connectionState).a;
+                boolean isConnected = getConnectionInfo(connectionState).getOpen();
                 boolean primaryEnabled = getServerState(serverState).d();
                 boolean secondaryEnabled = getServerState(serverState).c();
                 Object onDismiss = composer.P();
@@ -2113,8 +2113,8 @@ public abstract class CommonUtils {
      * A cast-only accessor: a holder value of another type throws ClassCastException here rather
      * than where it was stored. The other getters below behave the same way.
      */
-    public static final tk1 getConnectionInfo(vm2 state) {
-        return (tk1) state.getValue();
+    public static final TableStatus getConnectionInfo(vm2 state) {
+        return (TableStatus) state.getValue();
     }
 
     /**
@@ -2977,13 +2977,13 @@ public abstract class CommonUtils {
      * null to putString removes the key, so a null config clears the saved one. apply() writes
      * asynchronously, so onStartGame may run before the value reaches disk.
      */
-    public static final void saveConfig(PlayerPrefs preferences, uc1 onStartGame, vm2 name, vm2 tableConfig) {
+    public static final void saveConfig(TaggedDelegate preferences, uc1 onStartGame, vm2 name, vm2 tableConfig) {
         // The holder is updated first so that the saved preference and the holder hold the same
         // normalised name.
         name.setValue(f54.n0((String) name.getValue()).toString());
-        preferences.R((String) name.getValue());
+        preferences.saveName((String) name.getValue());
         TableConfig config = (TableConfig) tableConfig.getValue();
-        SharedPreferences sharedPreferences = (SharedPreferences) preferences.X;
+        SharedPreferences sharedPreferences = (SharedPreferences) preferences.delegate;
         SharedPreferences.Editor editor = sharedPreferences.edit();
         String json;
         if (config != null) {
@@ -3179,7 +3179,7 @@ public abstract class CommonUtils {
      * current value, and a new one passes null. kg captures isNew and player, and lg also captures
      * onDone.
      */
-    public static final m5 createPlayerDialog(PlayerValue player, boolean isNew, String title, String message, String confirmLabel,
+    public static final m5 createPlayerDialog(Component player, boolean isNew, String title, String message, String confirmLabel,
             String hint, Long initialAmount, gc1 onDone) {
         return new m5(title, message, confirmLabel, initialAmount, isNew ? null : Long.valueOf(player.stack), null, null, null, null, hint,
                 new kg(isNew, player, (byte) 1), new lg(player, isNew, onDone), null, 18400);

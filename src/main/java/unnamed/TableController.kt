@@ -89,7 +89,7 @@ object TableController {
         // Only one table is open at a time, so a second call while a launcher is held returns
         // without touching state.
         if (openHandle != null) return
-        stateHolder.value = stateHolder.value.copy(message = null, failed = false)
+        stateHolder.value = stateHolder.value.copy(message = null, failed = false, starting = true)
         // A ledger holding only its opening event has nothing to replay, so it is treated as
         // absent.
         val seed = if (resumeLedger) ledger.readAll()?.takeIf { it.size > 1 } else null

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The hosted table as the UI and the notification see it: where it listens, its code, and the last failure. */
+/** The hosted table as the UI and the notification see it: where it listens, its code, whether it is starting, and the last failure. */
 data class TableStatus(
     val port: Int = 0,
     val open: Boolean = false,
@@ -8,4 +8,5 @@ data class TableStatus(
     val message: String? = null,
     val addresses: List<String> = emptyList(),
     val failed: Boolean = false,
+    val starting: Boolean = false,
 )

@@ -16,4 +16,15 @@ public abstract class xm0 extends Layouts {
     public static void o(java.util.List items, Object selectedValue, jc1 onSelect, vf0 composer, int changed) {
         OptionList(items, selectedValue, onSelect, composer, changed);
     }
+
+    public static final w51 f = fillBoth;
+
+    public static uj2 J() {
+        return fillBoth;
+    }
+
+    public static void f(String title, String message, String confirmLabel, String dismissLabel, gc1 onConfirm, gc1 onDismiss, vf0 composer,
+                         int changed) {
+        LabelRow(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, composer, changed);
+    }
 }
