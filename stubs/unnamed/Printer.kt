@@ -5,8 +5,8 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
-class Printer(config: PrinterConfig, module: PrinterModule) {
-    private val json = Json {
+class Printer private constructor(private val json: Json) : qx1(json) {
+    constructor(config: PrinterConfig, module: PrinterModule) : this(Json {
         encodeDefaults = config.encodeDefaults
         ignoreUnknownKeys = config.ignoreUnknownKeys
         isLenient = config.lenient
@@ -15,7 +15,7 @@ class Printer(config: PrinterConfig, module: PrinterModule) {
         classDiscriminatorMode = config.escapeMode.mode
         useAlternativeNames = config.allowAlternatives
         serializersModule = module.module
-    }
+    })
 
     fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin's StringsKt endsWith/startsWith(char) under their R8 name.
+// Stands in for kotlin's StringsKt endsWith/startsWith(char) and trim under their R8 name.
 package unnamed;
 
 public final class f54 {
@@ -12,5 +12,9 @@ public final class f54 {
 
     public static java.util.List<String> b0(String text, String[] delimiters, int defaults) {
         return java.util.Arrays.asList(text.split(java.util.regex.Pattern.quote(delimiters[0]), -1));
+    }
+
+    public static CharSequence n0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 }

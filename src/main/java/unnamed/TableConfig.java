@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.EnumSerializer;
  */
 @qs3
 public final class TableConfig {
+    public static final TableConfigCompanion Companion = new TableConfigCompanion();
     public static final LazyValue[] CHILD_SERIALIZERS = {
         new LazyValue(() -> new EnumSerializer("io.github.evrivik.core.GameType", GameType.values())), null, null, null, null, null, null};
     public final GameType mode;
