@@ -3,4 +3,8 @@ package unnamed;
 
 public final class kc3 {
     public uc1 d;
+
+    public void e(uc1 block) {
+        d = block;
+    }
 }
