@@ -6,17 +6,18 @@ package unnamed;
  */
 public final class PlayerEvent {
     public final TableState b;
-    public final String you;
+    public final String playerId;
 
-    public PlayerEvent(TableState table, String you) {
+    public PlayerEvent(TableState table, String playerId) {
         this.b = table;
-        this.you = you;
+        this.playerId = playerId;
     }
 
-    private Component me() {
-        if (b != null && you != null) {
+    /** This phone's player at the table, or null before it has joined. */
+    public Component getPlayer() {
+        if (b != null && playerId != null) {
             for (Object player : b.players) {
-                if (you.equals(((Component) player).id)) {
+                if (playerId.equals(((Component) player).id)) {
                     return (Component) player;
                 }
             }
@@ -26,13 +27,13 @@ public final class PlayerEvent {
 
     /** Whether this phone's player has a seat. */
     public boolean c() {
-        Component me = me();
+        Component me = getPlayer();
         return me != null && me.isSeated();
     }
 
     /** Whether this phone's player is the table's host. */
     public boolean d() {
-        Component me = me();
+        Component me = getPlayer();
         return me != null && me.isHost;
     }
 }

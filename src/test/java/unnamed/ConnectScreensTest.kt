@@ -101,4 +101,16 @@ class ConnectScreensTest {
         val json = DefaultPrinter.DEFAULT_PRINTER.b(yg2.R(DefaultPrinter.DEFAULT_PRINTER.b, we3.a(TableConfig::class.java)), config)
         assertEquals(config, DefaultPrinter.DEFAULT_PRINTER.decodeFromString(TableConfigSerializer.INSTANCE, json))
     }
+
+    @Test
+    fun sessionTellsTheMenuWhetherThisPlayerHostsAndSits() {
+        val log = TableLog(listOf(TableOpened("ABCD", topics = TableConfig(), time = 1L)), { 2L })
+        log.apply(AddPlayerAction("h", "Host"))
+        log.apply(AddPlayerAction("a", "Anna"))
+        log.apply(SitDownRequest("a", null, null))
+        val table = log.buildState()
+        assertEquals(listOf(true, false), PlayerEvent(table, "h").let { listOf(it.d(), it.c()) })
+        assertEquals(listOf(false, true), PlayerEvent(table, "a").let { listOf(it.d(), it.c()) })
+        assertEquals(listOf(false, false), PlayerEvent(null, "a").let { listOf(it.d(), it.c()) })
+    }
 }
