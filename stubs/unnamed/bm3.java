@@ -15,4 +15,5 @@ public final class bm3 {
 
     public bm3(byte kind) {
     }
+    public static final fp X = new fp(Gravity.TOP | Gravity.START);
 }

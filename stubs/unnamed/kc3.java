@@ -13,4 +13,8 @@ public final class kc3 {
     public void setBlock(Function2<Object, Object, Object> block) {
         d = block::invoke;
     }
+
+    public void e(uc1 block) {
+        d = block;
+    }
 }

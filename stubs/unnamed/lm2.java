@@ -1,4 +1,4 @@
-// Stands in for Compose UI's RectangleShape and ZXing's QR MatrixUtil.buildMatrix (package-private, reached through ZxingInternals) under their R8 name.
+// Stands in for Compose UI's RectangleShape, the Compose runtime's currentCompositeKeyHash and ZXing's QR MatrixUtil.buildMatrix (package-private, reached through ZxingInternals) under one R8 name.
 package unnamed;
 
 public final class lm2 {
@@ -8,5 +8,9 @@ public final class lm2 {
         ZxingInternals.call("MatrixUtil", null, "buildMatrix", new Class<?>[]{com.google.zxing.common.BitArray.class,
                 com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.class, com.google.zxing.qrcode.decoder.Version.class, int.class,
                 com.google.zxing.qrcode.encoder.ByteMatrix.class}, bits.bits, ZxingInternals.level(ecLevel), version.version, maskPattern, matrix.matrix);
+    }
+
+    public static long n(vf0 composer) {
+        return composer.R;
     }
 }

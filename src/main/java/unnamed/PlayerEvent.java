@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The player's session at a table: the table as last received (b, null until the first state
+ * arrives) and the id of this phone's player.
+ */
+public final class PlayerEvent {
+    public final TableState b;
+    public final String playerId;
+
+    public PlayerEvent(TableState table, String playerId) {
+        this.b = table;
+        this.playerId = playerId;
+    }
+
+    /** This phone's player at the table, or null before it has joined. */
+    public Component getPlayer() {
+        if (b != null && playerId != null) {
+            for (Object player : b.players) {
+                if (playerId.equals(((Component) player).id)) {
+                    return (Component) player;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether this phone's player has a seat. */
+    public boolean c() {
+        Component me = getPlayer();
+        return me != null && me.isSeated();
+    }
+
+    /** Whether this phone's player is the table's host. */
+    public boolean d() {
+        Component me = getPlayer();
+        return me != null && me.isHost;
+    }
+}
