@@ -26,8 +26,10 @@ import java.nio.channels.ReadableByteChannel
 import java.util.AbstractCollection
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 abstract class Modifiers {
 
@@ -228,7 +230,7 @@ abstract class Modifiers {
         fun isNegligible(f: Float): Boolean = f.isNaN() || Math.abs(f) < 0.5f
 
         @JvmStatic
-        fun isSatisfied(kf: Logger): Boolean = kf.isSatisfied()
+        fun isSatisfied(kf: Satisfiable): Boolean = kf.isSatisfied()
 
         /**
          * Starts a selection from a down event. When bit 0 of the button mask is set, the first
@@ -361,7 +363,7 @@ abstract class Modifiers {
             qk: CoroutineContext
         ): CoroutineContext {
             val mergeCoroutineContexts = mergeCoroutineContexts(
-                zk.context(),
+                zk.scopeContext(),
                 qk,
                 true
             )
@@ -630,7 +632,7 @@ abstract class Modifiers {
         fun produceChannel(zk: CoroutineScope, vk: ContextElement, uc: Slot, i: Int): Channel3 {
             // With i = 1 the scope's context is used alone, because merging EmptyContext adds
             // nothing.
-            val context: CoroutineContext = if ((i and 1) != 0) EmptyContext.INSTANCE else vk
+            val context: CoroutineContext = if ((i and 1) != 0) EmptyContext else vk
             val channel = Factories.channel(0, OverflowPolicy.SUSPEND, null, 4)
             val merged = resolveCoroutineContext(zk, context)
             val producer = Channel3(merged, channel, true, true)
@@ -1060,7 +1062,7 @@ abstract class Modifiers {
             originalOffset: Int
         ) {
             if (transformedOffset < 0 || transformedOffset > transformedLen) {
-                InternalErrors.fail("OffsetMapping.originalToTransformed returned invalid mapping: $originalOffset -> $transformedOffset is not in range of transformed text [0, $transformedLen]")
+                ErrorThrower2.fail("OffsetMapping.originalToTransformed returned invalid mapping: $originalOffset -> $transformedOffset is not in range of transformed text [0, $transformedLen]")
             }
         }
 
@@ -1081,7 +1083,7 @@ abstract class Modifiers {
             transformedOffset: Int
         ) {
             if (originalOffset < 0 || originalOffset > originalLen) {
-                InternalErrors.fail("OffsetMapping.transformedToOriginal returned invalid mapping: $transformedOffset -> $originalOffset is not in range of original text [0, $originalLen]")
+                ErrorThrower2.fail("OffsetMapping.transformedToOriginal returned invalid mapping: $transformedOffset -> $originalOffset is not in range of original text [0, $originalLen]")
             }
         }
 
@@ -1775,7 +1777,7 @@ abstract class Modifiers {
          * length. For a 5-character text, offsets 0 to 4 and then 5 are checked each way.
          */
         @JvmStatic
-        fun validateTextOffsets(n: ErrorThrower, pe: StyledText): MappedText {
+        fun validateTextOffsets(n: ErrorThrower, pe: AnnotatedText): TransformedText {
             val originalLen = pe.text.length
             val transformedText = pe.text
             val transformedLen = transformedText.length
@@ -1795,16 +1797,16 @@ abstract class Modifiers {
             requireOriginalOffset(transformedLen, originalLen, transformedLen)
 
             // The mapping is tagged with the text length twice together with byte tag 3.
-            return MappedText(pe, IntPairMapping(transformedText.length, transformedText.length, 3.toByte()))
+            return TransformedText(pe, IntPairMapping(transformedText.length, transformedText.length, 3.toByte()))
         }
 
         /**
          * Linear scan that returns the first entry whose qualified name equals key, or null.
          */
         @JvmStatic
-        fun findByKey(lf: AnnotationSet, key: QualifiedName): AnnotationEntry? {
+        fun findByKey(lf: AnnotationSet, key: QualifiedName): AnnotationInfo? {
             for (entry in lf) {
-                if ((entry as AnnotationEntry).qualifiedName() == key) {
+                if ((entry as AnnotationInfo).enhancedType == key) {
                     return entry
                 }
             }
@@ -1830,7 +1832,7 @@ abstract class Modifiers {
             if (!hasCopyable && !candidateHasCopyable) {
                 return rawDispatcher.plus(candidateContext)
             }
-            val empty = EmptyContext.INSTANCE
+            val empty = EmptyContext
             // rawDispatcher is rebuilt whenever either side passed the fold.
             val folded = rawDispatcher.foldWith(SmallLambda(21.toByte()), empty) as CoroutineContext
             // The rebuilt candidate is added last, so its elements win on key collisions.

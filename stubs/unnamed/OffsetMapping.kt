@@ -1,0 +1,4 @@
+// Stands in for Compose's OffsetMapping (a marker here).
+package unnamed
+
+interface OffsetMapping
