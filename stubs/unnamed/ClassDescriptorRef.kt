@@ -1,4 +1,6 @@
-// Stands in for kotlin-reflect's ClassDescriptor (a marker here).
+// Stands in for kotlin-reflect's ClassDescriptor.
 package unnamed
 
-interface ClassDescriptorRef : ClassifierDescriptor
+interface ClassDescriptorRef : ClassifierDescriptor {
+    fun constructors(): Collection<*>
+}

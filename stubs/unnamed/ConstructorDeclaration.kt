@@ -1,4 +1,6 @@
-// Stands in for kotlin-reflect's ClassConstructorDescriptor as a copy's original (a marker here).
+// Stands in for kotlin-reflect's ClassConstructorDescriptor.
 package unnamed
 
-interface ConstructorDeclaration : FunctionDeclaration
+interface ConstructorDeclaration : FunctionDeclaration {
+    fun valueParameters(): List<*>
+}

@@ -1,4 +1,18 @@
-// Stands in for an R8-merged kind-tagged class (SpacingHolder holds kind 24; nothing in the code tells further members).
+// Stands in for an R8-merged kind-tagged class (SpacingHolder holds kind 24; Modifiers reads Compose's selection adjustments character/word/paragraph and kotlin-reflect's silent error reporter from it).
 package unnamed
 
-class Matcher2(kind: Byte)
+class Matcher2(kind: Byte) {
+    companion object {
+        @JvmField
+        val character = Matcher2(0)
+
+        @JvmField
+        val word = Matcher2(1)
+
+        @JvmField
+        val paragraph = Matcher2(2)
+
+        @JvmField
+        val silentReporter = ErrorReporter()
+    }
+}

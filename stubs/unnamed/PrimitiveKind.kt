@@ -13,6 +13,10 @@ enum class PrimitiveKind(val type: PrimitiveType, private val valueClass: Class<
     LONG(PrimitiveType.LONG, java.lang.Long::class.java),
     DOUBLE(PrimitiveType.DOUBLE, java.lang.Double::class.java);
 
+    val typeName = lazy { QualifiedName(type.typeFqName.asString()) }
+
+    val arrayTypeName = lazy { QualifiedName(type.arrayTypeFqName.asString()) }
+
     companion object {
         @JvmStatic
         fun of(value: Any?) = entries.first { it.valueClass.isInstance(value) }

@@ -15,5 +15,7 @@ class UiNode {
 
     fun isPlaced() = layoutState.isPlaced
 
+    fun isAttached() = attachCount > 0
+
     fun childNodes() = children
 }

@@ -746,7 +746,7 @@ abstract class Modifiers {
             qn: Identifier,
             membersFromSupertypes: Collection<*>,
             membersFromCurrent: Collection<*>,
-            zj: ClassInfo,
+            zj: ClassDescriptorRef,
             h: ErrorReporter,
             gu: OverrideResolver,
             z2: Boolean
@@ -766,7 +766,7 @@ abstract class Modifiers {
             qn: Identifier,
             membersFromSupertypes: AbstractCollection<*>,
             membersFromCurrent: Collection<*>,
-            zj: ClassInfo,
+            zj: ClassDescriptorRef,
             h: ErrorReporter,
             gu: OverrideResolver
         ): LinkedHashSet<Any?> {
@@ -782,7 +782,7 @@ abstract class Modifiers {
             qn: Identifier,
             membersFromSupertypes: Collection<*>,
             membersFromCurrent: AbstractCollection<*>,
-            zj: ClassInfo,
+            zj: ClassDescriptorRef,
             gu: OverrideResolver
         ): LinkedHashSet<Any?> {
             return collectOverridableMembers(qn, membersFromSupertypes, membersFromCurrent, zj, Matcher2.silentReporter, gu, true)
@@ -1303,7 +1303,7 @@ abstract class Modifiers {
         @JvmStatic
         fun createAnnotatedText(
             text: String,
-            style: TextStyleSpec,
+            style: nf4,
             constraints: Long,
             density: TouchEvent,
             fontResolver: FontResolver,
@@ -1859,7 +1859,7 @@ abstract class Modifiers {
          * shared empty map.
          */
         @JvmStatic
-        fun collectUncoveredSemanticsNodes(owner: SemanticsRootOwner, jc: Callback): IntNodeMap {
+        fun collectUncoveredSemanticsNodes(owner: SemanticsRootOwner, jc: jc1): IntNodeMap {
             // endSection is in finally, so the trace section closes even when the walk throws.
             Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap")
             try {
@@ -1870,7 +1870,7 @@ abstract class Modifiers {
                     val uncovered = RegionHolder(5.toByte())
                     // The region starts as the root's bounds rounded to integers, and the walk
                     // shrinks it as nodes cover parts of it.
-                    val rootBounds = UiKit.toIntRect(root.boundsInRoot())
+                    val rootBounds = IntBounds.of(root.boundsInRoot())
                     (uncovered.value as Region).set(rootBounds.left, rootBounds.top, rootBounds.right, rootBounds.bottom)
                     // The root is passed both as root and as the starting node, and a second
                     // RegionHolder serves as the per-node scratch region.
@@ -1892,7 +1892,7 @@ abstract class Modifiers {
             currentRegion: RegionHolder,
             root: SemanticsEntry,
             nodes: IntNodeMap,
-            checker: Callback,
+            checker: jc1,
             node: SemanticsEntry,
             scratch: RegionHolder
         ) {
@@ -1913,7 +1913,7 @@ abstract class Modifiers {
                 val bounds: FloatRect
                 // Nodes without an outer merging node use their layout's outer bounds in root.
                 if (mergingNode == null) {
-                    bounds = (layoutNode.nodes.outer as OuterLayer).boundsInRoot()
+                    bounds = (layoutNode.modifierChain.outerCoordinator as OuterLayer).boundsInRoot()
                 } else {
                     val modifierNode = (mergingNode as ModifierNode).node
                     val hasClick = node.config.props.get(ActionKeys.onClick) != null
@@ -1929,7 +1929,7 @@ abstract class Modifiers {
                         NodeUtils.requireCoordinator(modifierNode, 8).boundsInRoot()
                     }
                 }
-                val intBounds = UiKit.toIntRect(bounds)
+                val intBounds = IntBounds.of(bounds)
                 nodeRegion.set(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom)
                 // The root is stored under id -1 rather than its own id.
                 if (id == rootId) {
@@ -1948,7 +1948,7 @@ abstract class Modifiers {
                     for (index in children.size - 1 downTo 0) {
                         // Children for which the checker returns true are skipped along with their
                         // subtrees.
-                        if (!(checker.call(children[index]) as Boolean)) {
+                        if (!(checker.F(children[index]) as Boolean)) {
                             hitTestSemantics(currentRegion, root, nodes, checker, children[index] as SemanticsEntry, scratch)
                         }
                     }
@@ -1970,7 +1970,7 @@ abstract class Modifiers {
                         } else {
                             TEN_BY_TEN_RECT
                         }
-                        nodes.put(id, UncoveredNode(node, UiKit.toIntRect(parentBounds)))
+                        nodes.put(id, UncoveredNode(node, IntBounds.of(parentBounds)))
                         return
                     }
                     // The root is recorded even with an empty intersection, so the map always
@@ -1988,14 +1988,14 @@ abstract class Modifiers {
          * when [zj] does not have exactly one constructor or no parameter has that name.
          */
         @JvmStatic
-        fun findFunctionByName(qn: Identifier, zj: ClassInfo): ValueParameterInfo? {
+        fun findFunctionByName(qn: Identifier, zj: ClassDescriptorRef): ValueParameterInfo? {
             val constructors = zj.constructors()
             if (constructors.size != 1) {
                 return null
             }
             // Only the first value parameter whose name equals qn is returned, and the search
             // stops there.
-            for (parameter in (constructors.iterator().next() as ConstructorInfo).valueParameters()) {
+            for (parameter in (constructors.iterator().next() as ConstructorDeclaration).valueParameters()) {
                 if ((parameter as ValueParameterInfo).getName() == qn) {
                     return parameter
                 }

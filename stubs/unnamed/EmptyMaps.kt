@@ -1,0 +1,6 @@
+// Stands in for androidx.collection's shared empty IntObjectMap.
+package unnamed
+
+object EmptyMaps {
+    val nodes = IntNodeMap(0)
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's FontFamily.Resolver (a marker here).
+package unnamed
+
+interface FontResolver

@@ -1,0 +1,11 @@
+// Stands in for kotlin-reflect's Name.
+package unnamed
+
+data class Identifier(val name: String) {
+    override fun toString() = name
+
+    companion object {
+        @JvmStatic
+        fun of(name: String) = Identifier(name)
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.collection's MutableIntObjectMap.
+package unnamed
+
+class IntNodeMap(initialCapacity: Int) : HashMap<Int, Any?>(initialCapacity)

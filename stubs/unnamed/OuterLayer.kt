@@ -1,0 +1,12 @@
+// Stands in for Compose's NodeCoordinator.
+package unnamed
+
+interface OuterLayer {
+    val parentCoordinator: OuterLayer?
+
+    fun isTransparent(): Boolean
+
+    fun boundsInRoot(): FloatRect
+
+    fun localBoundingBoxOf(source: OuterLayer, clipBounds: Boolean): FloatRect
+}

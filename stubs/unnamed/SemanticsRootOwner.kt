@@ -1,0 +1,6 @@
+// Stands in for Compose's SemanticsOwner.
+package unnamed
+
+interface SemanticsRootOwner {
+    fun unmergedRoot(): SemanticsEntry
+}
