@@ -1,0 +1,10 @@
+// Stands in for Compose's PointerInputChange: one pointer's id, packed position now and before, pressed state now and before, pointer type, and whether a handler consumed it.
+package unnamed
+
+class PointerChange(val id: Long, val position: Long, val previousPosition: Long, val pressed: Boolean, val previousPressed: Boolean, val type: Int) {
+    var isConsumed = false
+
+    fun consume() {
+        isConsumed = true
+    }
+}

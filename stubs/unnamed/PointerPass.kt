@@ -1,0 +1,4 @@
+// Stands in for Compose's PointerEventPass.
+package unnamed
+
+enum class PointerPass { Initial, Main, Final }

@@ -1,0 +1,6 @@
+// Stands in for Compose's TextLayoutState (its current layout result).
+package unnamed
+
+interface TextLayoutState {
+    fun layoutResult(): Any?
+}
