@@ -629,7 +629,7 @@ abstract class Modifiers {
          * a suspending overflow policy, so each send waits for a receiver.
          */
         @JvmStatic
-        fun produceChannel(zk: CoroutineScope, vk: ContextElement, uc: Slot, i: Int): Channel3 {
+        fun produceChannel(zk: CoroutineScope, vk: ContextElement, uc: uc1, i: Int): Channel3 {
             // With i = 1 the scope's context is used alone, because merging EmptyContext adds
             // nothing.
             val context: CoroutineContext = if ((i and 1) != 0) EmptyContext else vk
@@ -1480,7 +1480,7 @@ abstract class Modifiers {
          * [gc] also runs when the wait is cancelled.
          */
         @JvmStatic
-        suspend fun awaitChannelClosed(b: Channel3, gc: Action) {
+        suspend fun awaitChannelClosed(b: Channel3, gc: gc1) {
             // Must run in the producer's own coroutine, whose job must be b itself; any other
             // caller fails at once.
             if (coroutineContext.get(Singletons.jobKey) !== b) {
@@ -1499,7 +1499,7 @@ abstract class Modifiers {
                 }
             } finally {
                 // gc runs on both normal close and cancellation, because it is in finally.
-                gc.run()
+                gc.e()
             }
         }
 

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines' FlowCollector.
+package unnamed
+
+typealias FlowSink = kotlinx.coroutines.flow.FlowCollector<Any?>

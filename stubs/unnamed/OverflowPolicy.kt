@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines' BufferOverflow.
+package unnamed
+
+typealias OverflowPolicy = kotlinx.coroutines.channels.BufferOverflow

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines' CoroutineStart.
+package unnamed
+
+typealias StartMode = kotlinx.coroutines.CoroutineStart
