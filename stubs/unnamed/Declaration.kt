@@ -1,4 +1,6 @@
-// Stands in for kotlin-reflect's DeclarationDescriptor (a marker here).
+// Stands in for kotlin-reflect's DeclarationDescriptor.
 package unnamed
 
-interface Declaration
+interface Declaration {
+    fun isTopLevel(): Boolean
+}

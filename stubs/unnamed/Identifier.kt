@@ -2,6 +2,8 @@
 package unnamed
 
 data class Identifier(val name: String) {
+    fun asString() = name
+
     override fun toString() = name
 
     companion object {

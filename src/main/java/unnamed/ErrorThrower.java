@@ -17,6 +17,8 @@ public final class ErrorThrower {
      */
     public static void throwClassCast() { throw new ClassCastException(); }
 
+    public static void fail(Object callable, String message) { throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(message + callable); }
+
     /**
      * The message is built as message, then index, then length, then size, then ").", so callers
      * must pass these pieces in that order to get a readable text.

@@ -1,0 +1,4 @@
+// Stands in for kotlin's KClass.
+package unnamed
+
+typealias KClassInfo = kotlin.reflect.KClass<*>
