@@ -3,6 +3,7 @@ package unnamed
 
 interface OuterLayer {
     val parentCoordinator: OuterLayer?
+    val layoutNode: UiNode
 
     fun isTransparent(): Boolean
 

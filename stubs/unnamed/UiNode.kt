@@ -6,6 +6,7 @@ class UiNode {
     val layoutState = LayoutDelegate()
     var isDeactivated = false
     var needsPlacedDispatch = false
+    var viewConfiguration: ViewConfig? = null
     val modifierChain = ModifierChain()
     private val children = NodeVector(arrayOfNulls<UiNode>(16))
 
