@@ -7,4 +7,8 @@ class BuiltinTypes(private val builtIns: KotlinBuiltIns) {
     fun typeOf(kind: PrimitiveKind) = TypeRef(builtIns.getPrimitiveKotlinType(kind.type))
 
     fun getStringType() = TypeRef(builtIns.stringType)
+
+    fun nullableAnyType(): AbstractKotlinType = ArgumentsType(BuiltinConstructor("kotlin.Any", this), emptyList<Any?>(), true)
+
+    fun nothingType(): AbstractKotlinType = ArgumentsType(BuiltinConstructor("kotlin.Nothing", this), emptyList<Any?>(), false)
 }

@@ -1,4 +1,6 @@
-// Stands in for kotlin-reflect's CapturedTypeConstructor (a marker here).
+// Stands in for kotlin-reflect's CapturedTypeConstructor: the projection it captured.
 package unnamed
 
-interface CapturedTypeConstructor : TypeConstructor
+interface CapturedTypeConstructor : TypeConstructor {
+    fun projection(): TypeProjection
+}

@@ -708,24 +708,24 @@ abstract class Modifiers {
                 // A mismatched pair is narrowed to an out or an in projection. The parameter's own
                 // variance is never repeated: an out-declared parameter gets an invariant
                 // projection instead of out.
-                if (inType != outType && parameter.variance() != VarianceKind.IN_VARIANCE) {
+                if (inType != outType && parameter.variance != VarianceKind.IN_VARIANCE) {
                     // When the lower end is Nothing, only the upper end carries information, so
                     // outType is projected as out.
-                    if (TypeChecks.isNothingType(inType) && parameter.variance() != VarianceKind.IN_VARIANCE) {
+                    if (TypeChecks.isNothingType(inType) && parameter.variance != VarianceKind.IN_VARIANCE) {
                         Projection(
                             outType,
-                            if (VarianceKind.OUT_VARIANCE == parameter.variance()) VarianceKind.INVARIANT else VarianceKind.OUT_VARIANCE
+                            if (VarianceKind.OUT_VARIANCE == parameter.variance) VarianceKind.INVARIANT else VarianceKind.OUT_VARIANCE
                         )
                     } else if (TypeChecks.isAnyType(outType) && outType.isMarkedNullable()) {
                         Projection(
                             inType,
-                            if (VarianceKind.IN_VARIANCE == parameter.variance()) VarianceKind.INVARIANT else VarianceKind.IN_VARIANCE
+                            if (VarianceKind.IN_VARIANCE == parameter.variance) VarianceKind.INVARIANT else VarianceKind.IN_VARIANCE
                         )
                     } else {
                         // When both ends are informative, the upper bound wins.
                         Projection(
                             outType,
-                            if (VarianceKind.OUT_VARIANCE == parameter.variance()) VarianceKind.INVARIANT else VarianceKind.OUT_VARIANCE
+                            if (VarianceKind.OUT_VARIANCE == parameter.variance) VarianceKind.INVARIANT else VarianceKind.OUT_VARIANCE
                         )
                     }
                 } else {
@@ -1417,14 +1417,14 @@ abstract class Modifiers {
             // A captured type with an in projection is bounded by its type below and nullable Any
             // above. An out projection gives Nothing, with k's nullability, below and its type
             // above. Any other kind is rejected.
-            val constructor = k.constructor()
-            if (k.constructor() is CapturedConstructor) {
-                val projection = (constructor as CapturedConstructor).projection()
+            val constructor = k.constructor
+            if (k.constructor is CapturedTypeConstructor) {
+                val projection = (constructor as CapturedTypeConstructor).projection()
                 val type = TypeNullability.withNullability(projection.type(), k.isMarkedNullable())
                 return when (projection.kind()) {
-                    VarianceKind.IN_VARIANCE -> TypeBounds(type, CommonUtils.builtInsOf(k).nullableAnyType())
+                    VarianceKind.IN_VARIANCE -> TypeBounds(type, Descriptors.builtInsOf(k).nullableAnyType())
                     VarianceKind.OUT_VARIANCE -> TypeBounds(
-                        TypeNullability.withNullability(CommonUtils.builtInsOf(k).nothingType(), k.isMarkedNullable())!!,
+                        TypeNullability.withNullability(Descriptors.builtInsOf(k).nothingType(), k.isMarkedNullable())!!,
                         type
                     )
                     else -> throw AssertionError("Only nontrivial projections should have been captured, not: $projection")
@@ -1432,13 +1432,13 @@ abstract class Modifiers {
             }
             // Arguments are approximated only when their count matches the constructor's
             // parameters, so a mismatched type is returned unchanged as both bounds.
-            if (!k.arguments().isEmpty() && k.arguments().size == constructor.parameters().size) {
+            if (!k.arguments.isEmpty() && k.arguments.size == constructor.parameters.size) {
                 val lowerArguments = ArrayList<TypeArgumentBounds>()
                 val upperArguments = ArrayList<TypeArgumentBounds>()
-                for (pair in k.arguments().zip(constructor.parameters())) {
-                    val argument = pair.first as TypeArgument
-                    val parameter = pair.second as TypeParameter
-                    val variance = parameter.variance()
+                for (pair in k.arguments.zip(constructor.parameters)) {
+                    val argument = pair.first as TypeProjection
+                    val parameter = pair.second as TypeParameterInfo
+                    val variance = parameter.variance
                     // A star argument counts as out, and so does any argument whose combined
                     // variance is out. For example, an in parameter with an invariant argument
                     // combines to in and gets Any? as its upper end.
@@ -1468,7 +1468,7 @@ abstract class Modifiers {
                 // valid lower type exists, and Nothing is used instead.
                 val anyNotSubtype = lowerArguments.any { !SubtypeChecker.DEFAULT.isSubtype(it.inType, it.outType) }
                 return TypeBounds(
-                    if (anyNotSubtype) CommonUtils.builtInsOf(k).nothingType() else createSubstitutedType(k, lowerArguments),
+                    if (anyNotSubtype) Descriptors.builtInsOf(k).nothingType() else createSubstitutedType(k, lowerArguments),
                     createSubstitutedType(k, upperArguments)
                 )
             }

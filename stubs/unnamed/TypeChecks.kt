@@ -1,0 +1,10 @@
+// Stands in for kotlin-reflect's KotlinBuiltIns.isNothing / isAnyOrNullableAny.
+package unnamed
+
+object TypeChecks {
+    private fun nameOf(type: AbstractKotlinType) = type.constructor.declarationDescriptor?.qualifiedName?.value
+
+    fun isNothingType(type: AbstractKotlinType) = !type.isMarkedNullable && nameOf(type) == "kotlin.Nothing"
+
+    fun isAnyType(type: AbstractKotlinType) = nameOf(type) == "kotlin.Any"
+}
