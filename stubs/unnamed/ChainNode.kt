@@ -1,7 +1,7 @@
 // Stands in for Compose's Modifier.Node (the readable names of tj2's fields).
 package unnamed
 
-open class ChainNode : tj2() {
+open class ChainNode : tj2(), ModifierNode {
     var kindSet: Int
         get() = Y
         set(value) {
@@ -22,4 +22,7 @@ open class ChainNode : tj2() {
         set(value) {
             d0 = value as fp2?
         }
+    var isAttached = false
+
+    override val node get() = this
 }

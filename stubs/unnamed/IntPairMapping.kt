@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's validating offset mapping (R8-merged; the byte tag picks the variant): the original and transformed text lengths.
+// Stands in for the R8-merged kind-tagged class holding Compose's offset mappings (kind 3: identity over a text of the given lengths).
 package unnamed
 
-class IntPairMapping(val originalLength: Int, val transformedLength: Int, val kind: Byte)
+class IntPairMapping(val originalLength: Int, val transformedLength: Int, val kind: Byte) : OffsetMapping

@@ -7,6 +7,7 @@ class UiNode : n92() {
     var isDeactivated = false
     var needsPlacedDispatch = false
     val modifierChain: ModifierChain get() = C0
+    var viewConfiguration: ViewConfig? = null
     private val children = NodeVector(arrayOfNulls<UiNode>(16))
 
     fun hasPendingMeasure() = layoutState.measurePending
@@ -23,4 +24,6 @@ class UiNode : n92() {
 
     // Nodes here carry no semantics modifiers, so there is nothing to merge.
     override fun u(): dr3? = null
+
+    fun isAttached() = attachCount > 0
 }

@@ -26,8 +26,10 @@ import java.nio.channels.ReadableByteChannel
 import java.util.AbstractCollection
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 abstract class Modifiers {
 
@@ -228,7 +230,7 @@ abstract class Modifiers {
         fun isNegligible(f: Float): Boolean = f.isNaN() || Math.abs(f) < 0.5f
 
         @JvmStatic
-        fun isSatisfied(kf: Logger): Boolean = kf.isSatisfied()
+        fun isSatisfied(kf: Satisfiable): Boolean = kf.isSatisfied()
 
         /**
          * Starts a selection from a down event. When bit 0 of the button mask is set, the first
@@ -361,7 +363,7 @@ abstract class Modifiers {
             qk: CoroutineContext
         ): CoroutineContext {
             val mergeCoroutineContexts = mergeCoroutineContexts(
-                zk.context(),
+                zk.scopeContext(),
                 qk,
                 true
             )
@@ -627,10 +629,10 @@ abstract class Modifiers {
          * a suspending overflow policy, so each send waits for a receiver.
          */
         @JvmStatic
-        fun produceChannel(zk: CoroutineScope, vk: ContextElement, uc: Slot, i: Int): Channel3 {
+        fun produceChannel(zk: CoroutineScope, vk: ContextElement, uc: uc1, i: Int): Channel3 {
             // With i = 1 the scope's context is used alone, because merging EmptyContext adds
             // nothing.
-            val context: CoroutineContext = if ((i and 1) != 0) EmptyContext.INSTANCE else vk
+            val context: CoroutineContext = if ((i and 1) != 0) EmptyContext else vk
             val channel = Factories.channel(0, OverflowPolicy.SUSPEND, null, 4)
             val merged = resolveCoroutineContext(zk, context)
             val producer = Channel3(merged, channel, true, true)
@@ -706,24 +708,24 @@ abstract class Modifiers {
                 // A mismatched pair is narrowed to an out or an in projection. The parameter's own
                 // variance is never repeated: an out-declared parameter gets an invariant
                 // projection instead of out.
-                if (inType != outType && parameter.variance() != VarianceKind.IN_VARIANCE) {
+                if (inType != outType && parameter.variance != VarianceKind.IN_VARIANCE) {
                     // When the lower end is Nothing, only the upper end carries information, so
                     // outType is projected as out.
-                    if (TypeChecks.isNothingType(inType) && parameter.variance() != VarianceKind.IN_VARIANCE) {
+                    if (TypeChecks.isNothingType(inType) && parameter.variance != VarianceKind.IN_VARIANCE) {
                         Projection(
                             outType,
-                            if (VarianceKind.OUT_VARIANCE == parameter.variance()) VarianceKind.INVARIANT else VarianceKind.OUT_VARIANCE
+                            if (VarianceKind.OUT_VARIANCE == parameter.variance) VarianceKind.INVARIANT else VarianceKind.OUT_VARIANCE
                         )
                     } else if (TypeChecks.isAnyType(outType) && outType.isMarkedNullable()) {
                         Projection(
                             inType,
-                            if (VarianceKind.IN_VARIANCE == parameter.variance()) VarianceKind.INVARIANT else VarianceKind.IN_VARIANCE
+                            if (VarianceKind.IN_VARIANCE == parameter.variance) VarianceKind.INVARIANT else VarianceKind.IN_VARIANCE
                         )
                     } else {
                         // When both ends are informative, the upper bound wins.
                         Projection(
                             outType,
-                            if (VarianceKind.OUT_VARIANCE == parameter.variance()) VarianceKind.INVARIANT else VarianceKind.OUT_VARIANCE
+                            if (VarianceKind.OUT_VARIANCE == parameter.variance) VarianceKind.INVARIANT else VarianceKind.OUT_VARIANCE
                         )
                     }
                 } else {
@@ -744,7 +746,7 @@ abstract class Modifiers {
             qn: Identifier,
             membersFromSupertypes: Collection<*>,
             membersFromCurrent: Collection<*>,
-            zj: ClassInfo,
+            zj: ClassDescriptorRef,
             h: ErrorReporter,
             gu: OverrideResolver,
             z2: Boolean
@@ -764,7 +766,7 @@ abstract class Modifiers {
             qn: Identifier,
             membersFromSupertypes: AbstractCollection<*>,
             membersFromCurrent: Collection<*>,
-            zj: ClassInfo,
+            zj: ClassDescriptorRef,
             h: ErrorReporter,
             gu: OverrideResolver
         ): LinkedHashSet<Any?> {
@@ -780,7 +782,7 @@ abstract class Modifiers {
             qn: Identifier,
             membersFromSupertypes: Collection<*>,
             membersFromCurrent: AbstractCollection<*>,
-            zj: ClassInfo,
+            zj: ClassDescriptorRef,
             gu: OverrideResolver
         ): LinkedHashSet<Any?> {
             return collectOverridableMembers(qn, membersFromSupertypes, membersFromCurrent, zj, Matcher2.silentReporter, gu, true)
@@ -1060,7 +1062,7 @@ abstract class Modifiers {
             originalOffset: Int
         ) {
             if (transformedOffset < 0 || transformedOffset > transformedLen) {
-                InternalErrors.fail("OffsetMapping.originalToTransformed returned invalid mapping: $originalOffset -> $transformedOffset is not in range of transformed text [0, $transformedLen]")
+                ErrorThrower2.fail("OffsetMapping.originalToTransformed returned invalid mapping: $originalOffset -> $transformedOffset is not in range of transformed text [0, $transformedLen]")
             }
         }
 
@@ -1081,7 +1083,7 @@ abstract class Modifiers {
             transformedOffset: Int
         ) {
             if (originalOffset < 0 || originalOffset > originalLen) {
-                InternalErrors.fail("OffsetMapping.transformedToOriginal returned invalid mapping: $transformedOffset -> $originalOffset is not in range of original text [0, $originalLen]")
+                ErrorThrower2.fail("OffsetMapping.transformedToOriginal returned invalid mapping: $transformedOffset -> $originalOffset is not in range of original text [0, $originalLen]")
             }
         }
 
@@ -1301,7 +1303,7 @@ abstract class Modifiers {
         @JvmStatic
         fun createAnnotatedText(
             text: String,
-            style: TextStyleSpec,
+            style: nf4,
             constraints: Long,
             density: TouchEvent,
             fontResolver: FontResolver,
@@ -1415,14 +1417,14 @@ abstract class Modifiers {
             // A captured type with an in projection is bounded by its type below and nullable Any
             // above. An out projection gives Nothing, with k's nullability, below and its type
             // above. Any other kind is rejected.
-            val constructor = k.constructor()
-            if (k.constructor() is CapturedConstructor) {
-                val projection = (constructor as CapturedConstructor).projection()
+            val constructor = k.constructor
+            if (k.constructor is CapturedTypeConstructor) {
+                val projection = (constructor as CapturedTypeConstructor).projection()
                 val type = TypeNullability.withNullability(projection.type(), k.isMarkedNullable())
                 return when (projection.kind()) {
-                    VarianceKind.IN_VARIANCE -> TypeBounds(type, CommonUtils.builtInsOf(k).nullableAnyType())
+                    VarianceKind.IN_VARIANCE -> TypeBounds(type, Descriptors.builtInsOf(k).nullableAnyType())
                     VarianceKind.OUT_VARIANCE -> TypeBounds(
-                        TypeNullability.withNullability(CommonUtils.builtInsOf(k).nothingType(), k.isMarkedNullable())!!,
+                        TypeNullability.withNullability(Descriptors.builtInsOf(k).nothingType(), k.isMarkedNullable())!!,
                         type
                     )
                     else -> throw AssertionError("Only nontrivial projections should have been captured, not: $projection")
@@ -1430,13 +1432,13 @@ abstract class Modifiers {
             }
             // Arguments are approximated only when their count matches the constructor's
             // parameters, so a mismatched type is returned unchanged as both bounds.
-            if (!k.arguments().isEmpty() && k.arguments().size == constructor.parameters().size) {
+            if (!k.arguments.isEmpty() && k.arguments.size == constructor.parameters.size) {
                 val lowerArguments = ArrayList<TypeArgumentBounds>()
                 val upperArguments = ArrayList<TypeArgumentBounds>()
-                for (pair in k.arguments().zip(constructor.parameters())) {
-                    val argument = pair.first as TypeArgument
-                    val parameter = pair.second as TypeParameter
-                    val variance = parameter.variance()
+                for (pair in k.arguments.zip(constructor.parameters)) {
+                    val argument = pair.first as TypeProjection
+                    val parameter = pair.second as TypeParameterInfo
+                    val variance = parameter.variance
                     // A star argument counts as out, and so does any argument whose combined
                     // variance is out. For example, an in parameter with an invariant argument
                     // combines to in and gets Any? as its upper end.
@@ -1466,7 +1468,7 @@ abstract class Modifiers {
                 // valid lower type exists, and Nothing is used instead.
                 val anyNotSubtype = lowerArguments.any { !SubtypeChecker.DEFAULT.isSubtype(it.inType, it.outType) }
                 return TypeBounds(
-                    if (anyNotSubtype) CommonUtils.builtInsOf(k).nothingType() else createSubstitutedType(k, lowerArguments),
+                    if (anyNotSubtype) Descriptors.builtInsOf(k).nothingType() else createSubstitutedType(k, lowerArguments),
                     createSubstitutedType(k, upperArguments)
                 )
             }
@@ -1478,7 +1480,7 @@ abstract class Modifiers {
          * [gc] also runs when the wait is cancelled.
          */
         @JvmStatic
-        suspend fun awaitChannelClosed(b: Channel3, gc: Action) {
+        suspend fun awaitChannelClosed(b: Channel3, gc: gc1) {
             // Must run in the producer's own coroutine, whose job must be b itself; any other
             // caller fails at once.
             if (coroutineContext.get(Singletons.jobKey) !== b) {
@@ -1497,7 +1499,7 @@ abstract class Modifiers {
                 }
             } finally {
                 // gc runs on both normal close and cancellation, because it is in finally.
-                gc.run()
+                gc.e()
             }
         }
 
@@ -1775,7 +1777,7 @@ abstract class Modifiers {
          * length. For a 5-character text, offsets 0 to 4 and then 5 are checked each way.
          */
         @JvmStatic
-        fun validateTextOffsets(n: ErrorThrower, pe: StyledText): MappedText {
+        fun validateTextOffsets(n: ErrorThrower, pe: AnnotatedText): TransformedText {
             val originalLen = pe.text.length
             val transformedText = pe.text
             val transformedLen = transformedText.length
@@ -1795,16 +1797,16 @@ abstract class Modifiers {
             requireOriginalOffset(transformedLen, originalLen, transformedLen)
 
             // The mapping is tagged with the text length twice together with byte tag 3.
-            return MappedText(pe, IntPairMapping(transformedText.length, transformedText.length, 3.toByte()))
+            return TransformedText(pe, IntPairMapping(transformedText.length, transformedText.length, 3.toByte()))
         }
 
         /**
          * Linear scan that returns the first entry whose qualified name equals key, or null.
          */
         @JvmStatic
-        fun findByKey(lf: AnnotationSet, key: QualifiedName): AnnotationEntry? {
+        fun findByKey(lf: AnnotationSet, key: QualifiedName): AnnotationInfo? {
             for (entry in lf) {
-                if ((entry as AnnotationEntry).qualifiedName() == key) {
+                if ((entry as AnnotationInfo).enhancedType == key) {
                     return entry
                 }
             }
@@ -1830,7 +1832,7 @@ abstract class Modifiers {
             if (!hasCopyable && !candidateHasCopyable) {
                 return rawDispatcher.plus(candidateContext)
             }
-            val empty = EmptyContext.INSTANCE
+            val empty = EmptyContext
             // rawDispatcher is rebuilt whenever either side passed the fold.
             val folded = rawDispatcher.foldWith(SmallLambda(21.toByte()), empty) as CoroutineContext
             // The rebuilt candidate is added last, so its elements win on key collisions.
@@ -1857,7 +1859,7 @@ abstract class Modifiers {
          * shared empty map.
          */
         @JvmStatic
-        fun collectUncoveredSemanticsNodes(owner: SemanticsRootOwner, jc: Callback): IntNodeMap {
+        fun collectUncoveredSemanticsNodes(owner: SemanticsRootOwner, jc: jc1): IntNodeMap {
             // endSection is in finally, so the trace section closes even when the walk throws.
             Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap")
             try {
@@ -1868,7 +1870,7 @@ abstract class Modifiers {
                     val uncovered = RegionHolder(5.toByte())
                     // The region starts as the root's bounds rounded to integers, and the walk
                     // shrinks it as nodes cover parts of it.
-                    val rootBounds = UiKit.toIntRect(root.boundsInRoot())
+                    val rootBounds = IntBounds.of(root.boundsInRoot())
                     (uncovered.value as Region).set(rootBounds.left, rootBounds.top, rootBounds.right, rootBounds.bottom)
                     // The root is passed both as root and as the starting node, and a second
                     // RegionHolder serves as the per-node scratch region.
@@ -1890,7 +1892,7 @@ abstract class Modifiers {
             currentRegion: RegionHolder,
             root: SemanticsEntry,
             nodes: IntNodeMap,
-            checker: Callback,
+            checker: jc1,
             node: SemanticsEntry,
             scratch: RegionHolder
         ) {
@@ -1911,7 +1913,7 @@ abstract class Modifiers {
                 val bounds: FloatRect
                 // Nodes without an outer merging node use their layout's outer bounds in root.
                 if (mergingNode == null) {
-                    bounds = (layoutNode.nodes.outer as OuterLayer).boundsInRoot()
+                    bounds = (layoutNode.modifierChain.outerCoordinator as OuterLayer).boundsInRoot()
                 } else {
                     val modifierNode = (mergingNode as ModifierNode).node
                     val hasClick = node.config.props.get(ActionKeys.onClick) != null
@@ -1919,7 +1921,7 @@ abstract class Modifiers {
                     // its local bounding box in the root, and a clickable one uses its plain
                     // bounds in root.
                     bounds = if (!modifierNode.node.isAttached) {
-                        FloatRect.zero
+                        uc3.e
                     } else if (!hasClick) {
                         val coordinator = NodeUtils.requireCoordinator(modifierNode, 8)
                         Factories.rootOf(coordinator).localBoundingBoxOf(coordinator, true)
@@ -1927,7 +1929,7 @@ abstract class Modifiers {
                         NodeUtils.requireCoordinator(modifierNode, 8).boundsInRoot()
                     }
                 }
-                val intBounds = UiKit.toIntRect(bounds)
+                val intBounds = IntBounds.of(bounds)
                 nodeRegion.set(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom)
                 // The root is stored under id -1 rather than its own id.
                 if (id == rootId) {
@@ -1946,7 +1948,7 @@ abstract class Modifiers {
                     for (index in children.size - 1 downTo 0) {
                         // Children for which the checker returns true are skipped along with their
                         // subtrees.
-                        if (!(checker.call(children[index]) as Boolean)) {
+                        if (!(checker.F(children[index]) as Boolean)) {
                             hitTestSemantics(currentRegion, root, nodes, checker, children[index] as SemanticsEntry, scratch)
                         }
                     }
@@ -1968,7 +1970,7 @@ abstract class Modifiers {
                         } else {
                             TEN_BY_TEN_RECT
                         }
-                        nodes.put(id, UncoveredNode(node, UiKit.toIntRect(parentBounds)))
+                        nodes.put(id, UncoveredNode(node, IntBounds.of(parentBounds)))
                         return
                     }
                     // The root is recorded even with an empty intersection, so the map always
@@ -1986,14 +1988,14 @@ abstract class Modifiers {
          * when [zj] does not have exactly one constructor or no parameter has that name.
          */
         @JvmStatic
-        fun findFunctionByName(qn: Identifier, zj: ClassInfo): ValueParameterInfo? {
+        fun findFunctionByName(qn: Identifier, zj: ClassDescriptorRef): ValueParameterInfo? {
             val constructors = zj.constructors()
             if (constructors.size != 1) {
                 return null
             }
             // Only the first value parameter whose name equals qn is returned, and the search
             // stops there.
-            for (parameter in (constructors.iterator().next() as ConstructorInfo).valueParameters()) {
+            for (parameter in (constructors.iterator().next() as ConstructorDeclaration).valueParameters()) {
                 if ((parameter as ValueParameterInfo).getName() == qn) {
                     return parameter
                 }
