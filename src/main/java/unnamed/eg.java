@@ -16,11 +16,63 @@ public final class eg implements gc1 {
 
     @Override
     public final Object e() {
+        vm2 first = (vm2) this.first;
+        vm2 second = (vm2) this.second;
         switch (kind) {
+            case 0:
+                // Reopen the stored table: the host's name screen, labelled for reopening.
+                first.setValue(true);
+                second.setValue(on3.a);
+                return fm4.a;
+            case 1:
+                // Rules from the host setup, which the rules screen returns to.
+                first.setValue(tn3.a);
+                second.setValue(qn3.a);
+                return fm4.a;
+            case 2:
+                second.setValue(first.getValue());
+                return fm4.a;
+            case 3: {
+                // Keeps the edited name; a blank name stays on the screen.
+                String name = ((String) first.getValue()).trim();
+                if (name.isEmpty()) {
+                    return fm4.a;
+                }
+                first.setValue(name);
+                second.setValue(kn3.a);
+                return fm4.a;
+            }
+            case 4:
+                // Rules from the table screen, which the rules screen returns to.
+                first.setValue(un3.a);
+                second.setValue(qn3.a);
+                return fm4.a;
+            case 5:
+                // The pot screen starts without an amount.
+                first.setValue(null);
+                second.setValue(ln3.a);
+                return fm4.a;
+            case 6:
+                // Leave confirmed: the dialog closes and the start screen shows.
+                first.setValue(null);
+                second.setValue(kn3.a);
+                return fm4.a;
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+                // The menu's Hosting, Players, History and Rules entries.
+                first.setValue(false);
+                second.setValue(kind == 7 ? jn3.a : kind == 8 ? sn3.a : kind == 9 ? nn3.a : qn3.a);
+                return fm4.a;
+            case 11:
+                first.setValue(false);
+                second.setValue(fj.a);
+                return fm4.a;
             case 12:
                 // Leaves splitting and forgets the chosen players.
-                ((vm2) first).setValue(false);
-                ((vm2) second).setValue(Collections.emptySet());
+                first.setValue(false);
+                second.setValue(Collections.emptySet());
                 return fm4.a;
             default:
                 throw new IllegalStateException("kind " + kind);
