@@ -1124,11 +1124,11 @@ public abstract class CommonUtils {
             xg2.J(composer, (uc1) revisionEffect, revision);
             TableState currentTable = getServerState(serverState).b;
             List log;
-            jf2 lastEntry;
+            LogEntry lastEntry;
             // lastEntry is taken from the log through dc0.j0, or is null when there is no table or
             // no log.
             if (currentTable != null && (log = currentTable.log) != null) {
-                lastEntry = (jf2) dc0.j0(log);
+                lastEntry = (LogEntry) dc0.j0(log);
             } else {
                 lastEntry = null;
             }
@@ -1142,7 +1142,7 @@ public abstract class CommonUtils {
             Object recentSlot = composer.P();
             if (recentChanged || recentSlot == empty) {
                 // only log entries from the last 30 seconds are shown
-                if (lastEntry == null || System.currentTimeMillis() - lastEntry.b >= 30000L) {
+                if (lastEntry == null || System.currentTimeMillis() - lastEntry.timestamp >= 30000L) {
                     // The 30-second cut-off is checked only when this slot is recomputed. An entry
                     // stored here therefore stays until the revision or count check next fires,
                     // even after it ages past 30 seconds. Example: an entry 29 s old is stored,
@@ -1152,7 +1152,7 @@ public abstract class CommonUtils {
                 composer.j0(lastEntry);
                 recentSlot = lastEntry;
             }
-            jf2 recentEntry = (jf2) recentSlot;
+            LogEntry recentEntry = (LogEntry) recentSlot;
             String potId;
             // Pot resolution prefers, in order: the selected pot when its b is positive, the first
             // pot with a positive b, the selected pot even when its b is 0, and finally the

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The connection screen's effects. Kind 0: once this phone's table is open, the host sits at it
+ * under the name. Kind 1: the table screen shows while a table state is there, the start screen
+ * otherwise.
+ */
+public final class zg implements uc1 {
+    public final vm2 first;
+    public final vm2 second;
+    public final byte kind;
+
+    public zg(vm2 first, vm2 second, gj0 continuation, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object B(Object scope, Object continuation) {
+        if (kind == 0) {
+            tk1 status = (tk1) first.getValue();
+            String name = ((String) second.getValue()).trim();
+            if (status.a && status.c != null && !name.isEmpty()) {
+                KeyType.send("ws://127.0.0.1:" + status.c + "/ws", name, null);
+            }
+        } else {
+            CommonUtils.updateConnectingState(first, second);
+        }
+        return fm4.a;
+    }
+}
