@@ -22,7 +22,7 @@ public final class zg implements uc1 {
             tk1 status = (tk1) first.getValue();
             String name = ((String) second.getValue()).trim();
             if (status.a && status.c != null && !name.isEmpty()) {
-                KeyType.send("ws://127.0.0.1:" + status.c + "/ws", name, null);
+                KeyType.send("ws://127.0.0.1:" + status.c + "/ws", name);
             }
         } else {
             CommonUtils.updateConnectingState(first, second);
