@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The connection screen's one-holder click handlers: kind picks the screen, dialog or menu value
- * the holder gets.
+ * the holder gets; kind 9 (fold) sends the stand-up request.
  */
 public final class pc implements gc1 {
     public final vm2 holder;
@@ -22,9 +22,6 @@ public final class pc implements gc1 {
             case 25:
                 holder.setValue(kn3.a);
                 break;
-            case 5:
-                holder.setValue(pn3.a);
-                break;
             case 8:
                 holder.setValue(true);
                 break;
@@ -37,11 +34,12 @@ public final class pc implements gc1 {
             case 18:
                 holder.setValue(bj.a);
                 break;
-            case 14:
-                holder.setValue(rn3.a);
-                break;
+            case 5:
             case 29:
                 holder.setValue(mn3.a);
+                break;
+            case 14:
+                holder.setValue(rn3.a);
                 break;
             case 27:
             case 28:
