@@ -4,7 +4,7 @@ package unnamed;
  * Single callback that dispatches on kind; each case expects a different argument type and a
  * ClassCastException follows if the caller passes the wrong one.
  */
-public final class ActionHandler implements Callback {
+public final class ActionHandler implements jc1 {
   public final byte kind;
   public final MutableState state;
   public final MutableState output;
@@ -15,7 +15,7 @@ public final class ActionHandler implements Callback {
     this.output = output;
   }
 
-  @Override public final Object apply(Object arg) {
+  @Override public final Object F(Object arg) {
     byte b = kind;
     Marker marker =
         Marker.INSTANCE;

@@ -1345,7 +1345,7 @@ public abstract class CommonUtils {
                 }
                 Object onAddressChange = composer.P();
                 if (onAddressChange == empty) {
-                    onAddressChange = new gg(lastAddress, address, (byte) 9);
+                    onAddressChange = new ActionHandler(lastAddress, address, (byte) 9);
                     composer.j0(onAddressChange);
                 }
                 boolean prefsChanged = (dirty & 0xe) == 4 || composer.h(preferences);
@@ -1493,7 +1493,7 @@ public abstract class CommonUtils {
                 }
                 Object onInfo = composer.P();
                 if (onInfo == empty) {
-                    onInfo = new h3((byte) 3);
+                    onInfo = new DefaultValueProvider((byte) 3);
                     composer.j0(onInfo);
                 }
                 Object onMenu = composer.P();
@@ -1546,12 +1546,12 @@ public abstract class CommonUtils {
                 }
                 Object onHistory = composer.P();
                 if (onHistory == empty) {
-                    onHistory = new h3((byte) 4);
+                    onHistory = new DefaultValueProvider((byte) 4);
                     composer.j0(onHistory);
                 }
                 Object onStats = composer.P();
                 if (onStats == empty) {
-                    onStats = new h3((byte) 5);
+                    onStats = new DefaultValueProvider((byte) 5);
                     composer.j0(onStats);
                 }
                 Object onPlayerTap = composer.P();
@@ -1592,17 +1592,17 @@ public abstract class CommonUtils {
                 boolean takeChanged = composer.f(serverState) | composer.f(labels) | composer.h(currentTable);
                 Object onTake = composer.P();
                 if (takeChanged || onTake == empty) {
-                    onTake = new sg(labels, currentTable, serverState, screen, editDialog, amountText, amountValid);
+                    onTake = new ComputedFrameUpdate(labels, currentTable, serverState, screen, editDialog, amountText, amountValid);
                     composer.j0(onTake);
                 }
                 Object onShuffle = composer.P();
                 if (onShuffle == empty) {
-                    onShuffle = new h3((byte) 6);
+                    onShuffle = new DefaultValueProvider((byte) 6);
                     composer.j0(onShuffle);
                 }
                 Object onDeal = composer.P();
                 if (onDeal == empty) {
-                    onDeal = new h3((byte) 7);
+                    onDeal = new DefaultValueProvider((byte) 7);
                     composer.j0(onDeal);
                 }
                 Object onAmountEdit = composer.P();
@@ -1612,7 +1612,7 @@ public abstract class CommonUtils {
                 }
                 Object onHelp = composer.P();
                 if (onHelp == empty) {
-                    onHelp = new h3((byte) 8);
+                    onHelp = new DefaultValueProvider((byte) 8);
                     composer.j0(onHelp);
                 }
                 rh2.n(server, potId, (jc1) onPotSelected, recentText, (gc1) onInfo, (gc1) onMenu, (gc1) onShowConfig, (gc1) onBet,
@@ -1643,12 +1643,12 @@ public abstract class CommonUtils {
                         boolean valid = (Boolean) amountValid.getValue();
                         Object onValidChange = composer.P();
                         if (onValidChange == empty) {
-                            onValidChange = new gg(amountValid, amountText, (byte) 7);
+                            onValidChange = new ActionHandler(amountValid, amountText, (byte) 7);
                             composer.j0(onValidChange);
                         }
                         Object onAmountChange = composer.P();
                         if (onAmountChange == empty) {
-                            onAmountChange = new gg(amountText, amountValid, (byte) 8);
+                            onAmountChange = new ActionHandler(amountText, amountValid, (byte) 8);
                             composer.j0(onAmountChange);
                         }
                         boolean confirmChanged = composer.h(dialogModel) | composer.f(serverState);
@@ -1664,7 +1664,7 @@ public abstract class CommonUtils {
                         boolean prefsChanged = (dirty & 0xe) == 4 || composer.h(preferences);
                         Object onChipsToggle = composer.P();
                         if (prefsChanged || onChipsToggle == empty) {
-                            onChipsToggle = new x(preferences, amountByChips, (byte) 1);
+                            onChipsToggle = new SwitchLambda(preferences, amountByChips, (byte) 1);
                             composer.j0(onChipsToggle);
                         }
                         hj.b(dialogModel, amountValue, valid, (jc1) onValidChange, (jc1) onAmountChange, (gc1) onConfirm, byChips,
@@ -1757,17 +1757,17 @@ public abstract class CommonUtils {
                 }
                 Object onPrevious = composer.P();
                 if (onPrevious == empty) {
-                    onPrevious = new h3((byte) 9);
+                    onPrevious = new DefaultValueProvider((byte) 9);
                     composer.j0(onPrevious);
                 }
                 Object onNext = composer.P();
                 if (onNext == empty) {
-                    onNext = new h3((byte) 10);
+                    onNext = new DefaultValueProvider((byte) 10);
                     composer.j0(onNext);
                 }
                 Object onReset = composer.P();
                 if (onReset == empty) {
-                    onReset = new h3((byte) 11);
+                    onReset = new DefaultValueProvider((byte) 11);
                     composer.j0(onReset);
                 }
                 boolean splitChanged = composer.h(currentTable) | composer.f(labels);
@@ -1833,7 +1833,7 @@ public abstract class CommonUtils {
                 PlayerEvent server = getServerState(serverState);
                 Object onConfirm = composer.P();
                 if (onConfirm == empty) {
-                    onConfirm = new h3((byte) 12);
+                    onConfirm = new DefaultValueProvider((byte) 12);
                     composer.j0(onConfirm);
                 }
                 Object onBack = composer.P();

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Builds one FrameSnapshot for the long value it receives and hands it to the three sinks and the
  * source flow. It always returns Unit.
  */
-public final class ComputedFrameUpdate implements Callback {
+public final class ComputedFrameUpdate implements jc1 {
     public final FrameConfig config;
     public final TableState session;
     public final MutableState stateFlow;
@@ -26,7 +26,7 @@ public final class ComputedFrameUpdate implements Callback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object F(Object obj) {
         Long boxedValue = (Long) obj;
         long value = boxedValue;
         PlayerEvent event = (PlayerEvent) stateFlow.getValue();

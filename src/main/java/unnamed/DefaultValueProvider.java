@@ -5,7 +5,7 @@ import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
-public final class DefaultValueProvider implements Clock {
+public final class DefaultValueProvider implements gc1 {
     // Selects which value invoke() produces.
     public final byte kind;
 
@@ -18,7 +18,7 @@ public final class DefaultValueProvider implements Clock {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         // Each kind yields a fixed value or performs one dispatch; unknown kinds fall through to
         // the default key.
         switch (this.kind) {

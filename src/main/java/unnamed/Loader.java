@@ -136,7 +136,7 @@ public final class Loader
                             ht2 genericOutline = (ht2) outline;
                             hb outlinePath = genericOutline.f;
                             if (fillArea) {
-                                result = drawScope.a(new x(genericOutline, brush, (byte) 5));
+                                result = drawScope.a(new SwitchLambda(genericOutline, brush, (byte) 5));
                             } else {
                                 lp colorFilter;
                                 int config;
@@ -351,7 +351,7 @@ public final class Loader
                                     // ring between them to fill.
                                     borderPath.d(borderPath, innerPath, 0);
                                 }
-                                result = drawScope.a(new x(borderPath, brush, (byte) 4));
+                                result = drawScope.a(new SwitchLambda(borderPath, brush, (byte) 4));
                             }
                         } else if (outline instanceof it2) {
                             sz3 brush = borderNode.o0;

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * One callback class serving many unrelated closures; $opcode picks the branch in invoke, and
  * first/second hold that branch's two captured values, so each branch casts them to its own types.
  */
-public final class SwitchLambda implements Callback {
+public final class SwitchLambda implements jc1 {
     public final byte $opcode;
     public final Object first;
     public final Object second;
@@ -47,7 +47,7 @@ public final class SwitchLambda implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object invoke(Object p0) {
+    public final Object F(Object p0) {
         try {
             switch (this.$opcode) {
                 case 0: {

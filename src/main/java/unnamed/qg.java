@@ -51,7 +51,7 @@ public final class qg implements gc1, jc1 {
             Pot pot = table != null ? table.findPot(potId) : null;
             Long part = (Long) amount.getValue();
             model = new m5(labels.t, null, labels.u, part, pot != null ? pot.amount : null, null, null, null, null, labels.s, null,
-                    new gg(amount, screen, (byte) 6), null, 0);
+                    new ActionHandler(amount, screen, (byte) 6), null, 0);
         }
         CommonUtils.updateFromInfo(editDialog, amountText, amountValid, screen, model);
         return fm4.a;

@@ -33,9 +33,9 @@ public final class rg implements gc1 {
         }
         m5 model = kind == 0
                 ? new m5(labels.h, null, labels.l, table.getBetDifference(self.id) + table.config.bigBlind, self.stack, null, null, null, null,
-                        labels.m, null, new gg(serverState, screen, (byte) 0), null, 0)
+                        labels.m, null, new ActionHandler(serverState, screen, (byte) 0), null, 0)
                 : new m5(labels.f, null, labels.g, null, self.stack, null, null, null, null, labels.C, null,
-                        new gg(serverState, screen, (byte) 1), null, 0);
+                        new ActionHandler(serverState, screen, (byte) 1), null, 0);
         CommonUtils.updateFromInfo(editDialog, amountText, amountValid, screen, model);
         return fm4.a;
     }
