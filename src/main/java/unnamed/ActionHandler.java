@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Single callback that dispatches on kind; each case expects a different argument type and a
  * ClassCastException follows if the caller passes the wrong one.
@@ -17,8 +21,8 @@ public final class ActionHandler implements jc1 {
 
   @Override public final Object F(Object arg) {
     byte b = kind;
-    Marker marker =
-        Marker.INSTANCE;
+    tn3 marker =
+        tn3.a;
     Unit unit =
         Unit.INSTANCE;
     MutableState output = this.output;
@@ -29,26 +33,26 @@ public final class ActionHandler implements jc1 {
         EventLogger.log(new MetricEvent(new TimeMetric(time, "main")));
         // Every metric case logs first and then resets state and output, so the event reflects the
         // values before the reset.
-        StateUtils.reset(state, output);
+        CommonUtils.updateConnectingState(state, (vm2) output);
         return unit;
 
       case 1:
         long time0 = ((Long) arg).longValue();
         EventLogger.log(new MetricEvent(new TimeoutMetric(time0)));
-        StateUtils.reset(state, output);
+        CommonUtils.updateConnectingState(state, (vm2) output);
         return unit;
 
       case 2:
         Long time1 = (Long) arg;
         time1.getClass();
         EventLogger.log(new ValueMetric(time1));
-        StateUtils.reset(state, output);
+        CommonUtils.updateConnectingState(state, (vm2) output);
         return unit;
 
       case 3:
         long time2 = ((Long) arg).longValue();
         EventLogger.log(new MetricEvent(new RebuyMetric(time2)));
-        StateUtils.reset(state, output);
+        CommonUtils.updateConnectingState(state, (vm2) output);
         return unit;
 
       case 4:
@@ -71,7 +75,7 @@ public final class ActionHandler implements jc1 {
         Long target = (Long) arg;
         target.getClass();
         state.setValue(target);
-        output.setValue(Placeholder.INSTANCE);
+        output.setValue(ln3.a);
         return unit;
 
       case 7:
@@ -83,7 +87,7 @@ public final class ActionHandler implements jc1 {
         if (input.equals("<")) {
           state.setValue(false);
           String current = (String) output.getValue();
-          String trimmed = Text.dropLast(current, 1);
+          String trimmed = StringsKt.dropLast(current, 1);
           output.setValue(trimmed);
         } else {
           // A true flag means the shown text is stale, so the first new key clears it before

@@ -40,6 +40,14 @@ public final class TableConfig {
             (seen & 16) == 0 ? 0L : smallBlind, (seen & 32) == 0 ? 0L : bigBlind, (seen & 64) != 0 && naturalTakesBank);
     }
 
+    /** A copy taking field i from config where bit i of keep is set, else from the argument. */
+    public static TableConfig copy(TableConfig config, GameType mode, int seatCount, long defaultBuyIn, Payout naturalPays, long smallBlind, long bigBlind, boolean naturalTakesBank, int keep) {
+        return new TableConfig((keep & 1) != 0 ? config.mode : mode, (keep & 2) != 0 ? config.seatCount : seatCount,
+            (keep & 4) != 0 ? config.defaultBuyIn : defaultBuyIn, (keep & 8) != 0 ? config.naturalPays : naturalPays,
+            (keep & 16) != 0 ? config.smallBlind : smallBlind, (keep & 32) != 0 ? config.bigBlind : bigBlind,
+            (keep & 64) != 0 ? config.naturalTakesBank : naturalTakesBank);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TableConfig)) {
