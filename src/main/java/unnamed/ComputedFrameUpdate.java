@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Builds one FrameSnapshot for the long value it receives and hands it to the three sinks and the
  * source flow. It always returns Unit.
  */
 public final class ComputedFrameUpdate implements jc1 {
-    public final FrameConfig config;
+    public final bh config;
     public final TableState session;
     public final MutableState stateFlow;
     public final MutableState sourceFlow;
@@ -15,7 +17,7 @@ public final class ComputedFrameUpdate implements jc1 {
     public final MutableState sinkB;
     public final MutableState sinkC;
 
-    public ComputedFrameUpdate(FrameConfig config, TableState session, MutableState stateFlow, MutableState sourceFlow, MutableState eventFlow, MutableState renderFlow, MutableState resultFlow) {
+    public ComputedFrameUpdate(bh config, TableState session, MutableState stateFlow, MutableState sourceFlow, MutableState eventFlow, MutableState renderFlow, MutableState resultFlow) {
         this.config = config;
         this.session = session;
         this.stateFlow = stateFlow;
@@ -30,11 +32,11 @@ public final class ComputedFrameUpdate implements jc1 {
         Long boxedValue = (Long) obj;
         long value = boxedValue;
         PlayerEvent event = (PlayerEvent) stateFlow.getValue();
-        PlayerValue player = event.getPlayer();
+        Component player = event.getPlayer();
         // With no player in the current event, nothing is built or dispatched.
         if (player == null) return Unit.INSTANCE;
 
-        FrameConfig frameConfig = this.config;
+        bh frameConfig = this.config;
         // Arrays.copyOf wraps the formatted value as the single vararg for the format string.
         String formatted = String.format(frameConfig.valueFormat, Arrays.copyOf(new Object[]{ValueFormatter.format(value)}, 1));
         // nextValue is one step above the input; for example, 41 gives 42.
@@ -55,7 +57,7 @@ public final class ComputedFrameUpdate implements jc1 {
             betting = new BettingSummary(this.session.config.blindLevel, this.session.currentBet, player.roundBet, true);
         }
 
-        FrameSnapshot frame = new FrameSnapshot(
+        m5 frame = new m5(
             frameConfig.prefix,
             formatted,
             frameConfig.prefix,
@@ -71,7 +73,7 @@ public final class ComputedFrameUpdate implements jc1 {
             null,
             16768
         );
-        EngineUtils.dispatch(sinkA, sinkB, sinkC, sourceFlow, frame);
+        CommonUtils.updateFromInfo((vm2) sinkA, (vm2) sinkB, (vm2) sinkC, (vm2) sourceFlow, frame);
         return Unit.INSTANCE;
     }
 }
