@@ -1,18 +1,24 @@
 package unnamed;
 
-/** The table screen's pot choice: the selected pot becomes the tapped one. */
+/**
+ * Kind 6: the table screen's pot choice, the selected pot becomes the tapped one. Kind 17:
+ * CameraQuirkUtils.isSameOrDependsOn's test, whether a class met on the search is the one asked for.
+ */
 public final class n implements jc1 {
-    public final z24 selectedPot;
+    public final Object captured;
     public final byte kind;
 
-    public n(z24 selectedPot, byte kind) {
-        this.selectedPot = selectedPot;
+    public n(Object captured, byte kind) {
+        this.captured = captured;
         this.kind = kind;
     }
 
     @Override
     public final Object F(Object arg) {
-        ((MutableState) selectedPot).setValue((PotId) arg);
+        if (kind == 17) {
+            return arg.equals(captured);
+        }
+        ((MutableState) captured).setValue((PotId) arg);
         return fm4.a;
     }
 }
