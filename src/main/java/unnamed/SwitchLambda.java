@@ -56,13 +56,13 @@ public final class SwitchLambda implements jc1 {
                 }
                 case 1: {
                     TaggedDelegate delegate = (TaggedDelegate) this.first;
-                    StateCell stateCell = (StateCell) this.second;
+                    MutableState stateCell = (MutableState) this.second;
                     // The new flag is written to the state cell first and then saved under
                     // "amountByChips"; apply() writes to disk asynchronously.
                     Boolean value = (Boolean) p0;
                     boolean zBooleanValue = value;
                     stateCell.setValue(value);
-                    SharedPreferences sharedPreferences = (SharedPreferences) delegate.value;
+                    SharedPreferences sharedPreferences = (SharedPreferences) delegate.delegate;
                     SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                     editorEdit.putBoolean("amountByChips", zBooleanValue);
                     editorEdit.apply();
