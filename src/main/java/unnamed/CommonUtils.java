@@ -1128,11 +1128,11 @@ public abstract class CommonUtils {
             xg2.J(composer, (uc1) revisionEffect, revision);
             TableState currentTable = getServerState(serverState).b;
             List log;
-            jf2 lastEntry;
+            LogEntry lastEntry;
             // lastEntry is taken from the log through dc0.j0, or is null when there is no table or
             // no log.
             if (currentTable != null && (log = currentTable.log) != null) {
-                lastEntry = (jf2) dc0.j0(log);
+                lastEntry = (LogEntry) dc0.j0(log);
             } else {
                 lastEntry = null;
             }
@@ -1146,7 +1146,7 @@ public abstract class CommonUtils {
             Object recentSlot = composer.P();
             if (recentChanged || recentSlot == empty) {
                 // only log entries from the last 30 seconds are shown
-                if (lastEntry == null || System.currentTimeMillis() - lastEntry.b >= 30000L) {
+                if (lastEntry == null || System.currentTimeMillis() - lastEntry.timestamp >= 30000L) {
                     // The 30-second cut-off is checked only when this slot is recomputed. An entry
                     // stored here therefore stays until the revision or count check next fires,
                     // even after it ages past 30 seconds. Example: an entry 29 s old is stored,
@@ -1156,7 +1156,7 @@ public abstract class CommonUtils {
                 composer.j0(lastEntry);
                 recentSlot = lastEntry;
             }
-            jf2 recentEntry = (jf2) recentSlot;
+            LogEntry recentEntry = (LogEntry) recentSlot;
             String potId;
             // Pot resolution prefers, in order: the selected pot when its b is positive, the first
             // pot with a positive b, the selected pot even when its b is 0, and finally the
@@ -1349,7 +1349,7 @@ public abstract class CommonUtils {
                 }
                 Object onAddressChange = composer.P();
                 if (onAddressChange == empty) {
-                    onAddressChange = new gg(lastAddress, address, (byte) 9);
+                    onAddressChange = new ActionHandler(lastAddress, address, (byte) 9);
                     composer.j0(onAddressChange);
                 }
                 boolean prefsChanged = (dirty & 0xe) == 4 || composer.h(preferences);
@@ -1497,7 +1497,7 @@ public abstract class CommonUtils {
                 }
                 Object onInfo = composer.P();
                 if (onInfo == empty) {
-                    onInfo = new h3((byte) 3);
+                    onInfo = new DefaultValueProvider((byte) 3);
                     composer.j0(onInfo);
                 }
                 Object onMenu = composer.P();
@@ -1550,12 +1550,12 @@ public abstract class CommonUtils {
                 }
                 Object onHistory = composer.P();
                 if (onHistory == empty) {
-                    onHistory = new h3((byte) 4);
+                    onHistory = new DefaultValueProvider((byte) 4);
                     composer.j0(onHistory);
                 }
                 Object onStats = composer.P();
                 if (onStats == empty) {
-                    onStats = new h3((byte) 5);
+                    onStats = new DefaultValueProvider((byte) 5);
                     composer.j0(onStats);
                 }
                 Object onPlayerTap = composer.P();
@@ -1596,17 +1596,17 @@ public abstract class CommonUtils {
                 boolean takeChanged = composer.f(serverState) | composer.f(labels) | composer.h(currentTable);
                 Object onTake = composer.P();
                 if (takeChanged || onTake == empty) {
-                    onTake = new sg(labels, currentTable, serverState, screen, editDialog, amountText, amountValid);
+                    onTake = new ComputedFrameUpdate(labels, currentTable, serverState, screen, editDialog, amountText, amountValid);
                     composer.j0(onTake);
                 }
                 Object onShuffle = composer.P();
                 if (onShuffle == empty) {
-                    onShuffle = new h3((byte) 6);
+                    onShuffle = new DefaultValueProvider((byte) 6);
                     composer.j0(onShuffle);
                 }
                 Object onDeal = composer.P();
                 if (onDeal == empty) {
-                    onDeal = new h3((byte) 7);
+                    onDeal = new DefaultValueProvider((byte) 7);
                     composer.j0(onDeal);
                 }
                 Object onAmountEdit = composer.P();
@@ -1616,7 +1616,7 @@ public abstract class CommonUtils {
                 }
                 Object onHelp = composer.P();
                 if (onHelp == empty) {
-                    onHelp = new h3((byte) 8);
+                    onHelp = new DefaultValueProvider((byte) 8);
                     composer.j0(onHelp);
                 }
                 rh2.n(server, potId, (jc1) onPotSelected, recentText, (gc1) onInfo, (gc1) onMenu, (gc1) onShowConfig, (gc1) onBet,
@@ -1647,12 +1647,12 @@ public abstract class CommonUtils {
                         boolean valid = (Boolean) amountValid.getValue();
                         Object onValidChange = composer.P();
                         if (onValidChange == empty) {
-                            onValidChange = new gg(amountValid, amountText, (byte) 7);
+                            onValidChange = new ActionHandler(amountValid, amountText, (byte) 7);
                             composer.j0(onValidChange);
                         }
                         Object onAmountChange = composer.P();
                         if (onAmountChange == empty) {
-                            onAmountChange = new gg(amountText, amountValid, (byte) 8);
+                            onAmountChange = new ActionHandler(amountText, amountValid, (byte) 8);
                             composer.j0(onAmountChange);
                         }
                         boolean confirmChanged = composer.h(dialogModel) | composer.f(serverState);
@@ -1668,7 +1668,7 @@ public abstract class CommonUtils {
                         boolean prefsChanged = (dirty & 0xe) == 4 || composer.h(preferences);
                         Object onChipsToggle = composer.P();
                         if (prefsChanged || onChipsToggle == empty) {
-                            onChipsToggle = new x(preferences, amountByChips, (byte) 1);
+                            onChipsToggle = new SwitchLambda(preferences, amountByChips, (byte) 1);
                             composer.j0(onChipsToggle);
                         }
                         hj.b(dialogModel, amountValue, valid, (jc1) onValidChange, (jc1) onAmountChange, (gc1) onConfirm, byChips,
@@ -1761,17 +1761,17 @@ public abstract class CommonUtils {
                 }
                 Object onPrevious = composer.P();
                 if (onPrevious == empty) {
-                    onPrevious = new h3((byte) 9);
+                    onPrevious = new DefaultValueProvider((byte) 9);
                     composer.j0(onPrevious);
                 }
                 Object onNext = composer.P();
                 if (onNext == empty) {
-                    onNext = new h3((byte) 10);
+                    onNext = new DefaultValueProvider((byte) 10);
                     composer.j0(onNext);
                 }
                 Object onReset = composer.P();
                 if (onReset == empty) {
-                    onReset = new h3((byte) 11);
+                    onReset = new DefaultValueProvider((byte) 11);
                     composer.j0(onReset);
                 }
                 boolean splitChanged = composer.h(currentTable) | composer.f(labels);
@@ -1837,7 +1837,7 @@ public abstract class CommonUtils {
                 PlayerEvent server = getServerState(serverState);
                 Object onConfirm = composer.P();
                 if (onConfirm == empty) {
-                    onConfirm = new h3((byte) 12);
+                    onConfirm = new DefaultValueProvider((byte) 12);
                     composer.j0(onConfirm);
                 }
                 Object onBack = composer.P();

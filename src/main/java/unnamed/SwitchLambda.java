@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * One callback class serving many unrelated closures; $opcode picks the branch in invoke, and
  * first/second hold that branch's two captured values, so each branch casts them to its own types.
  */
-public final class SwitchLambda implements Callback {
+public final class SwitchLambda implements jc1 {
     public final byte $opcode;
     public final Object first;
     public final Object second;
@@ -47,7 +47,7 @@ public final class SwitchLambda implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object invoke(Object p0) {
+    public final Object F(Object p0) {
         try {
             switch (this.$opcode) {
                 case 0: {
@@ -56,13 +56,13 @@ public final class SwitchLambda implements Callback {
                 }
                 case 1: {
                     TaggedDelegate delegate = (TaggedDelegate) this.first;
-                    StateCell stateCell = (StateCell) this.second;
+                    MutableState stateCell = (MutableState) this.second;
                     // The new flag is written to the state cell first and then saved under
                     // "amountByChips"; apply() writes to disk asynchronously.
                     Boolean value = (Boolean) p0;
                     boolean zBooleanValue = value;
                     stateCell.setValue(value);
-                    SharedPreferences sharedPreferences = (SharedPreferences) delegate.value;
+                    SharedPreferences sharedPreferences = (SharedPreferences) delegate.delegate;
                     SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                     editorEdit.putBoolean("amountByChips", zBooleanValue);
                     editorEdit.apply();
