@@ -1,24 +1,31 @@
 package unnamed;
 
-public final class EventCallbackLambda implements SuspendFunction2 {
+import kotlin.Unit;
+
+public final class EventCallbackLambda implements SuspendFunction2, uc1 {
    public final byte kind;
    public final PlayerEvent event;
-   public final Callback callback;
+   public final jc1 callback;
 
    /**
     * The changed argument is not stored.
     */
-   public EventCallbackLambda(PlayerEvent event, Callback callback, int changed, byte kind) {
+   public EventCallbackLambda(PlayerEvent event, jc1 callback, int changed, byte kind) {
       this.kind = kind;
       this.event = event;
       this.callback = callback;
    }
 
    @Override
+   public final Object B(Object composerArg, Object changedArg) {
+      return invoke(composerArg, changedArg);
+   }
+
+   @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit result = Unit.INSTANCE;
-      Callback callback = this.callback;
+      jc1 callback = this.callback;
       PlayerEvent event = this.event;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
@@ -26,10 +33,10 @@ public final class EventCallbackLambda implements SuspendFunction2 {
       // changed value is not used.
       switch (kind) {
          case 0:
-            Modifiers.install(event, callback, composer, ComposeModifiers.updateChangedFlags(1));
+            Modifiers.ComposeOptionPicker(event, callback, composer, me3.W(1));
             return result;
          default:
-            Modifiers.install(event, callback, composer, ComposeModifiers.updateChangedFlags(1));
+            Modifiers.ComposeOptionPicker(event, callback, composer, me3.W(1));
             return result;
       }
    }

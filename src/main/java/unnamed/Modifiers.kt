@@ -965,7 +965,7 @@ abstract class Modifiers {
                 if (state == null) {
                     val slot = p6.endRestart()
                     if (slot != null) {
-                        slot.block = OptionPickerRestart(za, jc, q8, 0.toByte())
+                        slot.block = EventCallbackLambda(za, jc, q8, 0.toByte())
                     }
                     return
                 }
@@ -1004,7 +1004,7 @@ abstract class Modifiers {
                     }
                     // Only seated players get a row, ordered by PlayerOrder.
                     for (player in seated.sortedWith(PlayerOrder(15.toByte()))) {
-                        UiKit.Section(UiKit.fillWidth, 0L, 0L, 11.0f, 0.0f, Lambdas.remember(-778991686, RowContent(state, player as Player, jc, expanded, 2.toByte()), p6), p6, 224262, 6)
+                        UiKit.Section(UiKit.fillWidth, 0L, 0L, 11.0f, 0.0f, Lambdas.remember(-778991686, LogBlockLambda(state, player as Player, jc, expanded, 2.toByte()), p6), p6, 224262, 6)
                     }
                     p6.endGroup(false)
                     val label = Res.string(2131624006, p6)
@@ -1046,7 +1046,7 @@ abstract class Modifiers {
                 p6.skipToEnd()
             }
             val slot2 = p6.endRestart()
-            if (slot2 != null) slot2.block = OptionPickerRestart(za, jc, q8, 1.toByte())
+            if (slot2 != null) slot2.block = EventCallbackLambda(za, jc, q8, 1.toByte())
         }
 
         /**
@@ -1281,7 +1281,7 @@ abstract class Modifiers {
                     Lambdas.remember(-520567267, HeaderLambda(gc2, state, 10.toByte()), p4),
                     Lambdas.remember(484409068, CloseLambda(gc2, 1.toByte()), p4),
                     false,
-                    Lambdas.remember(151765930, RowContent(za, history, state, gc), p4),
+                    Lambdas.remember(151765930, LogBlockLambda(za, history, state, gc), p4),
                     p4,
                     3126,
                     4
