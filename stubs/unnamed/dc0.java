@@ -1,7 +1,8 @@
-// Stands in for kotlin's CollectionsKt under its R8 name (toList, joinToString, lastOrNull, take, takeLast, zip).
+// Stands in for kotlin's CollectionsKt under its R8 name (toList, joinToString, lastOrNull, take, takeLast, zip, single, plus).
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 public final class dc0 {
@@ -40,5 +41,13 @@ public final class dc0 {
             pairs.add(new hv2(element, others.next()));
         }
         return pairs;
+    }
+
+    public static Object s0(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    public static List n0(Collection first, List second) {
+        return kotlin.collections.CollectionsKt.plus(first, (Iterable) second);
     }
 }

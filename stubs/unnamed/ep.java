@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Alignment.Vertical under its R8 name, as a view gravity.
+// Stands in for Compose UI's Alignment.Vertical under its R8 name, as a view gravity; a(size, space) is align: the child's offset.
 package unnamed;
 
 public final class ep {
@@ -6,5 +6,16 @@ public final class ep {
 
     ep(int gravity) {
         this.gravity = gravity;
+    }
+
+    public int a(int size, int space) {
+        switch (gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK) {
+            case android.view.Gravity.CENTER_VERTICAL:
+                return (space - size) / 2;
+            case android.view.Gravity.BOTTOM:
+                return space - size;
+            default:
+                return 0;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin's StringsKt endsWith/startsWith(char) under their R8 name.
+// Stands in for kotlin's StringsKt endsWith/startsWith(char), split, indexOfAny (M), indexOf (L) and regionMatches (W) under their R8 name.
 package unnamed;
 
 public final class f54 {
@@ -12,5 +12,17 @@ public final class f54 {
 
     public static java.util.List<String> b0(String text, String[] delimiters, int defaults) {
         return java.util.Arrays.asList(text.split(java.util.regex.Pattern.quote(delimiters[0]), -1));
+    }
+
+    public static int M(CharSequence text, char[] chars, int start, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, start, ignoreCase);
+    }
+
+    public static int L(CharSequence text, String other, int start, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, start, ignoreCase);
+    }
+
+    public static boolean W(String text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
     }
 }

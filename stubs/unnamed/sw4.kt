@@ -1,8 +1,11 @@
-// Stands in for Compose foundation's rememberScrollState (N) and verticalScroll (g0) under their R8 name: the scroll position, which a node's view keeps as its own scrollY.
+// Stands in for Compose foundation's rememberScrollState (N), verticalScroll (g0) and Compose UI's RectF.toComposeRect (Z) under their R8 name: the scroll position, which a node's view keeps as its own scrollY.
 package unnamed
 
 class sw4(var position: Int) {
     companion object {
+        @JvmStatic
+        fun Z(rect: android.graphics.RectF) = uc3(rect.left, rect.top, rect.right, rect.bottom)
+
         @JvmStatic
         fun N(composer: vf0): sw4 {
             val remembered = composer.P()

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Rect under its R8 name (a left, b top, c right, d bottom; d() the packed top-left).
+// Stands in for Compose UI's Rect under its R8 name (a left, b top, c right, d bottom; d() the packed top-left, b() the packed center, a(offset) contains, g(other) overlaps).
 package unnamed;
 
 public final class uc3 {
@@ -16,5 +16,19 @@ public final class uc3 {
 
     public long d() {
         return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+    }
+
+    public long b() {
+        return (long) Float.floatToRawIntBits((a + c) / 2) << 32 | Float.floatToRawIntBits((b + d) / 2) & 0xffffffffL;
+    }
+
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    public boolean g(uc3 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
     }
 }

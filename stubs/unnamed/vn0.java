@@ -1,5 +1,12 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf (one element, several) merged by R8.
+// Stands in for kotlin.collections.CollectionsKt.listOf (one element, several) and kotlinx.coroutines' launch (x: the block an R8 suspend lambda) merged by R8.
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -12,5 +19,10 @@ public final class vn0 {
 
     public static List z(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    public static Job x(zk0 scope, CoroutineContext context, CoroutineStart start, uc1 block, int defaults) {
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(scope.e().getContext()), context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT, block::B);
     }
 }

@@ -1,8 +1,14 @@
-// Stands in for kotlin.ranges.RangesKt.until and Compose foundation's background modifier merged by R8.
+// Stands in for kotlin.ranges.RangesKt.until, Compose foundation's background modifier and kotlinx.serialization's serializer(module, type) merged by R8.
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 public final class yg2 {
     public static et1 d0(int start, int end) {
@@ -20,5 +26,25 @@ public final class yg2 {
         GradientDrawable drawable = (GradientDrawable) view.getBackground();
         shape.shape(drawable, composer.px(1.0F));
         return drawable;
+    }
+
+    public static i32 R(SerializersModule module, j32 type) {
+        KSerializer serializer = SerializersKt.serializer(module, type.getType());
+        return new i32() {
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return serializer.getDescriptor();
+            }
+
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                serializer.serialize(encoder, value);
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                return serializer.deserialize(decoder);
+            }
+        };
     }
 }

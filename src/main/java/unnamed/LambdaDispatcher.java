@@ -16,6 +16,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 /**
  * Each instance wraps one lambda body; kind selects which body B runs and fixes the runtime types
  * of target, a and b.
@@ -85,7 +89,7 @@ public final class LambdaDispatcher implements uc1 {
                 key.getClass();
                 value.getClass();
 
-                rememberComponents.setValue(new dj(key, value));
+                rememberComponents.setValue(new hv2(key, value));
                 result = fm4.a;
                 break;
 
@@ -148,14 +152,14 @@ public final class LambdaDispatcher implements uc1 {
                 break;
 
             case 7:
-                tk1 errorData = (tk1) target;
+                TableStatus errorData = (TableStatus) target;
                 vf0 errorComposer = (vf0) a;
                 int errorFlag = (int) b;
 
                 if (errorComposer.S(errorFlag & 1, (errorFlag & 3) != 2)) {
                     // A null detail string becomes empty, so the formatted message never contains
                     // the text "null".
-                    String details = errorData.d != null ? errorData.d : "";
+                    String details = errorData.getCode() != null ? errorData.getCode() : "";
                     String errorText = yy3.g(R.string.error_screen_message, new Object[]{details}, errorComposer);
                     xm0.u(errorText, ji4.k, null, df3.i, 0, errorComposer, 0, 20);
                 } else {
@@ -165,12 +169,12 @@ public final class LambdaDispatcher implements uc1 {
                 break;
 
             case 8:
-                ob4 epgScreen = (ob4) target;
+                TableState epgScreen = (TableState) target;
                 vf0 epgComposer = (vf0) a;
                 int epgFlag = (int) b;
 
                 if (epgComposer.S(epgFlag & 1, (epgFlag & 3) != 2)) {
-                    String dateText = vf4.a(epgScreen.k);
+                    String dateText = vf4.a(epgScreen.rev);
                     String epgDateLabel = yy3.g(R.string.epg_date_label, new Object[]{dateText}, epgComposer);
                     xm0.u(epgDateLabel, ji4.k, null, df3.i, 0, epgComposer, 0, 20);
                 } else {
@@ -326,7 +330,7 @@ public final class LambdaDispatcher implements uc1 {
                 int triviaFlag = (int) b;
 
                 if (triviaComposer.S(triviaFlag & 1, (triviaFlag & 3) != 2)) {
-                    String questionText = sw4.F(triviaScreen.a, triviaComposer);
+                    String questionText = GameLabels.displayName(triviaScreen.mode, (Composer) triviaComposer);
                     xm0.u(questionText, ji4.k, null, df3.i, 0, triviaComposer, 0, 20);
                 } else {
                     triviaComposer.V();
@@ -338,24 +342,24 @@ public final class LambdaDispatcher implements uc1 {
             case 15:
                 rl3 collector = (rl3) target;
                 int collectState = (int) a;
-                ok0 parent = (ok0) b;
+                CoroutineContext.Element parent = (CoroutineContext.Element) b;
 
-                pk0 context = parent.getKey();
-                ok0 originalContext = collector.a0.I(context);
+                CoroutineContext.Key context = parent.getKey();
+                CoroutineContext.Element originalContext = collector.a0.get(context);
                 // For the job element, the emitting job's parent chain is walked upward until it
                 // reaches the collector's own job or leaves gn3 jobs.
                 if (context == bm3.r0) {
-                    uw1 originalJob = (uw1) originalContext;
-                    uw1 initialJob = (uw1) parent;
-                    uw1 result1 = initialJob;
+                    Job originalJob = (Job) originalContext;
+                    Job initialJob = (Job) parent;
+                    Job result1 = initialJob;
                     while (result1 != null) {
-                        if (result1 == originalJob || !(result1 instanceof gn3))
+                        if (result1 == originalJob || !(result1 instanceof ScopeCoroutine))
                             break;
 
-                        gn3 parentJob = (gn3) result1;
+                        ScopeCoroutine parentJob = (ScopeCoroutine) result1;
                         // The parent handle is read through a volatile field access so the chain
                         // seen matches what another thread last wrote.
-                        q80 handle = (q80) zi.a.getObjectVolatile(parentJob, hx1.W);
+                        Job handle = parentJob;
                         result1 = handle != null ? handle.getParent() : null;
                     }
 
