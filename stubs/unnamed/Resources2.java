@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's ViewTreeViewModelStoreOwner lookup, merged by R8 with other helpers.
+// Stands in for androidx.lifecycle's ViewTreeViewModelStoreOwner lookup and Compose UI's stringResource (string: yy3.f), merged by R8 with other helpers.
 package unnamed;
 
 import android.view.View;
@@ -8,5 +8,9 @@ import io.github.evrivik.app.R;
 public final class Resources2 {
     public static Object viewModelStoreOwner(View view) {
         return ViewTreeOwner.tag(view, R.id.view_tree_view_model_store_owner);
+    }
+
+    public static String string(int id, vf0 composer) {
+        return yy3.f(id, composer);
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 public final class zz3 {
     public static long g(int value) {
+        return g((float) value);
+    }
+
+    public static long g(float value) {
         return 1L << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 

@@ -2565,4 +2565,17 @@ public abstract class Layouts {
     public static final uj2 Q(uj2 modifier, float height) {
         return padModifier(modifier, height);
     }
+
+    // The text leaf and the labelled button under the names the table screens call them by.
+    public static final void text(String text, nf4 style, uj2 modifier, long color, int maxLines, vf0 composer,
+                                  int changed, int defaults) {
+        TextLabel(text, style, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    public static final void button(String text, gc1 onClick, uj2 modifier, String summary, boolean selected,
+                                    boolean inverted, boolean filled, float height, nf4 labelStyle, boolean enabled,
+                                    vf0 composer, int changed, int defaults) {
+        ExpandableItem(text, onClick, modifier, summary, selected, inverted, filled, height, labelStyle, enabled, composer,
+                changed, defaults);
+    }
 }

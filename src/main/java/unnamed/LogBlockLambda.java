@@ -4,6 +4,10 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
+import io.github.evrivik.app.R;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * One content function that renders six different UI blocks; kind selects which, and each kind
  * reads the four value fields under its own meaning and field order.
@@ -19,7 +23,7 @@ public final class LogBlockLambda implements ContentFunction {
      * The player is stored in value3, not in the position it is passed, so callers of this
      * overload supply value1, value2 and value4 through the other arguments.
      */
-    public LogBlockLambda(Object first, Player player, Object second, Object third, byte kind) {
+    public LogBlockLambda(Object first, Component player, Object second, Object third, byte kind) {
         this.kind = kind;
         this.value1 = first;
         this.value3 = player;
@@ -31,7 +35,7 @@ public final class LogBlockLambda implements ContentFunction {
      * Always kind 4: the player sits in value3, the action in value1, the other player in value2
      * and the sheet state in value4.
      */
-    public LogBlockLambda(Player player, Slot action, Player otherPlayer, StateCell sheetState) {
+    public LogBlockLambda(Component player, SuspendFunction2 action, Component otherPlayer, MutableState sheetState) {
         this.kind = 4;
         this.value3 = player;
         this.value1 = action;
@@ -43,7 +47,7 @@ public final class LogBlockLambda implements ContentFunction {
      * Always kind 5; the click action goes to value3 and the content to value4, the reverse of
      * their argument order.
      */
-    public LogBlockLambda(Slot label, FieldState fieldState, ContentFunction content, Action onClick) {
+    public LogBlockLambda(SuspendFunction2 label, FieldState fieldState, vc1 content, gc1 onClick) {
         this.kind = 5;
         this.value1 = label;
         this.value2 = fieldState;
@@ -54,7 +58,7 @@ public final class LogBlockLambda implements ContentFunction {
     /**
      * Always kind 3; the game is value2 and the entry list value1, again not in argument order.
      */
-    public LogBlockLambda(Game game, List entries, TableState table, Action undoAction) {
+    public LogBlockLambda(PlayerEvent game, List entries, TableState table, gc1 undoAction) {
         this.kind = 3;
         this.value2 = game;
         this.value1 = entries;
@@ -77,8 +81,8 @@ public final class LogBlockLambda implements ContentFunction {
     @Override
     public final Object render(Object p1, Object p2, Object p3) {
         byte b = this.kind;
-        UiModifier m = Units.EMPTY;
-        final Object emptyHolder = EmptyHolder.EMPTY;
+        uj2 m = rj2.a;
+        final Object emptyHolder = nf0.a;
         final Unit unit = Unit.INSTANCE;
         final Object t = this.value2;
         final Object obj2 = this.value1;
@@ -89,10 +93,10 @@ public final class LogBlockLambda implements ContentFunction {
         switch (b) {
             case 0: {
                 final List amounts = (List)obj2;
-                final Player player = (Player)t2;
+                final Component player = (Component)t2;
                 final List results = (List)t;
-                final ContentFunction onSelect = (ContentFunction)obj;
-                final ScreenContent contentPadding = (ScreenContent)p1;
+                final vc1 onSelect = (vc1)obj;
+                final vc0 contentPadding = (vc0)p1;
                 final UiComposer composer = (UiComposer)p2;
                 final int integer2 = ((Integer)p3).intValue();
                 contentPadding.getClass();
@@ -102,13 +106,13 @@ public final class LogBlockLambda implements ContentFunction {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final UiModifier padding = Paddings.padding(Layouts.SPACING, 12.0f, 11.0f);
-                    final Painter2 create = Painters.create(new SpacedArrangement(8.0f, true, new Brushes((byte)1)), Alignments.BOTTOM_CENTER, composer, 6);
+                    final uj2 padding = jh.J(Layouts.fillWidth, 12.0f, 11.0f);
+                    final uc0 create = sc0.a(new ci(8.0f, true, new h6((byte)1)), bm3.j0, composer, 6);
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    final LocalMap currentLocals = composer.currentLocalMap();
-                    final UiModifier materialized = ComposeModifiers.materialize(composer, padding);
-                    Theme.INSTANCE.getClass();
-                    final SlotKey slotKey = NodeTypes.CONSTRUCTOR;
+                    final xx2 currentLocals = composer.l();
+                    final uj2 materialized = me3.H(composer, padding);
+                    kf0.h.getClass();
+                    final ng0 slotKey = jf0.b;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(slotKey);
@@ -136,12 +140,12 @@ public final class LogBlockLambda implements ContentFunction {
                             throw null;
                         }
                         final long longValue = ((Number)next).longValue();
-                        final RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.PRIMARY, Alignments.CENTER_VERTICAL, composer, 54);
+                        final yk3 rowPolicy = xk3.a(z32.c, bm3.i0, composer, 54);
                         final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                        final LocalMap currentLocals2 = composer.currentLocalMap();
-                        final UiModifier materialized2 = ComposeModifiers.materialize(composer, Layouts.SPACING);
-                        Theme.INSTANCE.getClass();
-                        final SlotKey slotKey2 = NodeTypes.CONSTRUCTOR;
+                        final xx2 currentLocals2 = composer.l();
+                        final uj2 materialized2 = me3.H(composer, Layouts.fillWidth);
+                        kf0.h.getClass();
+                        final ng0 slotKey2 = jf0.b;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(slotKey2);
@@ -157,25 +161,25 @@ public final class LogBlockLambda implements ContentFunction {
                         String s = "";
                         // Only the first row shows the player label, so later rows stay aligned
                         // without repeating it.
-                        Layouts.text((n == 0) ? player.label : "", FontFamilies.BODY, null, 0L, 1, composer, 24576, 12);
+                        Layouts.text((n == 0) ? player.name : "", ji4.k, null, 0L, 1, composer, 24576, 12);
                         // A hand prefix is only added with more than one amount, e.g. the second
                         // of two reads "<hand 2> · 1,000".
                         if (amounts.size() > 1) {
                             // Both branches open a group with a distinct key so the slot layout
                             // stays stable when the branch flips.
                             composer.startReplaceableGroup(1753443324);
-                            s = Resources2.format(R.string.label_hand_of, new Object[] { Formatting.format(n + 1L) }, composer) + " · ";
+                            s = yy3.g(R.string.label_hand_of, new Object[] { vf4.a(n + 1L) }, composer) + " · ";
                         }
                         else {
                             composer.startReplaceableGroup(-1477767169);
                         }
                         composer.endGroup(false);
-                        Layouts.text(s + Formatting.format(longValue), TextStyleSpec.create(FontFamilies.NUMERIC, 0L, Dimens.sp(14), null, 0L, 16777213), null, ColorSpec.TEXT_TERTIARY, 0, composer, 0, 20);
+                        Layouts.text(s + vf4.a(longValue), nf4.a(ji4.k, 0L, zz3.g(14), null, 0L, 16777213), null, df3.i, 0, composer, 0, 20);
                         composer.endGroup(true);
-                        final RowPolicy rowPolicy2 = RowPolicies.create(new SpacedArrangement(5.0f, true, new Brushes((byte)1)), Alignments.CENTER_START, composer, 6);
+                        final yk3 rowPolicy2 = xk3.a(new ci(5.0f, true, new h6((byte)1)), bm3.g0, composer, 6);
                         final int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-                        final LocalMap currentLocals3 = composer.currentLocalMap();
-                        final UiModifier materialized3 = ComposeModifiers.materialize(composer, m);
+                        final xx2 currentLocals3 = composer.l();
+                        final uj2 materialized3 = me3.H(composer, m);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(slotKey2);
@@ -188,14 +192,14 @@ public final class LogBlockLambda implements ContentFunction {
                         NodeUpdates.setCompositeKey(hashCode3, composer, NodeTypes.SET_KEY, composer, NodeTypes.SET_SLOT);
                         NodeUpdater.set(composer, NodeTypes.SET_MODIFIER, materialized3);
                         composer.startReplaceableGroup(-1334991681);
-                        for (final ValuePair pair : (List<ValuePair>)results) {
-                            final HandResult handResult = (HandResult)pair.first;
-                            final String second = (String)pair.second;
-                            final Weight weight = new Weight(1.0f, true);
-                            final boolean lost = handResult == HandResult.LOSE || handResult == HandResult.SURRENDER;
+                        for (final hv2 pair : (List<hv2>)results) {
+                            final Outcome handResult = (Outcome)pair.W;
+                            final String second = (String)pair.X;
+                            final uj2 weight = new s92(1.0f, true);
+                            final boolean lost = handResult == Outcome.LOSE || handResult == Outcome.SURRENDER;
                             // More than four result buttons drop the text from 13sp to 11sp so
                             // they still fit on one row.
-                            final TextStyleSpec textStyle2 = TextStyleSpec.create(FontFamilies.HEADING, 0L, (results.size() > 4) ? Dimens.sp(11) : Dimens.sp(13), null, 0L, 16777213);
+                            final nf4 textStyle2 = nf4.a(ji4.k, 0L, (results.size() > 4) ? zz3.g(11) : zz3.g(13), null, 0L, 16777213);
                             // The click action is rebuilt whenever any captured value changes, so
                             // a remembered action never fires with a stale row index or list.
                             final boolean changed = composer.changed(onSelect) | composer.changedInstance(player) | composer.changed(handResult.ordinal()) | composer.changedInstance(amounts) | composer.changed(n);
@@ -204,7 +208,7 @@ public final class LogBlockLambda implements ContentFunction {
                                 remembered = new RowClickAction(onSelect, player, handResult, amounts, n);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Layouts.button(second, (Action)remembered, weight, null, lost, false, false, 44.0f, textStyle2, false, composer, 12582912, 616);
+                            Layouts.button(second, (gc1)remembered, weight, null, lost, false, false, 44.0f, textStyle2, false, composer, 12582912, 616);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -217,10 +221,10 @@ public final class LogBlockLambda implements ContentFunction {
             }
             case 1: {
                 final String s2 = (String)obj2;
-                final Action action = (Action)t;
-                final Action action2 = (Action)t2;
+                final gc1 action = (gc1)t;
+                final gc1 action2 = (gc1)t2;
                 final String s3 = (String)obj;
-                final ScreenContent contentPadding2 = (ScreenContent)p1;
+                final vc0 contentPadding2 = (vc0)p1;
                 final UiComposer composer2 = (UiComposer)p2;
                 final int integer3 = ((Integer)p3).intValue();
                 contentPadding2.getClass();
@@ -229,24 +233,24 @@ public final class LogBlockLambda implements ContentFunction {
                 }
                 else if (StringHelpers.isBlank(s2)) {
                     composer2.startReplaceableGroup(1849872809);
-                    Layouts.alertDialog(Resources2.string(R.string.action_yes, composer2), action, null, null, null, false, 0.0f, composer2, 0, 124);
-                    Layouts.button(Resources2.string(R.string.action_no, composer2), action2, Layouts.SPACING, null, false, false, false, 56.0f, null, false, composer2, 12583296, 888);
+                    Layouts.ToggleItem(Resources2.string(R.string.action_yes, composer2), action, null, null, null, false, 0.0f, composer2, 0, 124);
+                    Layouts.button(Resources2.string(R.string.action_no, composer2), action2, Layouts.fillWidth, null, false, false, false, 56.0f, null, false, composer2, 12583296, 888);
                     composer2.endGroup(false);
                 }
                 else {
                     composer2.startReplaceableGroup(1850217963);
-                    Layouts.alertDialog(Resources2.string(R.string.action_no, composer2), action2, null, null, null, !StringHelpers.isBlank(s3), 0.0f, composer2, 0, 92);
-                    Layouts.button(Resources2.string(R.string.action_yes, composer2), action, Layouts.SPACING, null, false, false, false, 56.0f, null, false, composer2, 12583296, 888);
+                    Layouts.ToggleItem(Resources2.string(R.string.action_no, composer2), action2, null, null, null, !StringHelpers.isBlank(s3), 0.0f, composer2, 0, 92);
+                    Layouts.button(Resources2.string(R.string.action_yes, composer2), action, Layouts.fillWidth, null, false, false, false, 56.0f, null, false, composer2, 12583296, 888);
                     composer2.endGroup(false);
                 }
                 return unit;
             }
             case 2: {
                 final TableState table2 = (TableState)obj2;
-                final Callback onSetBanker = (Callback)t;
-                final Player player = (Player)t2;
-                final StateCell menuPlayerKey = (StateCell)obj;
-                final ScreenContent contentPadding3 = (ScreenContent)p1;
+                final jc1 onSetBanker = (jc1)t;
+                final Component player = (Component)t2;
+                final MutableState menuPlayerKey = (MutableState)obj;
+                final vc0 contentPadding3 = (vc0)p1;
                 final UiComposer composer3 = (UiComposer)p2;
                 final int integer4 = ((Integer)p3).intValue();
                 contentPadding3.getClass();
@@ -254,14 +258,14 @@ public final class LogBlockLambda implements ContentFunction {
                     composer3.skipToGroupEnd();
                 }
                 else {
-                    final UiModifier padding2 = Paddings.padding(Layouts.SPACING, 12.0f, 11.0f);
-                    final Alignment2 centerVertically = Alignments.CENTER_VERTICAL;
-                    final RowPolicy rowPolicy3 = RowPolicies.create(new SpacedArrangement(9.0f, true, new Brushes((byte)1)), centerVertically, composer3, 54);
+                    final uj2 padding2 = jh.J(Layouts.fillWidth, 12.0f, 11.0f);
+                    final ep centerVertically = bm3.i0;
+                    final yk3 rowPolicy3 = xk3.a(new ci(9.0f, true, new h6((byte)1)), centerVertically, composer3, 54);
                     final int hashCode4 = Long.hashCode(composer3.compositeKeyHash);
-                    final LocalMap currentLocals4 = composer3.currentLocalMap();
-                    final UiModifier materialized4 = ComposeModifiers.materialize(composer3, padding2);
-                    Theme.INSTANCE.getClass();
-                    final SlotKey slotKey3 = NodeTypes.CONSTRUCTOR;
+                    final xx2 currentLocals4 = composer3.l();
+                    final uj2 materialized4 = me3.H(composer3, padding2);
+                    kf0.h.getClass();
+                    final ng0 slotKey3 = jf0.b;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(slotKey3);
@@ -274,11 +278,11 @@ public final class LogBlockLambda implements ContentFunction {
                     NodeUpdater.setInt(composer3, Integer.valueOf(hashCode4), NodeTypes.SET_KEY);
                     NodeUpdater.emit(composer3, NodeTypes.SET_SLOT);
                     NodeUpdater.set(composer3, NodeTypes.SET_MODIFIER, materialized4);
-                    final Weight weight2 = new Weight(1.0f, true);
-                    final Painter2 create2 = Painters.create(LayoutDefaults.SECONDARY, Alignments.BOTTOM_CENTER, composer3, 0);
+                    final uj2 weight2 = new s92(1.0f, true);
+                    final uc0 create2 = sc0.a(z32.b, bm3.j0, composer3, 0);
                     final int hashCode5 = Long.hashCode(composer3.compositeKeyHash);
-                    final LocalMap currentLocals5 = composer3.currentLocalMap();
-                    final UiModifier materialized5 = ComposeModifiers.materialize(composer3, weight2);
+                    final xx2 currentLocals5 = composer3.l();
+                    final uj2 materialized5 = me3.H(composer3, weight2);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(slotKey3);
@@ -290,8 +294,8 @@ public final class LogBlockLambda implements ContentFunction {
                     NodeUpdater.set(composer3, NodeTypes.SET_LOCAL_MAP, currentLocals5);
                     NodeUpdates.setCompositeKey(hashCode5, composer3, NodeTypes.SET_KEY, composer3, NodeTypes.SET_SLOT);
                     NodeUpdater.set(composer3, NodeTypes.SET_MODIFIER, materialized5);
-                    Layouts.text(player.label, FontFamilies.BODY, null, 0L, 1, composer3, 24576, 12);
-                    Layouts.text(Formatting.format(player.amount), TextStyleSpec.create(FontFamilies.NUMERIC, 0L, Dimens.sp(13), null, 0L, 16777213), null, ColorSpec.TEXT_SECONDARY, 0, composer3, 0, 20);
+                    Layouts.text(player.name, ji4.k, null, 0L, 1, composer3, 24576, 12);
+                    Layouts.text(vf4.a(player.stack), nf4.a(ji4.k, 0L, zz3.g(13), null, 0L, 16777213), null, df3.i, 0, composer3, 0, 20);
                     composer3.endGroup(true);
                     final String string = Resources2.string(R.string.action_set_banker, composer3);
                     final String banker = table2.banker;
@@ -299,7 +303,7 @@ public final class LogBlockLambda implements ContentFunction {
                     // Enabled only when this player is already the banker; a null banker leaves it
                     // disabled.
                     final boolean enabled = banker != null && banker.equals(name);
-                    final TextStyleSpec textStyle3 = TextStyleSpec.create(FontFamilies.HEADING, 0L, Dimens.sp(13), null, 0L, 16777213);
+                    final nf4 textStyle3 = nf4.a(ji4.k, 0L, zz3.g(13), null, 0L, 16777213);
                     // menuPlayerKey is not part of the change check, so a new cell alone does not
                     // rebuild the remembered handler.
                     final boolean changed2 = composer3.changed(onSetBanker) | composer3.changedInstance(player);
@@ -308,17 +312,17 @@ public final class LogBlockLambda implements ContentFunction {
                         remembered2 = new ValueHandler(onSetBanker, player, menuPlayerKey, (byte)8);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    Layouts.button(string, (Action)remembered2, null, null, false, enabled, false, 48.0f, textStyle3, false, composer3, 12582912, 604);
+                    Layouts.button(string, (gc1)remembered2, null, null, false, enabled, false, 48.0f, textStyle3, false, composer3, 12582912, 604);
                     composer3.endGroup(true);
                 }
                 return unit;
             }
             case 3: {
-                final Game game = (Game)t;
+                final PlayerEvent game = (PlayerEvent)t;
                 final List entries = (List)obj2;
                 final TableState table = (TableState)t2;
-                final Action undoAction = (Action)obj;
-                final ScreenContent contentPadding4 = (ScreenContent)p1;
+                final gc1 undoAction = (gc1)obj;
+                final vc0 contentPadding4 = (vc0)p1;
                 final UiComposer composer4 = (UiComposer)p2;
                 final int integer5 = ((Integer)p3).intValue();
                 contentPadding4.getClass();
@@ -327,7 +331,7 @@ public final class LogBlockLambda implements ContentFunction {
                     // positive count and there is at least one entry.
                     if (game.isActive() && game.count > 0 && !entries.isEmpty()) {
                         composer4.startReplaceableGroup(-1341661549);
-                        Actions.actionButton(LogFormatter.format((LogEntry)ListUtils.first(entries), table, composer4), Resources2.string(R.string.action_undo, composer4), undoAction, composer4, 0);
+                        Layouts.ToggleItem(Resources2.string(R.string.action_undo, composer4), undoAction, null, LogFormatter.format((LogEntry)entries.get(0), table, composer4), null, true, 0.0f, composer4, 0, 100);
                         composer4.endGroup(false);
                     }
                     else {
@@ -344,13 +348,13 @@ public final class LogBlockLambda implements ContentFunction {
                             throw null;
                         }
                         final LogEntry logEntry = (LogEntry)next2;
-                        final UiModifier padding3 = Paddings.padding(Layouts.SPACING, 4.0f, 13.0f);
-                        final RowPolicy rowPolicy4 = RowPolicies.create(new SpacedArrangement(12.0f, true, new Brushes((byte)1)), Alignments.CENTER_VERTICAL, composer4, 54);
+                        final uj2 padding3 = jh.J(Layouts.fillWidth, 4.0f, 13.0f);
+                        final yk3 rowPolicy4 = xk3.a(new ci(12.0f, true, new h6((byte)1)), bm3.i0, composer4, 54);
                         final int hashCode6 = Long.hashCode(composer4.compositeKeyHash);
-                        final LocalMap currentLocals6 = composer4.currentLocalMap();
-                        final UiModifier materialized6 = ComposeModifiers.materialize(composer4, padding3);
-                        Theme.INSTANCE.getClass();
-                        final SlotKey slotKey4 = NodeTypes.CONSTRUCTOR;
+                        final xx2 currentLocals6 = composer4.l();
+                        final uj2 materialized6 = me3.H(composer4, padding3);
+                        kf0.h.getClass();
+                        final ng0 slotKey4 = jf0.b;
                         composer4.startNode();
                         if (composer4.inserting) {
                             composer4.createNode(slotKey4);
@@ -375,18 +379,18 @@ public final class LogBlockLambda implements ContentFunction {
                         sb.append(":");
                         sb.append(StringHelpers.padStart(String.valueOf(value2), 2));
                         final String string2 = sb.toString();
-                        final TextStyleSpec textStyle4 = TextStyleSpec.create(FontFamilies.MONO, 0L, Dimens.sp(12), null, 0L, 16777213);
-                        final UiModifier width = Layouts.size(42.0f);
-                        final long body = ColorSpec.TEXT_SECONDARY;
+                        final nf4 textStyle4 = nf4.a(ji4.n, 0L, zz3.g(12), null, 0L, 16777213);
+                        final uj2 width = Layouts.paddingHorizontal(42.0f);
+                        final long body = df3.i;
                         Layouts.text(string2, textStyle4, width, body, 0, composer4, 384, 16);
-                        Layouts.text(LogFormatter.format(logEntry, table, composer4), TextStyleSpec.create(FontFamilies.LABEL, 0L, Dimens.scaled(14.5f, 4294967296L), null, Dimens.sp(19), 16646141), new Weight(1.0f, true), 0L, 0, composer4, 0, 24);
+                        Layouts.text(LogFormatter.format(logEntry, table, composer4), nf4.a(ji4.k, 0L, zz3.g(14.5f), null, zz3.g(19), 16646141), new s92(1.0f, true), 0L, 0, composer4, 0, 24);
                         final String value3 = (String)logEntry.details.get("amount");
                         // Debits are shown negative, credits positive; other entry types show no amount.
                         long longValue2 = 0L;
                         // A missing or unparsable amount leaves 0, which renders as a dash instead
                         // of a number.
                         if (value3 != null) {
-                            final Long parsed = Numbers.parseLong(value3);
+                            final Long parsed = StringsKt.toLongOrNull(value3);
                             if (parsed != null) {
                                 switch (logEntry.type) {
                                     case "log.hand_surrendered":
@@ -418,19 +422,19 @@ public final class LogBlockLambda implements ContentFunction {
                         // colour.
                         if (longValue2 == 0L) {
                             composer4.startReplaceableGroup(-1758168399);
-                            Layouts.text("—", FontFamilies.MUTED, null, body, 0, composer4, 6, 20);
+                            Layouts.text("—", ji4.k, null, body, 0, composer4, 6, 20);
                             composer4.endGroup(false);
                         }
                         else {
                             composer4.startReplaceableGroup(-1758073229);
-                            Layouts.text(((longValue2 > 0L) ? "+" : "") + Formatting.format(longValue2), TextStyleSpec.create(FontFamilies.NUMERIC, 0L, Dimens.sp(15), null, 0L, 16777213), null, (longValue2 > 0L) ? ColorSpec.POSITIVE : ColorSpec.NEGATIVE, 0, composer4, 0, 20);
+                            Layouts.text(((longValue2 > 0L) ? "+" : "") + vf4.a(longValue2), nf4.a(ji4.k, 0L, zz3.g(15), null, 0L, 16777213), null, (longValue2 > 0L) ? df3.j : df3.m, 0, composer4, 0, 20);
                             composer4.endGroup(false);
                         }
                         composer4.endGroup(true);
                         // A divider goes between entries only, never after the last one.
                         if (n3 < entries.size() - 1) {
                             composer4.startReplaceableGroup(-909183975);
-                            Utils.divider(Backgrounds.background(Layouts.width(Layouts.SPACING, 1.0f), ColorSpec.DIVIDER, ShapeKinds.RECT), composer4, 0);
+                            d04.a(composer4, yg2.b(Layouts.Q(Layouts.fillWidth, 1.0f), df3.d, lm2.i));
                             composer4.endGroup(false);
                         }
                         else {
@@ -446,11 +450,11 @@ public final class LogBlockLambda implements ContentFunction {
                 return unit;
             }
             case 4: {
-                final Player player2 = (Player)t2;
-                final Slot onConfirm = (Slot)obj2;
-                final Player otherPlayer = (Player)t;
-                final StateCell sheetState = (StateCell)obj;
-                final ScreenContent contentPadding5 = (ScreenContent)p1;
+                final Component player2 = (Component)t2;
+                final SuspendFunction2 onConfirm = (SuspendFunction2)obj2;
+                final Component otherPlayer = (Component)t;
+                final MutableState sheetState = (MutableState)obj;
+                final vc0 contentPadding5 = (vc0)p1;
                 final UiComposer composer7 = (UiComposer)p2;
                 final int integer7 = ((Integer)p3).intValue();
                 contentPadding5.getClass();
@@ -458,14 +462,14 @@ public final class LogBlockLambda implements ContentFunction {
                     composer7.skipToGroupEnd();
                 }
                 else {
-                    final UiModifier padding4 = Paddings.padding(Layouts.SPACING, 12.0f, 11.0f);
-                    final Alignment2 centerVertically2 = Alignments.CENTER_VERTICAL;
-                    final RowPolicy rowPolicy5 = RowPolicies.create(new SpacedArrangement(9.0f, true, new Brushes((byte)1)), centerVertically2, composer7, 54);
+                    final uj2 padding4 = jh.J(Layouts.fillWidth, 12.0f, 11.0f);
+                    final ep centerVertically2 = bm3.i0;
+                    final yk3 rowPolicy5 = xk3.a(new ci(9.0f, true, new h6((byte)1)), centerVertically2, composer7, 54);
                     final int hashCode7 = Long.hashCode(composer7.compositeKeyHash);
-                    final LocalMap currentLocals7 = composer7.currentLocalMap();
-                    final UiModifier materialized7 = ComposeModifiers.materialize(composer7, padding4);
-                    Theme.INSTANCE.getClass();
-                    final SlotKey slotKey5 = NodeTypes.CONSTRUCTOR;
+                    final xx2 currentLocals7 = composer7.l();
+                    final uj2 materialized7 = me3.H(composer7, padding4);
+                    kf0.h.getClass();
+                    final ng0 slotKey5 = jf0.b;
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(slotKey5);
@@ -478,12 +482,12 @@ public final class LogBlockLambda implements ContentFunction {
                     NodeUpdater.setInt(composer7, Integer.valueOf(hashCode7), NodeTypes.SET_KEY);
                     NodeUpdater.emit(composer7, NodeTypes.SET_SLOT);
                     NodeUpdater.set(composer7, NodeTypes.SET_MODIFIER, materialized7);
-                    Layouts.statusDot(player2.highlighted ? ColorSpec.POSITIVE : ColorSpec.NEUTRAL, null, composer7, 0);
-                    final Weight weight3 = new Weight(1.0f, true);
-                    final Painter2 create3 = Painters.create(LayoutDefaults.SECONDARY, Alignments.BOTTOM_CENTER, composer7, 0);
+                    Layouts.DividerLine(player2.connected ? df3.j : df3.e, null, composer7, 0);
+                    final uj2 weight3 = new s92(1.0f, true);
+                    final uc0 create3 = sc0.a(z32.b, bm3.j0, composer7, 0);
                     final int hashCode8 = Long.hashCode(composer7.compositeKeyHash);
-                    final LocalMap currentLocals8 = composer7.currentLocalMap();
-                    final UiModifier materialized8 = ComposeModifiers.materialize(composer7, weight3);
+                    final xx2 currentLocals8 = composer7.l();
+                    final uj2 materialized8 = me3.H(composer7, weight3);
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(slotKey5);
@@ -495,10 +499,10 @@ public final class LogBlockLambda implements ContentFunction {
                     NodeUpdater.set(composer7, NodeTypes.SET_LOCAL_MAP, currentLocals8);
                     NodeUpdates.setCompositeKey(hashCode8, composer7, NodeTypes.SET_KEY, composer7, NodeTypes.SET_SLOT);
                     NodeUpdater.set(composer7, NodeTypes.SET_MODIFIER, materialized8);
-                    Layouts.text(player2.label, FontFamilies.BODY, null, 0L, 1, composer7, 24576, 12);
+                    Layouts.text(player2.name, ji4.k, null, 0L, 1, composer7, 24576, 12);
                     // The amount shown is the other player's, while the label and status dot are
                     // this player's.
-                    Layouts.text(Formatting.format(otherPlayer.amount), TextStyleSpec.create(FontFamilies.NUMERIC, 0L, Dimens.sp(13), null, 0L, 16777213), null, ColorSpec.TEXT_TERTIARY, 0, composer7, 0, 20);
+                    Layouts.text(vf4.a(otherPlayer.stack), nf4.a(ji4.k, 0L, zz3.g(13), null, 0L, 16777213), null, df3.i, 0, composer7, 0, 20);
                     composer7.endGroup(true);
                     final String label = Resources2.string(2131624291, composer7);
                     // sheetState is not part of the change check, so only the action and the two
@@ -510,16 +514,16 @@ public final class LogBlockLambda implements ContentFunction {
                         composer7.updateRememberedValue(handler);
                         remembered7 = handler;
                     }
-                    Layouts.button(label, (Action)remembered7, null, null, false, false, false, 48.0f, TextStyleSpec.create(FontFamilies.HEADING, 0L, Dimens.sp(13), null, 0L, 16777213), false, composer7, 12582912, 636);
+                    Layouts.button(label, (gc1)remembered7, null, null, false, false, false, 48.0f, nf4.a(ji4.k, 0L, zz3.g(13), null, 0L, 16777213), false, composer7, 12582912, 636);
                     composer7.endGroup(true);
                 }
                 return unit;
             }
             case 5: {
-                final Slot validate = (Slot)obj2;
+                final SuspendFunction2 validate = (SuspendFunction2)obj2;
                 final FieldState fieldState = (FieldState)t;
-                final ContentFunction content = (ContentFunction)obj;
-                final Action onClick = (Action)t2;
+                final vc1 content = (vc1)obj;
+                final gc1 onClick = (gc1)t2;
                 final ItemInfo itemInfo = (ItemInfo)p1;
                 final UiComposer composer5 = (UiComposer)p2;
                 int integer6 = ((Integer)p3).intValue();
@@ -543,7 +547,7 @@ public final class LogBlockLambda implements ContentFunction {
                     // A blank label from the validate slot fails at once instead of rendering an
                     // empty item.
                     if (StringHelpers.isBlank(s4)) {
-                        Checks.fail("Label must not be blank");
+                        Checks.failArgument("Label must not be blank");
                     }
                     fieldState.getClass();
                     // Moves the itemInfo change bits into the position the item renderer expects
@@ -560,7 +564,7 @@ public final class LogBlockLambda implements ContentFunction {
                 final Value fieldValue = (Value)t2;
                 final long selection = fieldValue.selection;
                 final ClipboardHandle clipboard = (ClipboardHandle)obj;
-                final UiModifier modifier = (UiModifier)p1;
+                final uj2 modifier = (uj2)p1;
                 final UiComposer composer6 = (UiComposer)p2;
                 ((Integer)p3).intValue();
                 composer6.startReplaceableGroup(-84507373);
@@ -587,7 +591,7 @@ public final class LogBlockLambda implements ContentFunction {
                         remembered4 = new CoroutineStep(reduceMotionHandler, null, (byte)23);
                         composer6.updateRememberedValue(remembered4);
                     }
-                    final Slot step = (Slot)remembered4;
+                    final SuspendFunction2 step = (SuspendFunction2)remembered4;
                     final EffectContext applyCoroutineContext = composer6.applyCoroutineContext;
                     // The context holder is rebuilt whenever the text or selection changes, even
                     // if the step is reused.

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's ComposeUiNode setters under the names some callers use: the same setters as jf0.
+package unnamed;
+
+public final class NodeTypes {
+    public static final rd SET_MODIFIER = jf0.c;
+    public static final rd SET_LOCAL_MAP = jf0.d;
+    public static final rd SET_POLICY = jf0.e;
+    public static final rd SET_KEY = jf0.f;
+    public static final s7 SET_SLOT = jf0.g;
+}
