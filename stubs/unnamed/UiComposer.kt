@@ -2,6 +2,8 @@
 package unnamed
 
 open class UiComposer internal constructor(host: ComposeHostView) : Composer(host) {
+    @JvmField val applyCoroutineContext = EffectContext(host.scope.coroutineContext)
+
     fun shouldRun(forced: Int, changed: Boolean) = S(forced, changed)
 
     fun shouldCompose(forced: Int, changed: Boolean) = S(forced, changed)

@@ -608,7 +608,7 @@ public final class LogBlockLambda implements ContentFunction {
                         remembered6 = new SelectionGestureHandler(reduceMotionHandler, clipboard, fieldValue, flowState, fontSize, (byte)5);
                         composer6.updateRememberedValue(remembered6);
                     }
-                    m = LayoutDefaults.clickable(modifier, (Callback)remembered6);
+                    m = LayoutDefaults.clickable(modifier, (jc1)remembered6);
                     composer6.endGroup(false);
                 }
                 else {
