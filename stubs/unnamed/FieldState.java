@@ -1,0 +1,5 @@
+// Stands in for a Compose Material item's state under the name its callers use (only handed on).
+package unnamed;
+
+public final class FieldState {
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's TextFieldValue under the name its callers use: its text and packed selection.
+package unnamed;
+
+public final class Value {
+    public final Object text;
+    public final long selection;
+
+    public Value(Object text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
+}
