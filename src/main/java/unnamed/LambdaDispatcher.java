@@ -39,7 +39,7 @@ public final class LambdaDispatcher implements uc1 {
      * The parameter count is ignored; this form always builds a kind 5 dispatcher.
      */
     public LambdaDispatcher(he4 target, int parameterCount) {
-        this(target, (byte) 5);
+        this((Object) target, (byte) 5);
     }
 
     @Override
