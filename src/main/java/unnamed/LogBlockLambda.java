@@ -299,7 +299,7 @@ public final class LogBlockLambda implements ContentFunction {
                     composer3.endGroup(true);
                     final String string = Resources2.string(R.string.action_set_banker, composer3);
                     final String banker = table2.banker;
-                    final String name = player.name;
+                    final String name = player.id;
                     // Enabled only when this player is already the banker; a null banker leaves it
                     // disabled.
                     final boolean enabled = banker != null && banker.equals(name);
