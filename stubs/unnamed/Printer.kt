@@ -19,6 +19,8 @@ class Printer(config: PrinterConfig, module: PrinterModule) : qx1(config, module
 
     override fun b(serializer: i32, value: Any?): String = json.encodeToString(serializer, value)
 
+    override fun a(serializer: i32, text: String): Any? = json.decodeFromString(serializer, text)
+
     fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 
     fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, text: String): T = json.decodeFromString(deserializer, text)

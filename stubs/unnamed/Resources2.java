@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's ViewTreeViewModelStoreOwner lookup and Compose's stringResource, merged by R8 with other helpers.
+// Stands in for androidx.lifecycle's ViewTreeViewModelStoreOwner lookup and Compose UI's stringResource (string: yy3.f), merged by R8 with other helpers.
 package unnamed;
 
 import android.view.View;
@@ -16,5 +16,9 @@ public final class Resources2 {
 
     public static String formatStringResource(int id, Object[] args, vf0 composer) {
         return yy3.g(id, args, composer);
+    }
+
+    public static String string(int id, vf0 composer) {
+        return yy3.f(id, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's RecomposeScope under its R8 name.
+// Stands in for the Compose runtime's RecomposeScope under its R8 name; c (invalidate) has nothing to mark: the stand-in composer recomposes the whole content on every state change.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -16,5 +16,8 @@ public final class kc3 {
 
     public void e(uc1 block) {
         d = block;
+    }
+
+    public void c() {
     }
 }

@@ -26,6 +26,9 @@ class sw4(var position: Int) {
         }
 
         @JvmStatic
+        fun Z(rect: android.graphics.RectF) = uc3(rect.left, rect.top, rect.right, rect.bottom)
+
+        @JvmStatic
         fun N(composer: vf0): sw4 {
             val remembered = composer.P()
             if (remembered is sw4) return remembered

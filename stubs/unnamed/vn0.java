@@ -1,5 +1,12 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf (one element, several) and Compose foundation's windowInsetsPadding modifier merged by R8.
+// Stands in for kotlin.collections.CollectionsKt.listOf (one element, several) and kotlinx.coroutines' launch (x: the block an R8 suspend lambda) merged by R8.
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -16,5 +23,10 @@ public final class vn0 {
 
     public static uj2 L(uj2 modifier, uj2 insets) {
         return modifier.c(insets);
+    }
+
+    public static Job x(zk0 scope, CoroutineContext context, CoroutineStart start, uc1 block, int defaults) {
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(scope.e().getContext()), context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT, block::B);
     }
 }

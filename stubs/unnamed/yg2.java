@@ -35,11 +35,20 @@ public final class yg2 {
     public static i32 R(SerializersModule module, j32 type) {
         KSerializer serializer = SerializersKt.serializer(module, type.getType());
         return new i32() {
-            public SerialDescriptor getDescriptor() { return serializer.getDescriptor(); }
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return serializer.getDescriptor();
+            }
 
-            public void serialize(Encoder encoder, Object value) { serializer.serialize(encoder, value); }
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                serializer.serialize(encoder, value);
+            }
 
-            public Object deserialize(Decoder decoder) { return serializer.deserialize(decoder); }
+            @Override
+            public Object deserialize(Decoder decoder) {
+                return serializer.deserialize(decoder);
+            }
         };
     }
 }
