@@ -963,7 +963,7 @@ public abstract class CommonUtils {
             bh labels = createLabels(composer);
             vm2 connectionState = n8.q(fk1.c, composer);
             vm2 selectedServer = n8.q(fk1.i, composer);
-            vm2 deviceConfig = n8.q(oq1.b, composer);
+            vm2 deviceConfig = n8.q(PendingLinks.pending, composer);
             vm2 serverState = n8.q(jt3.c, composer);
             // Every holder below follows one pattern. A value is built only when P() returns the
             // nf0.a sentinel, and it is then passed to j0; otherwise the object P() returned is

@@ -8,4 +8,6 @@ data class TableStatus(
     val message: String? = null,
     val addresses: List<String> = emptyList(),
     val failed: Boolean = false,
-)
+) {
+    fun withAddresses(addresses: List<String>) = copy(addresses = addresses)
+}

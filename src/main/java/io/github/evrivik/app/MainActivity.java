@@ -12,7 +12,7 @@ import android.view.Window;
 import java.util.LinkedHashMap;
 
 import unnamed.ActivityRegistry;
-import unnamed.AppStore;
+import unnamed.TableController;
 import unnamed.Arrangement;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
@@ -20,10 +20,10 @@ import unnamed.ColorSpec;
 import unnamed.Compare;
 import unnamed.ComposeHostView;
 import unnamed.ComposeLambda;
-import unnamed.ContentBlock;
+import unnamed.te0;
 import unnamed.Contract;
-import unnamed.DeepLink;
-import unnamed.DeepLinks;
+import unnamed.ServerAddress;
+import unnamed.Modifiers;
 import unnamed.DialogStyler;
 import unnamed.Dispatcher;
 import unnamed.EdgeStyler;
@@ -41,8 +41,8 @@ import unnamed.ResultLauncher;
 import unnamed.ResultObserver;
 import unnamed.SavedStateOwner;
 import unnamed.ServerLauncher;
-import unnamed.Snapshot;
-import unnamed.StateHolder;
+import unnamed.TableStatus;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.TaggedDelegate;
 import unnamed.ViewParams;
 import unnamed.ViewTreeOwner;
@@ -129,8 +129,8 @@ public final class MainActivity extends BaseActivity {
         TaggedDelegate delegate = Dispatcher.current = new TaggedDelegate(this);
         // A link in the launching intent is handled here; later links arrive through onNewIntent.
         handleDeepLink(getIntent());
-        ContentBlock block = new ContentBlock(delegate, this, (byte) 11);
-        ComposeLambda math = new ComposeLambda(-1476625069, true, block);
+        ComposeLambda block = new ComposeLambda(delegate, this, (byte) 11);
+        te0 math = new te0(-1476625069, true, block);
         ViewGroup content = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         // A host view left from an earlier setContent is reused, replacing only its content.
         View hostView = content.getChildAt(0);
@@ -159,10 +159,10 @@ public final class MainActivity extends BaseActivity {
 
     public static void handleDeepLink(Intent intent) {
         Uri data = intent != null ? intent.getData() : null;
-        DeepLink link = data != null ? DeepLinks.parse(data.toString()) : null;
+        ServerAddress link = data != null ? Modifiers.parseDeepLink(data.toString()) : null;
         if (link != null) {
             // Only links that parse are queued; anything else is ignored.
-            PendingLinks.pending.update(null, link);
+            PendingLinks.pending.setValue(link);
         }
     }
 
@@ -177,10 +177,10 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         // Refreshing local addresses only makes sense once the shell is ready; before that, resume
         // does nothing.
-        if (AppStore.shellReady == null) {
+        if (TableController.getShellReady() == null) {
             return;
         }
-        StateHolder holder = AppStore.tableSnapshot;
-        holder.update(null, Snapshot.copyWith$default((Snapshot) holder.getValue(), ServerLauncher.localAddresses(), 47));
+        MutableStateFlow holder = TableController.stateHolder;
+        holder.setValue(((TableStatus) holder.getValue()).withAddresses(ServerLauncher.localAddresses()));
     }
 }
