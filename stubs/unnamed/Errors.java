@@ -1,4 +1,4 @@
-// Stands in for kotlin's check/require failures under their R8 names.
+// Stands in for kotlin's check/require failures and the no-when-branch error under their R8 names.
 package unnamed;
 
 public final class Errors {
@@ -16,5 +16,9 @@ public final class Errors {
 
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text helpers merged by R8: equals(other, ignoreCase), indexOf, indexOfAny.
+// Stands in for kotlin.text helpers merged by R8: equals(other, ignoreCase), indexOf, indexOfAny, and the check that a descriptor ends with a character.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -10,6 +10,12 @@ public final class Strings {
 
     public static int indexOf(String text, char c, int start, int defaults) {
         return text.indexOf(c, start);
+    }
+
+    public static void expectChar(String text, char last) {
+        if (text.isEmpty() || text.charAt(text.length() - 1) != last) {
+            throw new AssertionError(text);
+        }
     }
 
     public static int indexOfAny(String text, char[] chars, int start, boolean ignoreCase) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin stdlib string-template and hashCode helpers merged by R8.
+// Stands in for kotlin stdlib string-template (builder appends) and hashCode helpers merged by R8.
 package unnamed;
 
 public final class TextBuilder {
@@ -43,6 +43,10 @@ public final class TextBuilder {
     }
 
     public static String appendAndBuild(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
+    }
+
+    public static String appendWith(StringBuilder builder, String text, char last) {
         return builder.append(text).append(last).toString();
     }
 }

@@ -1,6 +1,8 @@
-// Stands in for a scoped transform function (scope, value).
+// Stands in for a one-argument function (androidx.arch.core's Function, Guava's AsyncFunction), which some callers run within a scope.
 package unnamed
 
-fun interface Transformer {
-    fun apply(scope: ScopeRef, value: Any?): Any?
+interface Transformer {
+    fun apply(input: Any?): Any?
+
+    fun apply(scope: ScopeRef, value: Any?): Any? = apply(value)
 }

@@ -1,0 +1,23 @@
+// Stands in for Compose foundation's Arrangement placing helpers (placeLeftOrTop / placeRightOrBottom).
+package unnamed;
+
+public final class Colors {
+    public static void arrangeRow(int totalSize, int[] sizes, int[] outPositions, boolean fromEnd) {
+        int current = 0;
+        if (!fromEnd) {
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = current;
+                current += sizes[i];
+            }
+            return;
+        }
+        for (int size : sizes) {
+            current += size;
+        }
+        current = totalSize - current;
+        for (int i = sizes.length - 1; i >= 0; i--) {
+            outPositions[i] = current;
+            current += sizes[i];
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Density, which arrangements receive.
+package unnamed;
+
+public interface Density {
+}

@@ -1,0 +1,6 @@
+// Stands in for a source of flag bits.
+package unnamed;
+
+public interface Tagged {
+    int getFlags();
+}

@@ -1,0 +1,5 @@
+// Stands in for the value Arrangement.wrap wraps.
+package unnamed;
+
+public interface WrapSource {
+}

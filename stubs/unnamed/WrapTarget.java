@@ -1,0 +1,5 @@
+// Stands in for a WrapSource as WrapResult holds it.
+package unnamed;
+
+public interface WrapTarget extends WrapSource {
+}
