@@ -1,4 +1,4 @@
-// Stands in for kotlin's CollectionsKt under its R8 name (toList, joinToString, lastOrNull, take, takeLast, zip).
+// Stands in for kotlin's CollectionsKt under its R8 name (toList, joinToString, lastOrNull, take, takeLast, zip, firstOrNull b0).
 package unnamed;
 
 import java.util.ArrayList;
@@ -40,5 +40,9 @@ public final class dc0 {
             pairs.add(new hv2(element, others.next()));
         }
         return pairs;
+    }
+
+    public static Object b0(List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

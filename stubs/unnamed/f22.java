@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's nullable serializer and missing-field error.
+// Stands in for kotlinx.serialization's nullable serializer and missing-field error, and kotlin's addSuppressed (d).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -21,5 +21,9 @@ public final class f22 {
 
     public static void H(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void d(Throwable first, Throwable next) {
+        first.addSuppressed(next);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Canvas (a view drawing through its onDraw block) and Compose UI's rotate modifier under their R8 name.
+// Stands in for Compose foundation's Canvas (a view drawing through its onDraw block) and Compose UI's rotate modifier and kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (p) under their R8 name.
 package unnamed;
 
 import android.content.Context;
@@ -31,5 +31,9 @@ public final class ij4 {
 
     public static uj2 K0(uj2 modifier, float degrees) {
         return modifier.c((composer, view) -> view.setRotation(degrees));
+    }
+
+    public static void p(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

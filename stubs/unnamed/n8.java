@@ -1,4 +1,4 @@
-// Stands in for Ktor's RouteSelector (the type) and Compose foundation's border and clickable modifiers (the statics), merged under one R8 name.
+// Stands in for Ktor's RouteSelector (the type) and Compose foundation's border and clickable modifiers (the statics) and CameraX's Logger.d (x), merged under one R8 name.
 package unnamed;
 
 public abstract class n8 {
@@ -11,5 +11,9 @@ public abstract class n8 {
 
     public static uj2 o(uj2 modifier, zl2 interactions, boolean enabled, gc1 onClick) {
         return modifier.c((composer, view) -> composer.clickable(enabled, onClick));
+    }
+
+    public static void x(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin stdlib hashCode and string-building helpers and Compose's inlined setCompositeKeyHash merged by R8.
+// Stands in for kotlin stdlib hashCode and string-building helpers, Compose's inlined setCompositeKeyHash and the ordinal of an enum R8 stores as a 1-based int (C) merged by R8.
 package unnamed;
 
 public final class nk0 {
@@ -19,5 +19,9 @@ public final class nk0 {
     public static void x(int hash, vf0 composer, rd setter, vf0 sameComposer, s7 apply) {
         r34.c(composer, hash, setter);
         r34.e(sameComposer, apply);
+    }
+
+    public static int C(int state) {
+        return state - 1;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, compare) merged by R8.
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, compare) and androidx.core's ContextCompat.getMainExecutor (C) merged by R8.
 package unnamed;
 
 import java.util.Objects;
@@ -10,5 +10,9 @@ public final class ou1 {
 
     public static int o(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+    public static java.util.concurrent.Executor C(android.content.Context context) {
+        return context.getMainExecutor();
     }
 }

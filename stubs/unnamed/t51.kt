@@ -6,6 +6,9 @@ class t51() {
 
     private val providers = HashMap<String, wd0>()
 
+    /** The pointers of a pointer event (t51 is also Compose's PointerInputEvent under this R8 name). */
+    @JvmField val X = ArrayList<Any?>()
+
     fun R0(key: String, provider: wd0) {
         require(providers.putIfAbsent(key, provider) == null) { "SavedStateProvider with the given key is already registered" }
     }

@@ -1,4 +1,6 @@
-// Stands in for the collector interface Resettable2 extends (TaggedDelegate collects into one) (R8 name; nothing in the code tells its library or further members).
+// Stands in for kotlinx.coroutines' FlowCollector under its R8 name (Resettable2 extends it; TaggedDelegate collects into one).
 package unnamed
 
-interface w71
+import kotlinx.coroutines.flow.FlowCollector
+
+interface w71 : FlowCollector<Any?>

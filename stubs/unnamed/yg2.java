@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt.until and Compose foundation's background modifier merged by R8.
+// Stands in for kotlin.ranges.RangesKt.until, Compose foundation's background modifier and kotlinx.serialization's serializer(module, type) (R) merged by R8.
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
@@ -20,5 +20,15 @@ public final class yg2 {
         GradientDrawable drawable = (GradientDrawable) view.getBackground();
         shape.shape(drawable, composer.px(1.0F));
         return drawable;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static i32 R(kotlinx.serialization.modules.SerializersModule module, j32 type) {
+        kotlinx.serialization.KSerializer<Object> serializer = (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(module, type.getType());
+        return new i32() {
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return serializer.getDescriptor(); }
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { serializer.serialize(encoder, value); }
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return serializer.deserialize(decoder); }
+        };
     }
 }

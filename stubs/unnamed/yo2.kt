@@ -1,4 +1,4 @@
 // Stands in for kotlin-reflect's NoLookupLocation under its R8 name.
 package unnamed
 
-enum class yo2 { WHEN_GET_ALL_DESCRIPTORS }
+enum class yo2 { WHEN_GET_ALL_DESCRIPTORS, FROM_JAVA_LOADER }

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class DirectExecutor implements Executor {
+  private static final DirectExecutor INSTANCE = new DirectExecutor();
+
+  public static DirectExecutor instance() {
+    return INSTANCE;
+  }
 
   @Override
   public final void execute(Runnable command) {

@@ -76,7 +76,7 @@ public final class ResourceHolder extends BaseResourceHolder {
                     // directly when the future finishes.
                     PendingResource nextPending = new PendingResource(resource, this);
                     pending = nextPending;
-                    ResultFuture future = submit(nextPending);
+                    vd2 future = submit(nextPending);
                     TaggedDelegate delegate = new TaggedDelegate(nextPending, (byte) 8);
                     future.addListener(new FutureListener(future, delegate, (byte) 0), DirectExecutor.instance());
                 }

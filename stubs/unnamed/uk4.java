@@ -1,0 +1,16 @@
+// Stands in for androidx.core's Preconditions.checkState (m) and CameraX's Futures.immediateFuture (B) under their R8 name.
+package unnamed;
+
+public final class uk4 {
+    public static void m(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static vd2 B(Object value) {
+        he1 future = new he1();
+        future.a(value);
+        return future;
+    }
+}
