@@ -92,7 +92,7 @@ public final class ComposeLambda implements uc1 {
         }
         case 2: {
             Component component = (Component) first;
-            ue1 ue1Var = (ue1) second;
+            GameType ue1Var = (GameType) second;
             vf0 composer = (vf0) a;
             ((Integer) b).getClass();
             rh2.m(component, ue1Var, composer, me3.W(1));
@@ -179,8 +179,8 @@ public final class ComposeLambda implements uc1 {
                 // Total is a long sum of pot amounts; for example, pots of 100 and 250 give 350.
                 long total = 0;
                 while (it.hasNext()) {
-                    p33 pot = (p33) it.next();
-                    total += pot.b;
+                    Pot pot = (Pot) it.next();
+                    total += pot.amount;
                 }
                 String totalAmount = vf4.a(total);
                 Object[] formatArgs = new Object[]{potCount, totalAmount};
@@ -248,8 +248,8 @@ public final class ComposeLambda implements uc1 {
                     composer.j0(rememberedValue5);
                 }
                 jc1 onPayoutSelected = (jc1) rememberedValue5;
-                // The last argument is a fixed changed-flags mask passed through to nu1.a.
-                nu1.a(persistence, composableBetView, payoutView, payoutOptionsView, onBet, onPayoutSelected, composer, 3080);
+                // The last argument is a fixed changed-flags mask passed through to ConnectionScreen.
+                CommonUtils.ConnectionScreen(persistence, composableBetView, payoutView, payoutOptionsView, onBet, onPayoutSelected, composer, 3080);
             } else {
                 composer.V();
             }
