@@ -155,7 +155,7 @@ public final class ComposeLambda implements uc1 {
             return fm4.a;
         }
         case 8: {
-            tk1 contextMenuState = (tk1) first;
+            TableStatus contextMenuState = (TableStatus) first;
             gc1 clock_ = (gc1) second;
             vf0 composer = (vf0) a;
             int b_ = (Integer) b;
