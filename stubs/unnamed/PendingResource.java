@@ -1,11 +1,13 @@
-// Stands in for CameraX's CacheAnalyzingImageProxy: the frame handed to the analyzer by its holder (closing it closes the frame).
+// Stands in for CameraX's CacheAnalyzingImageProxy: the frame handed to the analyzer; closing it lets its holder post the frame cached meanwhile.
 package unnamed;
 
 public final class PendingResource implements Frame, ap1 {
     public final Frame resource;
+    private final ResourceHolder holder;
 
-    public PendingResource(Frame resource, BaseResourceHolder holder) {
+    public PendingResource(Frame resource, ResourceHolder holder) {
         this.resource = resource;
+        this.holder = holder;
     }
 
     @Override
@@ -26,5 +28,13 @@ public final class PendingResource implements Frame, ap1 {
     @Override
     public void close() {
         resource.close();
+        synchronized (holder.lock) {
+            holder.pending = null;
+            Frame cached = holder.resource;
+            if (cached != null) {
+                holder.resource = null;
+                holder.offer(cached);
+            }
+        }
     }
 }

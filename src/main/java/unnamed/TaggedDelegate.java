@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.Build;
@@ -13,8 +14,6 @@ import android.view.View;
 import android.view.autofill.AutofillManager;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
-
-import io.github.evrivik.app.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -235,7 +234,7 @@ public final class TaggedDelegate implements jd1, nw, pj, ge1, em0, wz3, di3, vp
      * This instance always has tag 24 and wraps the application-wide preferences file "evrivik"
      * opened in mode 0, which the preference methods below read and write.
      */
-    public TaggedDelegate(MainActivity activity) {
+    public TaggedDelegate(Context activity) {
         this.tag = 24;
         this.delegate = activity.getApplicationContext().getSharedPreferences("evrivik", 0);
     }

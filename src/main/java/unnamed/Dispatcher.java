@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The running activity's preferences ("evrivik"). */
+public final class Dispatcher {
+    public static TaggedDelegate current;
+}
