@@ -1,5 +1,5 @@
-// Stands in for a Compose Material item's scope under the name its callers use (only handed on).
+// Stands in for Compose foundation's LazyItemScope as item content receives it.
 package unnamed;
 
-public final class ItemInfo {
+public interface ItemInfo {
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin's CollectionsKt under its R8 name (toList, joinToString, lastOrNull, take, takeLast, zip, single, plus).
+// Stands in for kotlin's CollectionsKt under its R8 name (toList, joinToString, lastOrNull, take, takeLast, zip, single, plus, toIntArray, firstOrNull b0).
 package unnamed;
 
 import java.util.ArrayList;
@@ -58,5 +58,9 @@ public final class dc0 {
 
     public static List n0(Collection first, List second) {
         return kotlin.collections.CollectionsKt.plus(first, (Iterable) second);
+    }
+
+    public static Object b0(List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

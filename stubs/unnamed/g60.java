@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's ReflectJvmMapping under its R8 name (o: javaField, p: javaMethod), handing on to it.
+// Stands in for kotlin-reflect's ReflectJvmMapping (o: javaField, p: javaMethod, handing on to it) and androidx.concurrent's CallbackToFutureAdapter.getFuture (m: the resolver gets the completer of the future returned) under one R8 name.
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -12,5 +12,11 @@ public final class g60 {
 
     public static Method p(l22 function) {
         return ReflectJvmMapping.getJavaMethod(function);
+    }
+
+    public static vd2 m(pj resolver) {
+        he1 future = new he1();
+        resolver.q(future);
+        return future;
     }
 }

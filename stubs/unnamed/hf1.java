@@ -1,35 +1,38 @@
-// Stands in for ZXing's GenericGF under its R8 name (its tables and arithmetic are package-private there): the QR code field GF(256).
+// Stands in for ZXing's GenericGF (package-private arithmetic) under its R8 name: a exp table, b log table and inverse, c multiply, a(degree, coefficient) a monomial.
 package unnamed;
 
 public final class hf1 {
-    public static final hf1 l = new hf1(0x011D, 256, false);
+    public static final hf1 h = new hf1(0x011D, 256, 0);
+    public static final hf1 l = h;
+
     public final int[] a;
     public final int[] b;
     public final if1 c;
+    public final if1 d;
+    public final int e;
     public final boolean g;
 
-    private hf1(int primitive, int size, boolean baseOne) {
+    public hf1(int primitive, int size, int generatorBase) {
+        this.e = size;
+        this.g = generatorBase == 1;
         a = new int[size];
         b = new int[size];
-        int value = 1;
-        for (int power = 0; power < size; power++) {
-            a[power] = value;
-            value <<= 1;
-            if (value >= size) {
-                value = (value ^ primitive) & (size - 1);
+        int x = 1;
+        for (int i = 0; i < size; i++) {
+            a[i] = x;
+            x *= 2;
+            if (x >= size) {
+                x = (x ^ primitive) & (size - 1);
             }
         }
-        for (int power = 0; power < size - 1; power++) {
-            b[a[power]] = power;
+        for (int i = 0; i < size - 1; i++) {
+            b[a[i]] = i;
         }
         c = new if1(this, new int[]{0});
-        g = baseOne;
+        d = new if1(this, new int[]{1});
     }
 
     public if1 a(int degree, int coefficient) {
-        if (degree < 0) {
-            throw new IllegalArgumentException();
-        }
         if (coefficient == 0) {
             return c;
         }
@@ -42,13 +45,13 @@ public final class hf1 {
         if (value == 0) {
             throw new ArithmeticException();
         }
-        return a[a.length - 1 - b[value]];
+        return a[e - b[value] - 1];
     }
 
-    public int c(int first, int second) {
-        if (first == 0 || second == 0) {
+    public int c(int x, int y) {
+        if (x == 0 || y == 0) {
             return 0;
         }
-        return a[(b[first] + b[second]) % (a.length - 1)];
+        return a[(b[x] + b[y]) % (e - 1)];
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Ktor's RouteSelector (the type), Compose foundation's border and clickable modifiers and the Compose runtime's collectAsState (the statics), merged under one R8 name with the app's connection screens (c, d, e hand on to ConnectScreens).
+// Stands in for Ktor's RouteSelector (the type), Compose foundation's border and clickable modifiers, the Compose runtime's collectAsState and CameraX's Logger.d (x) (the statics), merged under one R8 name with the app's connection screens (c, d, e hand on to ConnectScreens).
 package unnamed;
 
 import java.util.Collections;
@@ -46,5 +46,9 @@ public abstract class n8 {
 
     public static void e(String name, jc1 onNameChange, gc1 onConfirm, gc1 onBack, String confirmLabel, vf0 composer, int changed) {
         ConnectScreens.name(name, onNameChange, onConfirm, onBack, confirmLabel, composer, changed);
+    }
+
+    public static void x(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 }

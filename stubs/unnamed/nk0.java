@@ -1,4 +1,4 @@
-// Stands in for kotlin stdlib hashCode and string-building helpers, an unboxed enum's ordinal, and Compose's inlined setCompositeKeyHash merged by R8.
+// Stands in for kotlin stdlib hashCode and string-building helpers, Compose's inlined setCompositeKeyHash and the ordinal of an enum R8 stores as a 1-based int (C) merged by R8.
 package unnamed;
 
 public final class nk0 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, compare) and ZXing's QR MaskUtil run penalty (package-private, reached through ZxingInternals) merged by R8.
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, compare), ZXing's QR MaskUtil run penalty (package-private, reached through ZxingInternals) and androidx.core's ContextCompat.getMainExecutor (C) merged by R8.
 package unnamed;
 
 import java.util.Objects;
@@ -15,5 +15,9 @@ public final class ou1 {
     public static int e(bg matrix, boolean horizontal) throws Exception {
         return (Integer) ZxingInternals.call("MaskUtil", null, "applyMaskPenaltyRule1Internal",
                 new Class<?>[]{com.google.zxing.qrcode.encoder.ByteMatrix.class, boolean.class}, matrix.matrix, horizontal);
+    }
+
+    public static java.util.concurrent.Executor C(android.content.Context context) {
+        return context.getMainExecutor();
     }
 }

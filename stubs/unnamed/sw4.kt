@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's rememberScrollState (N) and verticalScroll (g0) under their R8 name: the scroll position, which a node's view keeps as its own scrollY; and kotlinx.coroutines' thread-context update (e0, e0 the no-elements marker) and restore (R), merged under the same R8 name.
+// Stands in for Compose foundation's rememberScrollState (N) and verticalScroll (g0), kotlinx.coroutines' thread-context update (e0, e0 the no-elements marker) and restore (R) and its lock-free list unwrapping (c0: the node a link points to), and Compose UI's RectF.toComposeRect (Z), merged under one R8 name: the scroll position, which a node's view keeps as its own scrollY.
 package unnamed
 
 import kotlinx.coroutines.ThreadContextElement
@@ -27,6 +27,9 @@ class sw4(var position: Int) {
 
         @JvmStatic
         fun Z(rect: android.graphics.RectF) = uc3(rect.left, rect.top, rect.right, rect.bottom)
+
+        @JvmStatic
+        fun c0(next: Any?): af2 = (next as? of3)?.a ?: next as af2
 
         @JvmStatic
         fun N(composer: vf0): sw4 {

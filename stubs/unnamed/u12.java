@@ -1,4 +1,4 @@
-// Stands in for kotlin's NoWhenBranchMatchedException thrower and a bare IllegalArgumentException thrower under their R8 name.
+// Stands in for kotlin's NoWhenBranchMatchedException thrower and the argument/state failures (r, u) under its R8 name.
 package unnamed;
 
 public final class u12 {
@@ -8,5 +8,9 @@ public final class u12 {
 
     public static void r() {
         throw new IllegalArgumentException();
+    }
+
+    public static void u(String a, Object b, String c, Object d) {
+        throw new IllegalStateException(a + b + c + d);
     }
 }

@@ -1,8 +1,20 @@
-// Stands in for kotlin's JvmClassMappingKt under its R8 name: w is KClass.java.
+// Stands in for kotlin's JvmClassMappingKt (w: KClass.java), androidx.core's Preconditions.checkState (m) and CameraX's Futures.immediateFuture (B) under one R8 name.
 package unnamed;
 
 public final class uk4 {
     public static Class w(q12 kClass) {
         return ((z12) kClass).X;
+    }
+
+    public static void m(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static vd2 B(Object value) {
+        he1 future = new he1();
+        future.a(value);
+        return future;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt.until, Compose foundation's background modifier (with and without a shape) and kotlinx.serialization's serializer(module, type) merged by R8.
+// Stands in for kotlin.ranges.RangesKt.until, Compose foundation's background modifier (with and without a shape) and kotlinx.serialization's serializer(module, type) (R) merged by R8.
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;

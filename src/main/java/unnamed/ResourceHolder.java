@@ -27,7 +27,7 @@ public final class ResourceHolder extends BaseResourceHolder {
     }
 
     @Override
-    public final Frame acquire(Source source) {
+    public final Frame acquire(FrameSource source) {
         // Takes the frame straight from the source without buffering it.
         Frame resource = source.take();
         return resource;
@@ -76,7 +76,7 @@ public final class ResourceHolder extends BaseResourceHolder {
                     // directly when the future finishes.
                     PendingResource nextPending = new PendingResource(resource, this);
                     pending = nextPending;
-                    ResultFuture future = submit(nextPending);
+                    vd2 future = submit(nextPending);
                     TaggedDelegate delegate = new TaggedDelegate(nextPending, (byte) 8);
                     future.addListener(new FutureListener(future, delegate, (byte) 0), DirectExecutor.instance());
                 }

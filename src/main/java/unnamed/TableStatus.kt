@@ -13,4 +13,6 @@ data class TableStatus(
     /** The addresses players join at, each labelled with the port ([selfSeat]). */
     @JvmField val seats: List<Labeler> = addresses.map(::Labeler)
     @JvmField val selfSeat: Int = port
+
+    fun withAddresses(addresses: List<String>) = copy(addresses = addresses)
 }
