@@ -3,4 +3,6 @@ package unnamed
 
 class aw2(value: Int = 0) : vm2(value) {
     fun g(): Int = getValue() as Int
+
+    fun setIntValue(value: Int) = setValue(value)
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.StateFlow;
 public abstract class n8 {
     public abstract Object H(kk3 context, int segmentIndex);
 
-    public static uj2 k(uj2 modifier, jh.Stroke border, rq4 shape) {
+    public static uj2 k(uj2 modifier, Stroke border, rq4 shape) {
         return modifier.c((composer, view) -> yg2.drawable(composer, view, shape)
-                .setStroke(Math.round(composer.px(border.width)), kc0.argb(border.color)));
+                .setStroke(Math.round(composer.px(border.width)), kc0.argb(border.brush.color)));
     }
 
     public static uj2 o(uj2 modifier, zl2 interactions, boolean enabled, gc1 onClick) {

@@ -23,7 +23,7 @@ public abstract class CardUiComponents {
         // only when nothing changed.
         int changed = (composer.f(hand) ? 4 : 2) | flags;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            uj2 modifier = jh.K(rj2.a, 0.0f, 3.0f, 1);
+            uj2 modifier = Modifiers.paddingSymmetricDefaults(rj2.a, 0.0f, 3.0f, 1);
             yk3 measurePolicy = xk3.a(new ci(7.0f, true, new h6((byte) 1)), bm3.g0, composer, 6);
             int hashCode = Long.hashCode(composer.R);
             xx2 localMap = composer.l();

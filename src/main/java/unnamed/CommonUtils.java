@@ -1807,7 +1807,7 @@ public abstract class CommonUtils {
                     onDone = new pc(screen, (byte) 15);
                     composer.j0(onDone);
                 }
-                jh.ComposeChipDialog(server, potId, (jc1) onPotChange, amountValue, (uc1) onSubmit, (jc1) onAmountChange, (gc1) onBet,
+                Modifiers.ComposeChipDialog(server, potId, (jc1) onPotChange, amountValue, (uc1) onSubmit, (jc1) onAmountChange, (gc1) onBet,
                         (gc1) onLabels, (jc1) onPlayer, (jc1) onEditPlayer, (gc1) onPotAction, (gc1) onBack, (jc1) onReorder,
                         (jc1) onPlayerSeat, (jc1) onPlayerStack, (jc1) onPlayerName, (gc1) onPrevious, (gc1) onNext, (gc1) onReset,
                         (gc1) onSplit, (gc1) onClose, onDisconnect, (gc1) onDone, composer, 384);
@@ -1845,7 +1845,7 @@ public abstract class CommonUtils {
                     onBack = new pc(screen, (byte) 17);
                     composer.j0(onBack);
                 }
-                jh.ComposeConfirmButtons(server, (gc1) onConfirm, (gc1) onBack, composer, 432);
+                Modifiers.ComposeConfirmButtons(server, (gc1) onConfirm, (gc1) onBack, (Composer) composer, 432);
                 composer.t();
             } else if (ou1.f(current, jn3.a)) {
                 composer.a0(1253097932);
@@ -2839,9 +2839,9 @@ public abstract class CommonUtils {
                         // finally. The restore is skipped only when a non-null undispatched
                         // returns false from P0().
                         Object oldValue = sw4.e0(context, countOrElement);
-                        yl4 undispatched;
+                        UndispatchedFrame undispatched;
                         if (oldValue != sw4.e0) {
-                            undispatched = jh.a0(delegate, context, oldValue);
+                            undispatched = Modifiers.updateNearestModifierNode(delegate, context, oldValue);
                         } else {
                             undispatched = null;
                         }
@@ -3145,7 +3145,7 @@ public abstract class CommonUtils {
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             uj2 background = yg2.b(xm0.f, kc0.a(0.72F, df3.a), lm2.i);
             float padding = df3.u;
-            uj2 modifier = jh.L(background, padding, 64.0F, padding, 0.0F);
+            uj2 modifier = Modifiers.paddingFromEdges(background, padding, 64.0F, padding, 0.0F);
             zh2 measurePolicy = mq.c(bm3.X, false);
             // The key here comes from composer.R and the locals from l(), and Q decides between
             // k(factory) and m0(). The r34 writes that follow match ConnectionScreen's.

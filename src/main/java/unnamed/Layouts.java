@@ -848,7 +848,7 @@ public abstract class Layouts {
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             float cardPadding = df3.u;
-            uj2 rowModifier = jh.L(fillWidth, cardPadding, 14.0F, cardPadding, 12.0F);
+            uj2 rowModifier = Modifiers.paddingFromEdges(fillWidth, cardPadding, 14.0F, cardPadding, 12.0F);
             ep verticalAlignment = bm3.h0;
             yk3 rowPolicy = xk3.a(new ci(12.0F, true, new h6((byte) 1)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.R);
@@ -1041,8 +1041,8 @@ public abstract class Layouts {
                 }
             }
             composer.r();
-            uj2 cardModifier = jh.I(n8.k(yg2.b(modifier, containerColor, pj3.a(cornerRadius)),
-                    jh.c(1.0F, borderColor), pj3.a(cornerRadius)), padding);
+            uj2 cardModifier = Modifiers.paddingAll(n8.k(yg2.b(modifier, containerColor, pj3.a(cornerRadius)),
+                    Modifiers.createTextUnit(1.0F, borderColor), pj3.a(cornerRadius)), padding);
             uc0 columnPolicy = sc0.a(z32.b, bm3.j0, composer, 0);
             int compositeKey = Long.hashCode(composer.R);
             xx2 locals = composer.l();
@@ -1216,7 +1216,7 @@ public abstract class Layouts {
             // A null borderColor skips the n8.k border step entirely; ToggleItem and a filled
             // ExpandableItem pass null here.
             if (borderColor != null) {
-                decorated = n8.k(decorated, jh.c(1.0F, borderColor.a), shape);
+                decorated = n8.k(decorated, Modifiers.createTextUnit(1.0F, borderColor.a), shape);
             }
             // The m3 handler is rebuilt when composer.h(hook) is true or onClick's slot reads 4.
             // The non-short-circuit | makes composer.h(hook) run even when the onClick check is
@@ -1227,7 +1227,7 @@ public abstract class Layouts {
                 clickSlot = new m3(hook, onClick, (byte) 9);
                 composer.j0(clickSlot);
             }
-            uj2 clickable = jh.K(n8.o(decorated, interactions, enabled, (gc1) clickSlot), horizontalPadding, 0.0F, 2);
+            uj2 clickable = Modifiers.paddingSymmetricDefaults(n8.o(decorated, interactions, enabled, (gc1) clickSlot), horizontalPadding, 0.0F, 2);
             zh2 boxPolicy = mq.c(alignment, false);
             int compositeKey = Long.hashCode(composer.R);
             xx2 locals = composer.l();
@@ -1309,7 +1309,7 @@ public abstract class Layouts {
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             long scrim = kc0.a(0.8F, df3.a);
             rq4 shape = lm2.i;
-            uj2 overlay = jh.I(yg2.b(fillBoth, scrim, shape), df3.u);
+            uj2 overlay = Modifiers.paddingAll(yg2.b(fillBoth, scrim, shape), df3.u);
             zh2 boxPolicy = mq.c(bm3.b0, false);
             int compositeKey = Long.hashCode(composer.R);
             xx2 locals = composer.l();
@@ -1676,7 +1676,7 @@ public abstract class Layouts {
             float horizontalPadding = df3.u;
             // jh.L gets df3.u, 16, df3.u, 4 for the body and df3.u, 14, df3.u, 20 for the footer;
             // ci gives spacing of 14 in the body and 9 in the footer.
-            uj2 paddedBody = jh.L(bodyModifier, horizontalPadding, 16.0F, horizontalPadding, 4.0F);
+            uj2 paddedBody = Modifiers.paddingFromEdges(bodyModifier, horizontalPadding, 16.0F, horizontalPadding, 4.0F);
             uc0 bodyPolicy = sc0.a(new ci(14.0F, true, new h6((byte) 1)), start, composer, 6);
             int bodyKey = Long.hashCode(composer.R);
             xx2 bodyLocals = composer.l();
@@ -1696,7 +1696,7 @@ public abstract class Layouts {
             body.A(columnScope, composer, contentFlags);
             composer.q(true);
             previewIcon(0, composer);
-            uj2 footerModifier = jh.L(width, horizontalPadding, 14.0F, horizontalPadding, 20.0F);
+            uj2 footerModifier = Modifiers.paddingFromEdges(width, horizontalPadding, 14.0F, horizontalPadding, 20.0F);
             uc0 footerPolicy = sc0.a(new ci(9.0F, true, new h6((byte) 1)), start, composer, 6);
             int footerKey = Long.hashCode(composer.R);
             xx2 footerLocals = composer.l();
@@ -1801,7 +1801,7 @@ public abstract class Layouts {
             r34.g(composer, setModifier, outerMaterialized);
             uj2 ringBox = paddingAll(usedModifier, ringSize);
             long ringColor = df3.j;
-            uj2 ringModifier = n8.k(ringBox, jh.c(ringStroke, ringColor), pj3.a);
+            uj2 ringModifier = n8.k(ringBox, Modifiers.createTextUnit(ringStroke, ringColor), pj3.a);
             zh2 ringPolicy = mq.c(center, false);
             int ringKey = Long.hashCode(composer.R);
             xx2 ringLocals = composer.l();
@@ -1887,7 +1887,7 @@ public abstract class Layouts {
             composer.r();
             long background = df3.c;
             oj3 shape = pj3.a(12.0F);
-            uj2 rowModifier = jh.J(n8.k(yg2.b(fillWidth, background, shape), jh.c(1.0F, borderColor), pj3.a(12.0F)),
+            uj2 rowModifier = Modifiers.paddingSymmetric(n8.k(yg2.b(fillWidth, background, shape), Modifiers.createTextUnit(1.0F, borderColor), pj3.a(12.0F)),
                     13.0F, 13.0F);
             yk3 rowPolicy = xk3.a(new ci(11.0F, true, new h6((byte) 1)), bm3.h0, composer, 54);
             int compositeKey = Long.hashCode(composer.R);
@@ -1912,7 +1912,7 @@ public abstract class Layouts {
             r34.e(composer, applyKey);
             rd setModifier = jf0.c;
             r34.g(composer, setModifier, rowMaterialized);
-            uj2 badgeModifier = n8.k(paddingAll(rj2.a, 18.0F), jh.c(2.0F, accentColor), pj3.a);
+            uj2 badgeModifier = n8.k(paddingAll(rj2.a, 18.0F), Modifiers.createTextUnit(2.0F, accentColor), pj3.a);
             zh2 badgePolicy = mq.c(bm3.b0, false);
             int badgeKey = Long.hashCode(composer.R);
             xx2 badgeLocals = composer.l();
@@ -2009,7 +2009,7 @@ public abstract class Layouts {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             long cardBg = df3.b;
             oj3 shape = pj3.a(9.0F);
-            uj2 cardModifier = jh.I(n8.k(yg2.b(fillWidth, cardBg, shape), jh.c(1.0F, df3.d), pj3.a(9.0F)), 3.0F);
+            uj2 cardModifier = Modifiers.paddingAll(n8.k(yg2.b(fillWidth, cardBg, shape), Modifiers.createTextUnit(1.0F, df3.d), pj3.a(9.0F)), 3.0F);
             yk3 rowPolicy = xk3.a(new ci(3.0F, true, new h6((byte) 1)), bm3.g0, composer, 6);
             int compositeKey = Long.hashCode(composer.R);
             xx2 locals = composer.l();

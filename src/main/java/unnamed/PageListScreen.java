@@ -49,7 +49,7 @@ public final class PageListScreen implements vc1 {
         boolean restartFlags = composer.S(flags & 1, (flags & 17) != 16);
         if (restartFlags) {
             rj2 units = rj2.a;
-            uj2 modifier = jh.L(units, 18.0F, 16.0F, 18.0F, 18.0F);
+            uj2 modifier = Modifiers.paddingFromEdges(units, 18.0F, 16.0F, 18.0F, 18.0F);
             uc0 backgroundPainter = sc0.a(z32.b, bm3.j0, composer, 0);
             int row1Hash = Long.hashCode(composer.R);
             xx2 measurePolicy1 = composer.l();
@@ -169,7 +169,7 @@ public final class PageListScreen implements vc1 {
                     composer.j0(rowSlot);
                 }
                 gc1 rowClick = (gc1) rowSlot;
-                uj2 rowModifier = jh.M(7.0F, 7, xm0.Q(dimens, 58.0F));
+                uj2 rowModifier = Modifiers.paddingFromEdgesDefaults(7.0F, 7, xm0.Q(dimens, 58.0F));
                 long capturedCount = this.pageCount;
                 // Rows can only be clicked while pageCount is above zero.
                 boolean isEnabled = capturedCount > 0L;

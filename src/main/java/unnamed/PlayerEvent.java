@@ -13,6 +13,10 @@ public final class PlayerEvent {
         this.playerId = playerId;
     }
 
+    public TableState getState() {
+        return b;
+    }
+
     /** This phone's player at the table, or null before it has joined. */
     public Component getPlayer() {
         if (b != null && playerId != null) {

@@ -253,7 +253,7 @@ public final class SettingsPanelContent implements vc1 {
       // Closes the row node opened by c0 above.
       composer.q(true);
 
-      uj2 keypadModifier = jh.M(4.0F, 7, vc0.a(scope).c(fillWidth));
+      uj2 keypadModifier = Modifiers.paddingFromEdgesDefaults(4.0F, 7, vc0.a(scope).c(fillWidth));
       uc0 columnPolicy = sc0.a(new ci(8.0F, true, new Brushes((byte) 1)), bm3.j0, composer, 6);
       int keyHash = Long.hashCode(composer.R);
       xx2 keypadLocalMap = composer.l();

@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's text-selection gesture loop, which the stand-in renderer never runs (its views take Android's own touch handling).
+package unnamed
+
+class GestureLoop(
+    @JvmField val clicks: ClickCounter,
+    @JvmField val handler: SelectionDragHandler,
+    @JvmField val observer: TouchDragObserver,
+    @JvmField val completion: Any?,
+)

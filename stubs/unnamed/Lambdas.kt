@@ -1,0 +1,7 @@
+// Stands in for Compose UI's pointer-input entry (awaitPointerEventScope); the stand-in renderer's views dispatch touches themselves, so the loop is not entered.
+package unnamed
+
+object Lambdas {
+    @JvmStatic
+    suspend fun runGestures(host: PointerInputHost, loop: GestureLoop) = Unit
+}
