@@ -12,9 +12,9 @@ public class PrefsLoader implements gc1 {
     public final byte kind;
     public final MutableState addressState;
     public final MutableState nameState;
-    public final PlayerPrefs prefs;
+    public final TaggedDelegate prefs;
 
-    public PrefsLoader(MutableState addressState, MutableState nameState, PlayerPrefs prefs) {
+    public PrefsLoader(MutableState addressState, MutableState nameState, TaggedDelegate prefs) {
         // This constructor always selects the send task.
         kind = 2;
         this.addressState = addressState;
@@ -27,13 +27,13 @@ public class PrefsLoader implements gc1 {
         byte b = kind;
         String s = "";
         Unit unit = Unit.INSTANCE;
-        PlayerPrefs playerPrefs = prefs;
+        TaggedDelegate playerPrefs = prefs;
         MutableState nameState = this.nameState;
         MutableState addressState = this.addressState;
         switch (b) {
             case 0:
                 {
-                    String string = ((SharedPreferences) playerPrefs.X).getString("lastAddress", null);
+                    String string = ((SharedPreferences) playerPrefs.delegate).getString("lastAddress", null);
                     // With no stored address neither state changes, so the loaded marker is not
                     // set.
                     if (string != null) {
@@ -44,7 +44,7 @@ public class PrefsLoader implements gc1 {
                 }
             case 1:
                 {
-                    String string = ((SharedPreferences) playerPrefs.X).getString("name", null);
+                    String string = ((SharedPreferences) playerPrefs.delegate).getString("name", null);
                     // A missing stored name becomes the empty string, and the loaded marker is
                     // still set.
                     addressState.setValue(string != null ? string : s);
@@ -60,7 +60,7 @@ public class PrefsLoader implements gc1 {
                     String value = (String) nameState.getValue();
                     // A blank name falls back to the stored one
                     if (StringUtils.isBlank(value)) {
-                        String string = ((SharedPreferences) playerPrefs.X).getString("name", null);
+                        String string = ((SharedPreferences) playerPrefs.delegate).getString("name", null);
                         value = string != null ? string : s;
                     }
                     KeyType.send(s1, value);
@@ -69,7 +69,7 @@ public class PrefsLoader implements gc1 {
         }
     }
 
-    public PrefsLoader(PlayerPrefs prefs, MutableState addressState, MutableState nameState, byte kind) {
+    public PrefsLoader(TaggedDelegate prefs, MutableState addressState, MutableState nameState, byte kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.addressState = addressState;

@@ -12,7 +12,7 @@ public final class j6 implements uc1 {
 
     @Override
     public final Object B(Object player, Object target) {
-        dialog.setValue(new dj((Component) player, target));
+        dialog.setValue(new dj((Component) player, (Component) target));
         return fm4.a;
     }
 }

@@ -31,12 +31,12 @@ public final class ng implements gc1 {
             if (self == null) {
                 return fm4.a;
             }
-            model = new m5(labels.i, null, labels.j, null, self.stack, null, null, null, null, labels.k, null, new ActionHandler(holder, screen, (byte) 3), null, 0);
+            model = new m5(labels.rebuyTitle, null, labels.rebuyConfirm, null, self.stack, null, null, null, null, labels.rebuyHint, null, new ActionHandler(holder, screen, (byte) 3), null, 0);
         } else {
             TableConfig config = (TableConfig) holder.getValue();
-            String title = kind == 0 ? labels.v : labels.o;
+            String title = kind == 0 ? labels.sitTitle : labels.bigBlind;
             long initial = kind == 0 ? config.defaultBuyIn : config.bigBlind;
-            model = new m5(title, null, title, initial, null, null, null, null, null, labels.C, null, new ActionHandler(holder, screen, (byte) (4 + kind)), null, 0);
+            model = new m5(title, null, title, initial, null, null, null, null, null, labels.valueHint, null, new ActionHandler(holder, screen, (byte) (4 + kind)), null, 0);
         }
         CommonUtils.updateFromInfo(editDialog, amountText, amountValid, screen, model);
         return fm4.a;

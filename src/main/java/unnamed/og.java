@@ -8,13 +8,13 @@ package unnamed;
 public final class og implements gc1 {
     public final Object first;
     public final vm2 dialog;
-    public final PlayerPrefs preferences;
+    public final TaggedDelegate preferences;
     public final uc1 onStartGame;
     public final vm2 name;
     public final vm2 tableConfig;
     public final byte kind;
 
-    public og(Object first, vm2 dialog, PlayerPrefs preferences, uc1 onStartGame, vm2 name, vm2 tableConfig, byte kind) {
+    public og(Object first, vm2 dialog, TaggedDelegate preferences, uc1 onStartGame, vm2 name, vm2 tableConfig, byte kind) {
         this.first = first;
         this.dialog = dialog;
         this.preferences = preferences;

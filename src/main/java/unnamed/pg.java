@@ -2,11 +2,11 @@ package unnamed;
 
 /** PrefsLoader under the R8 name CommonUtils builds it by. */
 public final class pg extends PrefsLoader {
-    public pg(MutableState addressState, MutableState nameState, PlayerPrefs prefs) {
+    public pg(MutableState addressState, MutableState nameState, TaggedDelegate prefs) {
         super(addressState, nameState, prefs);
     }
 
-    public pg(PlayerPrefs prefs, MutableState addressState, MutableState nameState, byte kind) {
+    public pg(TaggedDelegate prefs, MutableState addressState, MutableState nameState, byte kind) {
         super(prefs, addressState, nameState, kind);
     }
 }

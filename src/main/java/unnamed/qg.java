@@ -45,12 +45,12 @@ public final class qg implements gc1, jc1 {
             if (self == null || table == null) {
                 return fm4.a;
             }
-            model = new m5(labels.d, null, labels.e, table.getBetDifference(self.id), self.stack, null, null, null, null, labels.C, null, this,
+            model = new m5(labels.betTitle, null, labels.betConfirm, table.getBetDifference(self.id), self.stack, null, null, null, null, labels.valueHint, null, this,
                     null, 0);
         } else {
             Pot pot = table != null ? table.findPot(potId) : null;
             Long part = (Long) amount.getValue();
-            model = new m5(labels.t, null, labels.u, part, pot != null ? pot.amount : null, null, null, null, null, labels.s, null,
+            model = new m5(labels.potPartial, null, labels.potPartialConfirm, part, pot != null ? pot.amount : null, null, null, null, null, labels.potAmountHint, null,
                     new ActionHandler(amount, screen, (byte) 6), null, 0);
         }
         CommonUtils.updateFromInfo(editDialog, amountText, amountValid, screen, model);

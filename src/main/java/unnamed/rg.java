@@ -32,9 +32,9 @@ public final class rg implements gc1 {
             return fm4.a;
         }
         m5 model = kind == 0
-                ? new m5(labels.h, null, labels.l, table.getBetDifference(self.id) + table.config.bigBlind, self.stack, null, null, null, null,
-                        labels.m, null, new ActionHandler(serverState, screen, (byte) 0), null, 0)
-                : new m5(labels.f, null, labels.g, null, self.stack, null, null, null, null, labels.C, null,
+                ? new m5(labels.raiseTitle, null, labels.raiseConfirm, table.getBetDifference(self.id) + table.config.bigBlind, self.stack, null, null, null, null,
+                        labels.raiseHint, null, new ActionHandler(serverState, screen, (byte) 0), null, 0)
+                : new m5(labels.stakeTitle, null, labels.stakeConfirm, null, self.stack, null, null, null, null, labels.valueHint, null,
                         new ActionHandler(serverState, screen, (byte) 1), null, 0);
         CommonUtils.updateFromInfo(editDialog, amountText, amountValid, screen, model);
         return fm4.a;

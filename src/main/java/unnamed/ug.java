@@ -23,8 +23,8 @@ public final class ug implements jc1 {
     @Override
     public final Object F(Object player) {
         Component target = (Component) player;
-        CommonUtils.updateFromInfo(editDialog, amountText, amountValid, screen, CommonUtils.createPlayerDialog(target, false, labels.x, target.name,
-                labels.y, labels.C, target.stack, new pc(screen, (byte) 15)));
+        CommonUtils.updateFromInfo(editDialog, amountText, amountValid, screen, CommonUtils.createPlayerDialog(target, false, labels.stackAdjustTitle, target.name,
+                labels.stackAdjustConfirm, labels.valueHint, target.stack, new pc(screen, (byte) 15)));
         return fm4.a;
     }
 }

@@ -19,8 +19,8 @@ public final class x3 implements jc1 {
     @Override
     public final Object F(Object player) {
         Component target = (Component) player;
-        CommonUtils.updateFromInfo(editDialog, amountText, amountValid, screen, CommonUtils.createPlayerDialog(target, true, labels.a, target.name,
-                labels.a, labels.C, null, new pc(screen, (byte) 15)));
+        CommonUtils.updateFromInfo(editDialog, amountText, amountValid, screen, CommonUtils.createPlayerDialog(target, true, labels.addChipsTitle, target.name,
+                labels.addChipsTitle, labels.valueHint, null, new pc(screen, (byte) 15)));
         return fm4.a;
     }
 }

@@ -12,7 +12,7 @@ public final class y4 implements gc1 {
 
     @Override
     public final Object e() {
-        Dispatcher.dispatch(new CreatePotCommand(labels.q, 1));
+        Dispatcher.dispatch(new CreatePotCommand(labels.potCreateTitle, 1));
         return fm4.a;
     }
 }

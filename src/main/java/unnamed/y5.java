@@ -35,7 +35,7 @@ public final class y5 implements gc1 {
                 break;
             default: {
                 dj transfer = (dj) first;
-                Dispatcher.dispatch(new TransferSeat(transfer.a.id, transfer.b.a));
+                Dispatcher.dispatch(new TransferSeat(transfer.a.id, transfer.b.id));
                 ((vm2) second).setValue(null);
                 screen.setValue(un3.a);
                 break;

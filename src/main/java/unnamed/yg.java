@@ -2,7 +2,7 @@ package unnamed;
 
 /** ConnectionScreen's restart block: composes the screen again with the arguments it had. */
 public final class yg implements uc1 {
-    public final PlayerPrefs preferences;
+    public final TaggedDelegate preferences;
     public final uc1 onStartGame;
     public final gc1 onUpdateRecipient;
     public final gc1 onUpdateController;
@@ -10,7 +10,7 @@ public final class yg implements uc1 {
     public final jc1 onDurationSelected;
     public final int changed;
 
-    public yg(PlayerPrefs preferences, uc1 onStartGame, gc1 onUpdateRecipient, gc1 onUpdateController, jc1 onTransferSelected,
+    public yg(TaggedDelegate preferences, uc1 onStartGame, gc1 onUpdateRecipient, gc1 onUpdateController, jc1 onTransferSelected,
             jc1 onDurationSelected, int changed) {
         this.preferences = preferences;
         this.onStartGame = onStartGame;

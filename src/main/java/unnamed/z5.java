@@ -60,7 +60,7 @@ public final class z5 implements gc1 {
                 break;
             }
             default: {
-                PlayerPrefs preferences = (PlayerPrefs) first;
+                TaggedDelegate preferences = (TaggedDelegate) first;
                 vm2 typed = (vm2) second;
                 vm2 name = (vm2) third;
                 vm2 error = (vm2) fourth;
@@ -72,8 +72,8 @@ public final class z5 implements gc1 {
                 }
                 String playerName = ((String) name.getValue()).trim();
                 error.setValue(null);
-                ((SharedPreferences) preferences.X).edit().putString("lastAddress", text).apply();
-                preferences.R(playerName);
+                ((SharedPreferences) preferences.delegate).edit().putString("lastAddress", text).apply();
+                preferences.saveName(playerName);
                 KeyType.send("ws://" + address.host + ":" + address.port + "/ws", playerName, address.room);
                 break;
             }

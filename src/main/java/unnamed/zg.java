@@ -19,10 +19,10 @@ public final class zg implements uc1 {
     @Override
     public final Object B(Object scope, Object continuation) {
         if (kind == 0) {
-            tk1 status = (tk1) first.getValue();
+            TableStatus status = (TableStatus) first.getValue();
             String name = ((String) second.getValue()).trim();
-            if (status.a && status.c != null && !name.isEmpty()) {
-                KeyType.send("ws://127.0.0.1:" + status.c + "/ws", name);
+            if (status.getOpen() && status.getPort() != 0 && !name.isEmpty()) {
+                KeyType.send("ws://127.0.0.1:" + status.getPort() + "/ws", name);
             }
         } else {
             CommonUtils.updateConnectingState(first, second);
