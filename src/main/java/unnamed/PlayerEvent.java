@@ -2,15 +2,22 @@ package unnamed;
 
 /**
  * The player's session at a table: the table as last received (b, null until the first state
- * arrives) and the id of this phone's player.
+ * arrives), the id of this phone's player and the last error or notice code from the table or the
+ * connection (null when there is none).
  */
 public final class PlayerEvent {
     public final TableState b;
     public final String playerId;
+    public final String error;
 
     public PlayerEvent(TableState table, String playerId) {
+        this(table, playerId, null);
+    }
+
+    public PlayerEvent(TableState table, String playerId, String error) {
         this.b = table;
         this.playerId = playerId;
+        this.error = error;
     }
 
     /** This phone's player at the table, or null before it has joined. */

@@ -53,7 +53,6 @@ public class PrefsLoader implements gc1 {
                 }
             default:
                 {
-                    CoroutinesExt eventLogger = KeyType.INSTANCE;
                     // The URL is built from the port held in addressState, so in this task that
                     // state holds an AddressHolder, not a string.
                     String s1 = CommonUtils.buildUrl(((TableStatus) addressState.getValue()).getPort(), "ws://127.0.0.1:", "/ws");

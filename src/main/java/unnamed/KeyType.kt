@@ -1,0 +1,85 @@
+package unnamed
+
+import android.content.SharedPreferences
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.plugins.websocket.webSocket
+import io.ktor.websocket.Frame
+import io.ktor.websocket.readText
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import unnamed.DefaultPrinter.DEFAULT_PRINTER
+
+/**
+ * The player's connection to a table, one at a time: the WebSocket at `ws://HOST:PORT/ws`, the
+ * join sent first, then the table screen's actions; what the table answers goes to jt3.c.
+ * The screens call it KeyType (connect) and Dispatcher (actions).
+ */
+open class KeyType {
+    companion object {
+        @JvmField val KEY = KeyType()
+        @JvmField val key = KEY
+
+        /** The preferences "evrivik": the player id is kept there, so a rejoin keeps the seat. */
+        @JvmField var prefs: SharedPreferences? = null
+
+        private val client by lazy { HttpClient(CIO) { install(WebSockets) } }
+        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        @Volatile private var session: Job? = null
+        @Volatile private var outgoing = Channel<Message>(Channel.UNLIMITED)
+
+        /**
+         * Leaves the table of an earlier call and joins the one at [url] as [name]; with [room] the
+         * table answers `wrong_room` unless it is its room. A table that can't be reached or
+         * answers what can't be read gives the error `unreadable`.
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun send(url: String, name: String, room: String? = null) {
+            session?.cancel()
+            val out = Channel<Message>(Channel.UNLIMITED)
+            outgoing = out
+            val playerId = prefs?.let { it.getString("playerId", null) ?: UUID.randomUUID().toString().also { id -> it.edit().putString("playerId", id).apply() } }
+            jt3.c.value = PlayerEvent(null, playerId)
+            out.trySend(JoinMessage(1, name, playerId, room))
+            session = scope.launch {
+                try {
+                    client.webSocket(url) {
+                        launch { for (message in out) send(Frame.Text(DEFAULT_PRINTER.encodeToString(Message.serializer(), message))) }
+                        for (frame in incoming) {
+                            if (frame !is Frame.Text) continue
+                            val now = jt3.c.value as PlayerEvent
+                            jt3.c.value = when (val message = DEFAULT_PRINTER.decodeFromString(Message.serializer(), frame.readText())) {
+                                is StateMessage -> PlayerEvent(message.state, message.you)
+                                is ErrorMessage -> PlayerEvent(now.b, now.playerId, message.code)
+                                is StateNotice -> PlayerEvent(now.b, now.playerId, message.message)
+                                else -> now
+                            }
+                        }
+                    }
+                    val last = jt3.c.value as PlayerEvent
+                    jt3.c.value = PlayerEvent(null, last.playerId, last.error)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    jt3.c.value = PlayerEvent(null, playerId, "unreadable")
+                }
+            }
+        }
+
+        /** Sends [message] to the table of the last join. */
+        @JvmStatic
+        fun dispatch(message: Message) {
+            outgoing.trySend(message)
+        }
+    }
+}
+
+class Dispatcher : KeyType()
