@@ -34,6 +34,7 @@ open class KeyType {
         private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         @Volatile private var session: Job? = null
         @Volatile private var outgoing = Channel<Message>(Channel.UNLIMITED)
+        @Volatile private var joins = 0
 
         /**
          * Leaves the table of an earlier call and joins the one at [url] as [name]; with [room] the
@@ -46,6 +47,11 @@ open class KeyType {
             session?.cancel()
             val out = Channel<Message>(Channel.UNLIMITED)
             outgoing = out
+            val join = ++joins
+            // A connection left by a later join no longer changes the session.
+            fun show(event: PlayerEvent) {
+                if (join == joins) jt3.c.value = event
+            }
             val playerId = prefs?.let { it.getString("playerId", null) ?: UUID.randomUUID().toString().also { id -> it.edit().putString("playerId", id).apply() } }
             jt3.c.value = PlayerEvent(null, playerId)
             out.trySend(JoinMessage(1, name, playerId, room))
@@ -56,20 +62,20 @@ open class KeyType {
                         for (frame in incoming) {
                             if (frame !is Frame.Text) continue
                             val now = jt3.c.value as PlayerEvent
-                            jt3.c.value = when (val message = DEFAULT_PRINTER.decodeFromString(Message.serializer(), frame.readText())) {
+                            show(when (val message = DEFAULT_PRINTER.decodeFromString(Message.serializer(), frame.readText())) {
                                 is StateMessage -> PlayerEvent(message.state, message.you)
                                 is ErrorMessage -> PlayerEvent(now.b, now.playerId, message.code)
                                 is StateNotice -> PlayerEvent(now.b, now.playerId, message.message)
                                 else -> now
-                            }
+                            })
                         }
                     }
                     val last = jt3.c.value as PlayerEvent
-                    jt3.c.value = PlayerEvent(null, last.playerId, last.error)
+                    show(PlayerEvent(null, last.playerId, last.error))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    jt3.c.value = PlayerEvent(null, playerId, "unreadable")
+                    show(PlayerEvent(null, playerId, "unreadable"))
                 }
             }
         }
