@@ -7,7 +7,7 @@ import android.view.View;
 
 public final class ij4 {
     /** The draw scope handed to a Canvas's block: the view's canvas while it draws, and its size. */
-    public static final class DrawView extends View {
+    public static final class DrawView extends View implements iy0 {
         private final jc1 onDraw;
         public Canvas canvas;
 
@@ -20,6 +20,11 @@ public final class ij4 {
         protected void onDraw(Canvas canvas) {
             this.canvas = canvas;
             onDraw.F(this);
+        }
+
+        @Override
+        public long d() {
+            return (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xffffffffL;
         }
     }
 

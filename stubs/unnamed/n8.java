@@ -1,4 +1,4 @@
-// Stands in for Ktor's RouteSelector (the type), Compose foundation's border and clickable modifiers and the Compose runtime's collectAsState (the statics), merged under one R8 name with the app's connection screens (c, d, e hand on to ConnectScreens).
+// Stands in for Ktor's RouteSelector (the type), Compose foundation's border and clickable modifiers and the Compose runtime's collectAsState (the statics), merged under one R8 name with the app's connection screens (a, c, d, e hand on to ConnectScreens).
 package unnamed;
 
 import java.util.Collections;
@@ -31,6 +31,11 @@ public abstract class n8 {
                     return Unit.INSTANCE;
                 }, continuation));
         return state;
+    }
+
+    public static void a(TableStatus status, TableState table, jc1 onSit, jc1 onCopy, jc1 onShowQr, gc1 onClose, gc1 onBack, vf0 composer,
+            int changed) {
+        ConnectScreens.hosting(status, table, onSit, onCopy, onShowQr, onClose, onBack, composer, changed);
     }
 
     public static void c(boolean starting, boolean failed, boolean hasLastAddress, boolean open, TableState lastTable, gc1 onReopen,
