@@ -146,13 +146,17 @@ public final class ConnectScreens {
                 bodyComposer.t();
             } else {
                 bodyComposer.a0(-1932514032);
-                title(yy3.g(R.string.error_screen_message, new Object[]{status.code}, bodyComposer), bodyComposer);
-                if (link != null) {
-                    Layouts.IconRow(link, Layouts.paddingAll(rj2.a, 240.0F), 0, bodyComposer, 0);
-                }
-                for (Object seat : status.seats) {
-                    Layouts.u(((Labeler) seat).label(status.selfSeat), ji4.g, null, df3.h, 0, bodyComposer, 0, 20);
-                }
+                vc1 card = (cardScope, cardComposer, cardFlags) -> {
+                    title(yy3.g(R.string.error_screen_message, new Object[]{status.code}, (vf0) cardComposer), (vf0) cardComposer);
+                    if (link != null) {
+                        Layouts.IconRow(link, Layouts.paddingAll(rj2.a, 240.0F), 0, (vf0) cardComposer, 0);
+                    }
+                    for (Object seat : status.seats) {
+                        Layouts.u(((Labeler) seat).label(status.selfSeat), ji4.g, null, df3.h, 0, (vf0) cardComposer, 0, 20);
+                    }
+                    return fm4.a;
+                };
+                Layouts.d(Layouts.fillWidth, 0L, 0L, 16.0F, 16.0F, rh2.U(-1932514036, card, bodyComposer), bodyComposer, 224262, 6);
                 if (link != null) {
                     button(yy3.f(R.string.host_copy_address, bodyComposer), () -> onCopy.F(link), false, bodyComposer);
                     button(yy3.f(R.string.host_show_qr, bodyComposer), () -> onShowQr.F(link), false, bodyComposer);
