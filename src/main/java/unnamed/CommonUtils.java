@@ -1810,7 +1810,7 @@ public abstract class CommonUtils {
                 Modifiers.ComposeChipDialog(server, potId, (jc1) onPotChange, amountValue, (uc1) onSubmit, (jc1) onAmountChange, (gc1) onBet,
                         (gc1) onLabels, (jc1) onPlayer, (jc1) onEditPlayer, (gc1) onPotAction, (gc1) onBack, (jc1) onReorder,
                         (jc1) onPlayerSeat, (jc1) onPlayerStack, (jc1) onPlayerName, (gc1) onPrevious, (gc1) onNext, (gc1) onReset,
-                        (gc1) onSplit, (gc1) onClose, onDisconnect, (gc1) onDone, composer, 384);
+                        (gc1) onSplit, (gc1) onClose, onDisconnect, (gc1) onDone, (Composer) composer, 384);
                 composer.t();
             } else if (ou1.f(current, sn3.a)) {
                 composer.a0(1253081804);

@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements uc1 {
                 if (errorComposer.S(errorFlag & 1, (errorFlag & 3) != 2)) {
                     // A null detail string becomes empty, so the formatted message never contains
                     // the text "null".
-                    String details = errorData.getCode() != null ? errorData.getCode() : "";
+                    String details = errorData.code != null ? errorData.code : "";
                     String errorText = yy3.g(R.string.error_screen_message, new Object[]{details}, errorComposer);
                     xm0.u(errorText, ji4.k, null, df3.i, 0, errorComposer, 0, 20);
                 } else {

@@ -106,7 +106,7 @@ public final class LogBlockLambda implements ContentFunction {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final uj2 padding = jh.J(Layouts.fillWidth, 12.0f, 11.0f);
+                    final uj2 padding = Modifiers.paddingSymmetric(Layouts.fillWidth, 12.0f, 11.0f);
                     final uc0 create = sc0.a(new ci(8.0f, true, new h6((byte)1)), bm3.j0, composer, 6);
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
                     final xx2 currentLocals = composer.l();

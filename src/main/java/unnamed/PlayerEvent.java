@@ -9,6 +9,8 @@ public final class PlayerEvent {
     public final TableState b;
     public final String playerId;
     public final String error;
+    /** How many entries the table's log holds (0 before the first state). */
+    public final int count;
 
     public PlayerEvent(TableState table, String playerId) {
         this(table, playerId, null);
@@ -18,6 +20,12 @@ public final class PlayerEvent {
         this.b = table;
         this.playerId = playerId;
         this.error = error;
+        this.count = table != null ? table.log.size() : 0;
+    }
+
+    /** Whether a table has arrived and the session shows it. */
+    public boolean isActive() {
+        return b != null;
     }
 
     public TableState getState() {

@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * Where a deep link or scanned code points: the host's server port and address, and the room to
- * join there when the link names one.
+ * Where a deep link or scanned code points (Modifiers.parseDeepLink's name for ra4, the address
+ * ConnectionScreen holds): the host's server port and address, and the room to join there when
+ * the link names one.
  */
-data class ServerAddress(val port: Int, val host: String, val room: String?)
+typealias ServerAddress = ra4

@@ -22,7 +22,7 @@ import unnamed.ComposeHostView;
 import unnamed.ComposeLambda;
 import unnamed.te0;
 import unnamed.Contract;
-import unnamed.ServerAddress;
+import unnamed.ra4;
 import unnamed.Modifiers;
 import unnamed.DialogStyler;
 import unnamed.Dispatcher;
@@ -159,7 +159,7 @@ public final class MainActivity extends BaseActivity {
 
     public static void handleDeepLink(Intent intent) {
         Uri data = intent != null ? intent.getData() : null;
-        ServerAddress link = data != null ? Modifiers.parseDeepLink(data.toString()) : null;
+        ra4 link = data != null ? Modifiers.parseDeepLink(data.toString()) : null;
         if (link != null) {
             // Only links that parse are queued; anything else is ignored.
             PendingLinks.pending.setValue(link);
