@@ -258,7 +258,7 @@ public final class LogBlockLambda implements ContentFunction {
                     composer3.skipToGroupEnd();
                 }
                 else {
-                    final uj2 padding2 = jh.J(Layouts.fillWidth, 12.0f, 11.0f);
+                    final uj2 padding2 = Modifiers.paddingSymmetric(Layouts.fillWidth, 12.0f, 11.0f);
                     final ep centerVertically = bm3.i0;
                     final yk3 rowPolicy3 = xk3.a(new ci(9.0f, true, new h6((byte)1)), centerVertically, composer3, 54);
                     final int hashCode4 = Long.hashCode(composer3.compositeKeyHash);
@@ -348,7 +348,7 @@ public final class LogBlockLambda implements ContentFunction {
                             throw null;
                         }
                         final LogEntry logEntry = (LogEntry)next2;
-                        final uj2 padding3 = jh.J(Layouts.fillWidth, 4.0f, 13.0f);
+                        final uj2 padding3 = Modifiers.paddingSymmetric(Layouts.fillWidth, 4.0f, 13.0f);
                         final yk3 rowPolicy4 = xk3.a(new ci(12.0f, true, new h6((byte)1)), bm3.i0, composer4, 54);
                         final int hashCode6 = Long.hashCode(composer4.compositeKeyHash);
                         final xx2 currentLocals6 = composer4.l();
@@ -462,7 +462,7 @@ public final class LogBlockLambda implements ContentFunction {
                     composer7.skipToGroupEnd();
                 }
                 else {
-                    final uj2 padding4 = jh.J(Layouts.fillWidth, 12.0f, 11.0f);
+                    final uj2 padding4 = Modifiers.paddingSymmetric(Layouts.fillWidth, 12.0f, 11.0f);
                     final ep centerVertically2 = bm3.i0;
                     final yk3 rowPolicy5 = xk3.a(new ci(9.0f, true, new h6((byte)1)), centerVertically2, composer7, 54);
                     final int hashCode7 = Long.hashCode(composer7.compositeKeyHash);

@@ -18,7 +18,7 @@ interface Message {
                 JoinMessage::class, StateMessage::class, ErrorMessage::class, StateNotice::class,
                 RenameRequest::class, LeaveAction::class, SplitPots::class, CreatePot::class, KickCommand::class, SettleAllAction::class,
                 BetAction::class, SitRequest::class, TransferSeat::class, RebuyAction::class, FundHouseCommand::class,
-                DoubleAction::class, CreatePotCommand::class, StandUpAction::class,
+                DoubleAction::class, CreatePotCommand::class, StandUpAction::class, AddChipsAction::class,
             ),
             arrayOf(
                 JoinSerializer.INSTANCE as KSerializer<JoinMessage>, StateMessageSerializer, ErrorMessageSerializer, StateNotice.Serializer,
@@ -27,6 +27,7 @@ interface Message {
                 FieldsSerializer(BetAction::class.java, "bet"), SitRequestSerializer.INSTANCE as KSerializer<SitRequest>,
                 TransferSeatSerializer.INSTANCE as KSerializer<TransferSeat>, RebuyActionSerializer, FundHouseCommandSerializer,
                 DoubleActionSerializer, CreatePotCommandSerializer, StandUpAction.INSTANCE.serializer() as KSerializer<StandUpAction>,
+                FieldsSerializer(AddChipsAction::class.java, "add_chips"),
             ),
         )
     }
