@@ -1,10 +1,16 @@
-// Stands in for an R8-merged helper instance (Layouts.sharedHelper) and Ktor's ContentType.parse (U0), which hands on to Ktor and throws ym on a bad value.
+// Stands in for an R8-merged helper instance (Layouts.sharedHelper), Ktor's ContentType.parse (U0), which hands on to Ktor and throws ym on a bad value, and a drawable painter's drawing (d: the drawable in an ImageView).
 package unnamed
 
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
 import io.ktor.http.BadContentTypeFormatException
 import io.ktor.http.ContentType
 
 class hn1 {
+    fun d(drawable: Drawable, composer: vf0, changed: Int) {
+        composer.add(ImageView(composer.context).apply { setImageDrawable(drawable) })
+    }
+
     companion object {
         @JvmStatic
         fun U0(value: String): pi0 = try {

@@ -1,6 +1,9 @@
-// Stands in for Ktor's RouteSelector (the type), Compose foundation's border and clickable modifiers, the Compose runtime's collectAsState and CameraX's Logger.d (x) (the statics), merged under one R8 name with the app's connection screens (a, c, d, e hand on to ConnectScreens).
+// Stands in for Ktor's RouteSelector (the type), Compose foundation's border and clickable modifiers, the Compose runtime's collectAsState and CameraX's Logger.d (x), a text context menu's text-processing items (g) (the statics), merged under one R8 name with the app's connection screens (a, c, d, e hand on to ConnectScreens).
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -55,5 +58,19 @@ public abstract class n8 {
 
     public static void x(String tag, String message) {
         android.util.Log.d(tag, message);
+    }
+
+    public static void g(rc4 builder, Context context, boolean hasSelection, String text, long selection) {
+        if (!hasSelection) {
+            return;
+        }
+        int start = (int) (selection >> 32);
+        int end = (int) selection;
+        String selected = text.substring(Math.min(start, end), Math.max(start, end));
+        Intent query = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        for (ResolveInfo info : context.getPackageManager().queryIntentActivities(query, 0)) {
+            builder.a.a(new Intent(query).setClassName(info.activityInfo.packageName, info.activityInfo.name)
+                    .putExtra(Intent.EXTRA_PROCESS_TEXT, selected));
+        }
     }
 }

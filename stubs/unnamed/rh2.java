@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt.lazy(mode, initializer), CameraX's CameraOrientationUtil, kotlin-reflect's ClassId.fromString, Compose's rememberComposableLambda and Material's Text (f) merged by R8.
+// Stands in for kotlin.LazyKt.lazy(mode, initializer), CameraX's CameraOrientationUtil, kotlin-reflect's ClassId.fromString, Compose's rememberComposableLambda Material's Text (f) and the app's player line (m, handing on to PlayerLine) merged by R8.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -47,5 +47,9 @@ public final class rh2 {
 
     public static void f(String text, nf4 style, uj2 modifier, long color, vf0 composer, int changed, int defaults) {
         Layouts.TextLabel(text, style, modifier, color, 0, composer, changed, defaults | 16);
+    }
+
+    public static void m(Component player, GameType type, vf0 composer, int changed) {
+        PlayerLine.show(player, type, composer, changed);
     }
 }

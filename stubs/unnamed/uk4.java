@@ -1,4 +1,4 @@
-// Stands in for kotlin's JvmClassMappingKt (w: KClass.java), androidx.core's Preconditions.checkState (m) and CameraX's Futures.immediateFuture (B) under one R8 name.
+// Stands in for kotlin's JvmClassMappingKt (w: KClass.java), androidx.core's Preconditions.checkState (m) and CameraX's Futures.immediateFuture (B) under one R8 name, and a layout (b) that composes its content in the chip stack it is given.
 package unnamed;
 
 public final class uk4 {
@@ -16,5 +16,9 @@ public final class uk4 {
         he1 future = new he1();
         future.a(value);
         return future;
+    }
+
+    public static void b(n93 chipStack, te0 content, vf0 composer, int changed) {
+        content.A(chipStack, composer, 6);
     }
 }

@@ -57,7 +57,7 @@ public final class ComposeLambda implements uc1 {
             // Bit 0 and the low two bits of the mask decide whether to compose; a value of 2 there
             // with no pending change lets the composer skip.
             if (composer.S(b_ & 1, (b_ & 3) != 2)) {
-                Layouts.layout(m5Var.a, rh2.U(-1324363560, new LambdaDispatcher(m5Var, (byte) 0), composer), clock, composer, 48);
+                Layouts.ItemCard(m5Var.a, rh2.U(-1324363560, new LambdaDispatcher(m5Var, (byte) 0), composer), clock, composer, 48);
             } else {
                 // Skipping path: keeps the previous composition for this group.
                 composer.V();
@@ -103,7 +103,7 @@ public final class ComposeLambda implements uc1 {
             gc1 clock_ = (gc1) second;
             vf0 composer = (vf0) a;
             ((Integer) b).getClass();
-            Layouts.j(str, clock_, composer, me3.W(1));
+            Layouts.LabelHeader(str, clock_, composer, me3.W(1));
             return fm4.a;
         }
         case 4: {
@@ -134,7 +134,6 @@ public final class ComposeLambda implements uc1 {
                 Object rememberedValue = composer.P();
                 if (changedInstance || rememberedValue == nf0.a) {
                     p7 dataReference = new p7(0, contextMenuState, uc4.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 2);
-                    wa0 policy = wy3.a;
                     rememberedValue = new ir0(dataReference);
                     composer.j0(rememberedValue);
                 }
@@ -160,7 +159,7 @@ public final class ComposeLambda implements uc1 {
             vf0 composer = (vf0) a;
             int b_ = (Integer) b;
             if (composer.S(b_ & 1, (b_ & 3) != 2)) {
-                Layouts.layout(yy3.f(2131624212, composer), rh2.U(631363303, new LambdaDispatcher(contextMenuState, (byte) 7), composer), clock_, composer, 48);
+                Layouts.ItemCard(yy3.f(2131624212, composer), rh2.U(631363303, new LambdaDispatcher(contextMenuState, (byte) 7), composer), clock_, composer, 48);
             } else {
                 composer.V();
             }
@@ -198,7 +197,7 @@ public final class ComposeLambda implements uc1 {
             int b_ = (Integer) b;
             if (composer.S(b_ & 1, (b_ & 3) != 2)) {
                 String allInLabel = yy3.f(2131624209, composer);
-                Layouts.layout(allInLabel, rh2.U(1496193275, new LambdaDispatcher(state_, (byte) 8), composer), clock, composer, 48);
+                Layouts.ItemCard(allInLabel, rh2.U(1496193275, new LambdaDispatcher(state_, (byte) 8), composer), clock, composer, 48);
             } else {
                 composer.V();
             }
@@ -262,7 +261,7 @@ public final class ComposeLambda implements uc1 {
             int b_ = (Integer) b;
             if (composer.S(b_ & 1, (b_ & 3) != 2)) {
                 String menuLabel = yy3.f(2131624282, composer);
-                Layouts.layout(menuLabel, rh2.U(50714695, new LambdaDispatcher(config, (byte) 14), composer), clock_, composer, 48);
+                Layouts.ItemCard(menuLabel, rh2.U(50714695, new LambdaDispatcher(config, (byte) 14), composer), clock_, composer, 48);
             } else {
                 composer.V();
             }
@@ -271,7 +270,7 @@ public final class ComposeLambda implements uc1 {
         case 13: {
             // Keeps only the items that brushes accepts for this name, preserving their order.
             h1 info = (qi1) first;
-            Brushes brushes = (Brushes) second;
+            uc1 brushes = (uc1) second;
             String name = (String) a;
             List l = (List) b;
             name.getClass();
