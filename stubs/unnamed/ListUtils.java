@@ -1,6 +1,7 @@
-// Stands in for kotlin.collections' single, joinToString and plus under their R8 names.
+// Stands in for kotlin.collections' single, first, sortedWith, joinToString and plus under their R8 names.
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -19,5 +20,13 @@ public final class ListUtils {
 
     public static List<Object> concat(List<?> first, List<?> second) {
         return CollectionsKt.plus((Iterable<Object>) first, (Iterable<Object>) second);
+    }
+
+    public static Object first(List<?> list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static List<Object> sortedWith(Iterable<?> items, Comparator<Object> comparator) {
+        return CollectionsKt.sortedWith((Iterable<Object>) items, comparator);
     }
 }

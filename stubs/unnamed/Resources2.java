@@ -14,6 +14,10 @@ public final class Resources2 {
         return yy3.f(id, composer);
     }
 
+    public static String string(int id, vf0 composer) {
+        return yy3.f(id, composer);
+    }
+
     public static String formatStringResource(int id, Object[] args, vf0 composer) {
         return yy3.g(id, args, composer);
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt.lazy(mode, initializer), CameraX's CameraOrientationUtil, kotlin-reflect's ClassId.fromString, Compose's rememberComposableLambda and Material's Text (f) merged by R8.
+// Stands in for kotlin.LazyKt.lazy(mode, initializer), CameraX's CameraOrientationUtil, kotlin-reflect's ClassId.fromString, Compose's rememberComposableLambda, Material's Text (f) and the app's table screen (n, TableScreen.show) merged by R8.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -47,5 +47,14 @@ public final class rh2 {
 
     public static void f(String text, nf4 style, uj2 modifier, long color, vf0 composer, int changed, int defaults) {
         Layouts.TextLabel(text, style, modifier, color, 0, composer, changed, defaults | 16);
+    }
+
+    public static void n(PlayerEvent server, String potId, jc1 onPotSelected, String recentText, gc1 onInfo, gc1 onMenu,
+            gc1 onShowConfig, gc1 onBet, gc1 onRaise, gc1 onFold, gc1 onCall, gc1 onRebuy, jc1 onSeatTap, gc1 onHistory,
+            gc1 onStats, jc1 onPlayerTap, jc1 onPlayerHold, vc1 onChipsMove, jc1 onPotTap, jc1 onPotHold, jc1 onCardTap,
+            jc1 onCardHold, jc1 onTake, gc1 onShuffle, gc1 onDeal, gc1 onAmountEdit, gc1 onHelp, vf0 composer, int changed) {
+        TableScreen.show(server, potId, onPotSelected, recentText, onInfo, onMenu, onShowConfig, onBet, onRaise, onFold, onCall,
+                onRebuy, onSeatTap, onHistory, onStats, onPlayerTap, onPlayerHold, onChipsMove, onPotTap, onPotHold, onCardTap,
+                onCardHold, onTake, onShuffle, onDeal, onAmountEdit, onHelp, composer, changed);
     }
 }

@@ -14,23 +14,23 @@ import java.util.List;
  * Composable body for the table screen: connection notice, the local player's card, the pot row,
  * host and banker controls, then seated and unseated player lists.
  */
-public final class TableContent implements ContentFunction {
-    public final ClientState state;
+public final class TableContent implements vc1 {
+    public final PlayerEvent state;
     public final TableState table;
     public final String localPlayerId;
-    public final Clock onAction;
-    public final Clock onRaise;
-    public final Clock onDeal;
-    public final Callback onPlayerSelect;
-    public final ContentFunction actionsContent;
-    public final Callback onSeatClick;
-    public final Callback onSeatLongClick;
-    public final Callback onSeatMenu;
+    public final gc1 onAction;
+    public final gc1 onRaise;
+    public final gc1 onDeal;
+    public final jc1 onPlayerSelect;
+    public final vc1 actionsContent;
+    public final jc1 onSeatClick;
+    public final jc1 onSeatLongClick;
+    public final jc1 onSeatMenu;
     public final String title;
-    public final Clock onTitleClick;
+    public final gc1 onTitleClick;
     public final Component player;
 
-    public TableContent(ClientState state, Component player, TableState table, Clock onAction, Clock onRaise, Clock onDeal, ContentFunction actionsContent, Callback onSeatClick, Callback onSeatLongClick, Callback onSeatMenu, String title, Clock onTitleClick, String localPlayerId, Callback onPlayerSelect) {
+    public TableContent(PlayerEvent state, Component player, TableState table, gc1 onAction, gc1 onRaise, gc1 onDeal, vc1 actionsContent, jc1 onSeatClick, jc1 onSeatLongClick, jc1 onSeatMenu, String title, gc1 onTitleClick, String localPlayerId, jc1 onPlayerSelect) {
         this.state = state;
         this.player = player;
         this.table = table;
@@ -52,8 +52,8 @@ public final class TableContent implements ContentFunction {
      * this pass may be skipped.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScreenContent screenContent = (ScreenContent) obj;
+    public final Object A(Object obj, Object obj2, Object obj3) {
+        vc0 screenContent = (vc0) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         screenContent.getClass();
@@ -62,26 +62,26 @@ public final class TableContent implements ContentFunction {
         if (!composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            final ClientState clientState = this.state;
+            final PlayerEvent clientState = this.state;
             ConnectionStatus connectionStatus = clientState.connectionStatus;
-            String userId = clientState.userId;
+            String userId = clientState.playerId;
             // Each branch opens its own group with a distinct key, even when empty, so the slot
             // structure stays stable across recompositions.
             if (connectionStatus != ConnectionStatus.ONLINE) {
                 composer.startGroup(-28188339);
-                Widgets.notice(Resources2.string(2131624221, composer), 0L, 0L, composer, 0, 6);
+                Layouts.StatusText(Resources2.string(2131624221, composer), 0L, 0L, composer, 0, 6);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-873798145);
                 composer.endGroup(false);
             }
             // The player card shows only while a player is present and the client is playing.
-            if (this.player == null || !clientState.isPlaying()) {
+            if (this.player == null || !clientState.c()) {
                 composer.startGroup(-872642465);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-873721668);
-                Widgets.card(Widgets.cardModifier, 0L, 0L, 0.0f, 0.0f, TableWidgets.composableLambda(1493610631, new PlayerCardView(this.player, (byte) 0), composer), composer, 221190, 14);
+                Layouts.SurfaceCard(Layouts.fillWidth, 0L, 0L, 0.0f, 0.0f, rh2.U(1493610631, new PlayerCardView(this.player, (byte) 0), composer), composer, 221190, 14);
                 composer.endGroup(false);
             }
             final TableState tableState = this.table;
@@ -89,20 +89,20 @@ public final class TableContent implements ContentFunction {
             String bankerId = tableState.banker;
             Iterable<Component> players = tableState.players;
             final List<Pot> pots = tableState.pots;
-            GameType gameType = tableConfig.gameType;
+            GameType gameType = tableConfig.mode;
             GameType blackjack = GameType.BLACKJACK;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Empty empty = EmptyHolder.EMPTY;
+            rj2 emptyModifier = rj2.a;
+            cn1 empty = nf0.a;
             // Banker games get a row with the pot, the local player's winnings and the banker or
             // house box.
-            if (gameType.hasBanker()) {
+            if (gameType.isBanked()) {
                 composer.startGroup(-872393070);
-                RowPolicy rowPolicy = RowPolicies.row(new Spacing(12.0f, true, new SpacingAlignment((byte) 1)), ConstShapes.rowAlignment, composer, 6);
+                yk3 rowPolicy = xk3.a(new ci(12.0f, true, new h6((byte) 1)), bm3.i0, composer, 6);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap locals = composer.currentLocals();
-                UiModifier modifier = ComposeModifiers.materialize(composer, emptyModifier);
-                CircuitPalette.shared.getClass();
-                SlotKey slotKey = NodeTypes.constructor;
+                xx2 locals = composer.currentLocals();
+                uj2 modifier = me3.H(composer, emptyModifier);
+                kf0.h.getClass();
+                ng0 slotKey = NodeTypes.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(slotKey);
@@ -123,13 +123,13 @@ public final class TableContent implements ContentFunction {
                 }
                 if (potTotal > 0) {
                     composer.startGroup(-1088806931);
-                    UiModifier fill = FillModifiers.fill();
-                    MeasureBlock boxPolicy = Utils.boxPolicy(ConstShapes.boxAlignment, false);
+                    uj2 fill = Layouts.fillWidth;
+                    zh2 boxPolicy = mq.c(bm3.X, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap boxLocals = composer.currentLocals();
-                    UiModifier boxModifier = ComposeModifiers.materialize(composer, fill);
-                    CircuitPalette.shared.getClass();
-                    SlotKey boxSlotKey = NodeTypes.constructor;
+                    xx2 boxLocals = composer.currentLocals();
+                    uj2 boxModifier = me3.H(composer, fill);
+                    kf0.h.getClass();
+                    ng0 boxSlotKey = NodeTypes.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(boxSlotKey);
@@ -152,7 +152,7 @@ public final class TableContent implements ContentFunction {
                         action = new PotAction((byte) 3);
                         composer.updateRememberedValue(action);
                     }
-                    TableWidgets.potItem(firstPot, allBetsLabel, false, (Clock) action, composer, 3456);
+                    TableWidgets.potItem(firstPot, allBetsLabel, false, (gc1) action, composer, 3456);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -161,20 +161,20 @@ public final class TableContent implements ContentFunction {
                 }
                 if (this.player != null) {
                     final Component component = this.player;
-                    final long winnings = component.winnings;
-                    if (clientState.isPlaying()) {
+                    final long winnings = component.stake;
+                    if (clientState.c()) {
                         String playerId = component.id;
                         // The winnings box is hidden for the banker; a null banker id means nobody
                         // is banker, so every playing player sees it.
                         if (bankerId == null ? true : !bankerId.equals(playerId)) {
                             composer.startGroup(-1088543462);
-                            UiModifier fill = FillModifiers.fill();
-                            MeasureBlock boxPolicy = Utils.boxPolicy(ConstShapes.boxAlignment, false);
+                            uj2 fill = Layouts.fillWidth;
+                            zh2 boxPolicy = mq.c(bm3.X, false);
                             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap boxLocals = composer.currentLocals();
-                            UiModifier boxModifier = ComposeModifiers.materialize(composer, fill);
-                            CircuitPalette.shared.getClass();
-                            SlotKey boxSlotKey = NodeTypes.constructor;
+                            xx2 boxLocals = composer.currentLocals();
+                            uj2 boxModifier = me3.H(composer, fill);
+                            kf0.h.getClass();
+                            ng0 boxSlotKey = NodeTypes.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(boxSlotKey);
@@ -187,7 +187,7 @@ public final class TableContent implements ContentFunction {
                             NodeUpdater.applyFlag(composer, NodeTypes.reuseFlag);
                             NodeUpdater.set(composer, NodeTypes.modifierKey, boxModifier);
                             // Winnings are drawn highlighted only when strictly positive.
-                            TableWidgets.infoBox(Resources2.string(2131624024, composer), Formatters.format(winnings), winnings > 0, false, composer, 0, 8);
+                            TableWidgets.infoBox(Resources2.string(2131624024, composer), vf4.a(winnings), winnings > 0, false, composer, 0, 8);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
@@ -204,13 +204,13 @@ public final class TableContent implements ContentFunction {
                 }
                 // A missing banker id skips the lookup and falls through to the placeholder box.
                 Component bankerPlayer = bankerId != null ? tableState.findPlayerByName(bankerId) : null;
-                UiModifier fill = FillModifiers.fill();
-                MeasureBlock boxPolicy = Utils.boxPolicy(ConstShapes.boxAlignment, false);
+                uj2 fill = Layouts.fillWidth;
+                zh2 boxPolicy = mq.c(bm3.X, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
-                UiModifier boxModifier = ComposeModifiers.materialize(composer, fill);
-                CircuitPalette.shared.getClass();
-                SlotKey boxSlotKey = NodeTypes.constructor;
+                xx2 boxLocals = composer.currentLocals();
+                uj2 boxModifier = me3.H(composer, fill);
+                kf0.h.getClass();
+                ng0 boxSlotKey = NodeTypes.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(boxSlotKey);
@@ -225,11 +225,11 @@ public final class TableContent implements ContentFunction {
                 // Blackjack always shows the house balance, whether or not a banker player exists.
                 if (gameType == blackjack) {
                     composer.startGroup(1823453059);
-                    TableWidgets.infoBox(Resources2.string(2131623999, composer), Formatters.format(tableState.house), false, false, composer, 0, 12);
+                    TableWidgets.infoBox(Resources2.string(2131623999, composer), vf4.a(tableState.house), false, false, composer, 0, 12);
                     composer.endGroup(false);
                 } else if (bankerPlayer != null) {
                     composer.startGroup(1823457490);
-                    TableWidgets.infoBox(Resources2.formattedString(2131623998, new Object[]{bankerPlayer.name}, composer), Formatters.format(bankerPlayer.balance), false, false, composer, 0, 12);
+                    TableWidgets.infoBox(Resources2.formatStringResource(2131623998, new Object[]{bankerPlayer.name}, composer), vf4.a(bankerPlayer.stack), false, false, composer, 0, 12);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1823461312);
@@ -242,33 +242,33 @@ public final class TableContent implements ContentFunction {
                 composer.endGroup(false);
             } else if (pots.size() == 1) {
                 composer.startGroup(-870639028);
-                RowPolicy rowPolicy = RowPolicies.row(new Spacing(12.0f, true, new SpacingAlignment((byte) 1)), ConstShapes.rowAlignment, composer, 6);
+                yk3 rowPolicy = xk3.a(new ci(12.0f, true, new h6((byte) 1)), bm3.i0, composer, 6);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap locals = composer.currentLocals();
-                UiModifier modifier = ComposeModifiers.materialize(composer, emptyModifier);
-                CircuitPalette.shared.getClass();
-                SlotKey slotKey = NodeTypes.constructor;
+                xx2 locals = composer.currentLocals();
+                uj2 modifier = me3.H(composer, emptyModifier);
+                kf0.h.getClass();
+                ng0 slotKey = NodeTypes.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(slotKey);
                 } else {
                     composer.useNode();
                 }
-                NodeKey measurePolicyKey = NodeTypes.measurePolicyKey;
+                rd measurePolicyKey = NodeTypes.measurePolicyKey;
                 NodeUpdater.set(composer, measurePolicyKey, rowPolicy);
-                NodeKey localsKey = NodeTypes.localsKey;
+                rd localsKey = NodeTypes.localsKey;
                 NodeUpdater.set(composer, localsKey, locals);
-                NodeKey keyHashKey = NodeTypes.keyHashKey;
+                rd keyHashKey = NodeTypes.keyHashKey;
                 NodeUpdater.setKeyHash(composer, Integer.valueOf(keyHash), keyHashKey);
-                NodeFlag reuseFlag = NodeTypes.reuseFlag;
+                s7 reuseFlag = NodeTypes.reuseFlag;
                 NodeUpdater.applyFlag(composer, reuseFlag);
-                NodeKey modifierKey = NodeTypes.modifierKey;
+                rd modifierKey = NodeTypes.modifierKey;
                 NodeUpdater.set(composer, modifierKey, modifier);
-                UiModifier fill = FillModifiers.fill();
-                MeasureBlock boxPolicy = Utils.boxPolicy(ConstShapes.boxAlignment, false);
+                uj2 fill = Layouts.fillWidth;
+                zh2 boxPolicy = mq.c(bm3.X, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
-                UiModifier boxModifier = ComposeModifiers.materialize(composer, fill);
+                xx2 boxLocals = composer.currentLocals();
+                uj2 boxModifier = me3.H(composer, fill);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(slotKey);
@@ -278,7 +278,7 @@ public final class TableContent implements ContentFunction {
                 NodeUpdater.set(composer, measurePolicyKey, boxPolicy);
                 NodeUpdater.set(composer, localsKey, boxLocals);
                 // Same key-hash and reuse flag steps as the explicit calls in the other branches.
-                NodeHelpers.setKeyHashAndApply(boxKeyHash, composer, keyHashKey, composer, reuseFlag);
+                nk0.x(boxKeyHash, composer, keyHashKey, composer, reuseFlag);
                 NodeUpdater.set(composer, modifierKey, boxModifier);
                 Pot onlyPot = (Pot) ListUtils.first(pots);
                 String allBetsLabel = Resources2.string(2131623978, composer);
@@ -287,22 +287,22 @@ public final class TableContent implements ContentFunction {
                     action = new PotAction((byte) 4);
                     composer.updateRememberedValue(action);
                 }
-                TableWidgets.potItem(onlyPot, allBetsLabel, false, (Clock) action, composer, 3456);
+                TableWidgets.potItem(onlyPot, allBetsLabel, false, (gc1) action, composer, 3456);
                 composer.endGroup(true);
                 // Without a local player the difference is 0, which hides the call box.
                 final long betDifference = this.player != null ? tableState.getBetDifference(this.player.id) : 0L;
                 // The call box appears only in poker, while playing, and when the difference is
                 // above zero.
-                if (gameType != GameType.POKER || !clientState.isPlaying() || betDifference <= 0) {
+                if (gameType != GameType.POKER || !clientState.c() || betDifference <= 0) {
                     composer.startGroup(1741910527);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1741725054);
-                    UiModifier betFill = FillModifiers.fill();
-                    MeasureBlock betBoxPolicy = Utils.boxPolicy(ConstShapes.boxAlignment, false);
+                    uj2 betFill = Layouts.fillWidth;
+                    zh2 betBoxPolicy = mq.c(bm3.X, false);
                     int betKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap betLocals = composer.currentLocals();
-                    UiModifier betModifier = ComposeModifiers.materialize(composer, betFill);
+                    xx2 betLocals = composer.currentLocals();
+                    uj2 betModifier = me3.H(composer, betFill);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(slotKey);
@@ -311,9 +311,9 @@ public final class TableContent implements ContentFunction {
                     }
                     NodeUpdater.set(composer, measurePolicyKey, betBoxPolicy);
                     NodeUpdater.set(composer, localsKey, betLocals);
-                    NodeHelpers.setKeyHashAndApply(betKeyHash, composer, keyHashKey, composer, reuseFlag);
+                    nk0.x(betKeyHash, composer, keyHashKey, composer, reuseFlag);
                     NodeUpdater.set(composer, modifierKey, betModifier);
-                    TableWidgets.infoBox(Resources2.string(2131624252, composer), Formatters.format(betDifference), true, false, composer, 384, 8);
+                    TableWidgets.infoBox(Resources2.string(2131624252, composer), vf4.a(betDifference), true, false, composer, 384, 8);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
@@ -321,12 +321,12 @@ public final class TableContent implements ContentFunction {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-870051206);
-                RowPolicy rowPolicy = RowPolicies.row(new Spacing(12.0f, true, new SpacingAlignment((byte) 1)), ConstShapes.rowAlignment, composer, 6);
+                yk3 rowPolicy = xk3.a(new ci(12.0f, true, new h6((byte) 1)), bm3.i0, composer, 6);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap locals = composer.currentLocals();
-                UiModifier modifier = ComposeModifiers.materialize(composer, emptyModifier);
-                CircuitPalette.shared.getClass();
-                SlotKey slotKey = NodeTypes.constructor;
+                xx2 locals = composer.currentLocals();
+                uj2 modifier = me3.H(composer, emptyModifier);
+                kf0.h.getClass();
+                ng0 slotKey = NodeTypes.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(slotKey);
@@ -340,13 +340,13 @@ public final class TableContent implements ContentFunction {
                 NodeUpdater.set(composer, NodeTypes.modifierKey, modifier);
                 composer.startGroup(-2046349972);
                 for (final Pot pot : pots) {
-                    WeightModifier weight = new WeightModifier(1.0f, true);
-                    MeasureBlock boxPolicy = Utils.boxPolicy(ConstShapes.boxAlignment, false);
+                    s92 weight = new s92(1.0f, true);
+                    zh2 boxPolicy = mq.c(bm3.X, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap boxLocals = composer.currentLocals();
-                    UiModifier boxModifier = ComposeModifiers.materialize(composer, weight);
-                    CircuitPalette.shared.getClass();
-                    SlotKey boxSlotKey = NodeTypes.constructor;
+                    xx2 boxLocals = composer.currentLocals();
+                    uj2 boxModifier = me3.H(composer, weight);
+                    kf0.h.getClass();
+                    ng0 boxSlotKey = NodeTypes.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(boxSlotKey);
@@ -359,8 +359,8 @@ public final class TableContent implements ContentFunction {
                     NodeUpdater.applyFlag(composer, NodeTypes.reuseFlag);
                     NodeUpdater.set(composer, NodeTypes.modifierKey, boxModifier);
                     String potLabel = Labels.potLabel(pot, composer);
-                    boolean selected = LayoutSlotTable.areEqual(pot.playerId, this.localPlayerId);
-                    final Callback callback = this.onPlayerSelect;
+                    boolean selected = Compare.areEqual(pot.id, this.localPlayerId);
+                    final jc1 callback = this.onPlayerSelect;
                     // The action is rebuilt whenever the callback or the pot instance changes, so
                     // a click never targets a stale pot.
                     boolean changed = composer.changed(callback) | composer.changedInstance(pot);
@@ -369,7 +369,7 @@ public final class TableContent implements ContentFunction {
                         action = new PairAction(callback, pot, (byte) 25);
                         composer.updateRememberedValue(action);
                     }
-                    TableWidgets.potItem(pot, potLabel, selected, (Clock) action, composer, 0);
+                    TableWidgets.potItem(pot, potLabel, selected, (gc1) action, composer, 0);
                     composer.endGroup(true);
                 }
                 composer.endGroup(false);
@@ -377,7 +377,7 @@ public final class TableContent implements ContentFunction {
                 composer.endGroup(false);
             }
             // Only the host of a poker table gets the action bar.
-            if (!clientState.isHost() || gameType != GameType.POKER) {
+            if (!clientState.d() || gameType != GameType.POKER) {
                 composer.startGroup(-869597025);
                 composer.endGroup(false);
             } else {
@@ -388,14 +388,14 @@ public final class TableContent implements ContentFunction {
             // The host always may control; otherwise only the player whose id matches the banker
             // id.
             boolean mayControl;
-            if (clientState.isHost()) {
+            if (clientState.d()) {
                 mayControl = true;
             } else {
                 mayControl = bankerId != null && userId != null && bankerId.equals(userId);
             }
             // Banker controls need a banker game and control rights; outside blackjack a banker
             // must also be set.
-            if (!gameType.hasBanker() || !mayControl || (gameType != blackjack && bankerId == null)) {
+            if (!gameType.isBanked() || !mayControl || (gameType != blackjack && bankerId == null)) {
                 composer.startGroup(-869277601);
                 composer.endGroup(false);
             } else {
@@ -405,7 +405,7 @@ public final class TableContent implements ContentFunction {
             }
             final String title = this.title;
             // The title row needs a host, a non-null title and at least one watcher.
-            if (!clientState.isHost() || title == null || clientState.watchers <= 0) {
+            if (!clientState.d() || title == null || clientState.watchers() <= 0) {
                 composer.startGroup(-869119873);
                 composer.endGroup(false);
             } else {
@@ -417,19 +417,19 @@ public final class TableContent implements ContentFunction {
             // below.
             ArrayList seatedPlayers = new ArrayList();
             for (Object candidate : players) {
-                if (((Component) candidate).seatKey != null) {
+                if (((Component) candidate).seat != null) {
                     seatedPlayers.add(candidate);
                 }
             }
             List sortedPlayers = ListUtils.sortedWith(seatedPlayers, new PlayerOrder((byte) 27));
             final boolean isPoker = gameType == GameType.POKER;
-            final boolean hasBanker = gameType.hasBanker();
-            RowPolicy headerPolicy = RowPolicies.row(Arrangements.standard, ConstShapes.headerAlignment, composer, 48);
+            final boolean hasBanker = gameType.isBanked();
+            yk3 headerPolicy = xk3.a(z32.c, bm3.i0, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = ComposeModifiers.materialize(composer, emptyModifier);
-            CircuitPalette.shared.getClass();
-            SlotKey headerSlotKey = NodeTypes.constructor;
+            xx2 headerLocals = composer.currentLocals();
+            uj2 headerModifier = me3.H(composer, emptyModifier);
+            kf0.h.getClass();
+            ng0 headerSlotKey = NodeTypes.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(headerSlotKey);
@@ -441,17 +441,17 @@ public final class TableContent implements ContentFunction {
             NodeUpdater.setKeyHash(composer, Integer.valueOf(headerKeyHash), NodeTypes.keyHashKey);
             NodeUpdater.applyFlag(composer, NodeTypes.reuseFlag);
             NodeUpdater.set(composer, NodeTypes.modifierKey, headerModifier);
-            Widgets.sectionTitle(Resources2.string(2131624228, composer), null, 0L, composer, 0);
-            Utils.spacer(new WeightModifier(1.0f, true), composer, 0);
+            Layouts.UpperCaseLabel(Resources2.string(2131624228, composer), null, 0L, composer, 0);
+            d04.a(composer, new s92(1.0f, true));
             // Poker and banker games head the value column with a title; other games show the
             // seated count.
             if (isPoker || hasBanker) {
                 composer.startGroup(-409329559);
-                Widgets.sectionTitle(Resources2.string(2131624235, composer), null, 0L, composer, 0);
+                Layouts.UpperCaseLabel(Resources2.string(2131624235, composer), null, 0L, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-409241612);
-                Widgets.label(Formatters.format(sortedPlayers.size()), FontFamilies.secondary, null, ColorSpec.textSecondary, 0, composer, 0, 20);
+                Layouts.TextLabel(vf4.a(sortedPlayers.size()), ji4.k, null, df3.i, 0, composer, 0, 20);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -460,24 +460,24 @@ public final class TableContent implements ContentFunction {
             while (seatedIterator.hasNext()) {
                 Component component = (Component) seatedIterator.next();
                 String name = component.name;
-                final boolean allIn = component.allIn;
-                final long currentBet = component.currentBet;
-                final long balance = component.balance;
-                final boolean active = component.active;
-                final long winnings = component.winnings;
-                final List bets = component.bets;
+                final boolean allIn = component.stack == 0 && component.committed > 0;
+                final long currentBet = component.roundBet;
+                final long balance = component.stack;
+                final boolean active = !component.folded;
+                final long winnings = component.stake;
+                final List bets = component.hands;
                 String playerId = component.id;
                 // Default value text when no rule below supplies one.
                 String valueText = "—";
                 // In banker games the banker shows nothing, winners show their winning parts,
                 // bettors show the bet total.
                 if (hasBanker) {
-                    if (bankerId == null ? false : LayoutSlotTable.areEqual(playerId, bankerId)) {
+                    if (bankerId == null ? false : Compare.areEqual(playerId, bankerId)) {
                         composer.startGroup(-658113911);
                         composer.endGroup(false);
                     } else if (winnings > 0) {
                         composer.startGroup(948604772);
-                        Collection parts = component.winningParts;
+                        Collection parts = component.hands;
                         // With no recorded parts the single winnings amount is shown, e.g. 50
                         // rather than 20 + 30.
                         if (parts.isEmpty()) {
@@ -488,7 +488,7 @@ public final class TableContent implements ContentFunction {
                             formatter = new AmountFormatter((byte) 21);
                             composer.updateRememberedValue(formatter);
                         }
-                        valueText = ListUtils.joinToString(parts, " + ", null, null, (Callback) formatter, 30);
+                        valueText = ListUtils.joinToText(parts, " + ", null, null, (AmountFormatter) formatter, 30);
                         composer.endGroup(false);
                     } else if (!bets.isEmpty()) {
                         // The empty group keeps the slot structure aligned with the other branches
@@ -498,7 +498,7 @@ public final class TableContent implements ContentFunction {
                         Iterator betIterator = bets.iterator();
                         long betSum = 0L;
                         while (betIterator.hasNext()) {
-                            betSum += ((Bet) betIterator.next()).amount;
+                            betSum += (Long) betIterator.next();
                         }
                         valueText = TableWidgets.formatBets(betSum);
                     } else {
@@ -508,9 +508,9 @@ public final class TableContent implements ContentFunction {
                 } else if (!isPoker) {
                     // Non-poker games without a banker show the balance; poker shows the current
                     // bet only when above zero.
-                    valueText = Formatters.format(balance);
+                    valueText = vf4.a(balance);
                 } else if (currentBet > 0) {
-                    valueText = Formatters.format(currentBet);
+                    valueText = vf4.a(currentBet);
                 }
                 long valueColor;
                 // The bet sum is recomputed here because the text branch above computes its own
@@ -519,36 +519,36 @@ public final class TableContent implements ContentFunction {
                     Iterator betIterator = bets.iterator();
                     long betSum = 0L;
                     while (betIterator.hasNext()) {
-                        betSum += ((Bet) betIterator.next()).amount;
+                        betSum += (Long) betIterator.next();
                     }
-                    if (bankerId == null ? false : LayoutSlotTable.areEqual(playerId, bankerId)) {
-                        valueColor = ColorSpec.textSecondary;
+                    if (bankerId == null ? false : Compare.areEqual(playerId, bankerId)) {
+                        valueColor = df3.i;
                     } else if (winnings > 0) {
-                        valueColor = ColorSpec.accent;
+                        valueColor = df3.g;
                     } else if (!bets.isEmpty() && betSum != 0) {
                         if (betSum > 0) {
-                            valueColor = ColorSpec.positive;
+                            valueColor = df3.j;
                         } else {
-                            valueColor = ColorSpec.negative;
+                            valueColor = df3.m;
                         }
                     } else {
-                        valueColor = ColorSpec.textSecondary;
+                        valueColor = df3.i;
                     }
                 } else if (isPoker && currentBet > 0) {
-                    valueColor = ColorSpec.accent;
+                    valueColor = df3.g;
                 } else if (isPoker) {
-                    valueColor = ColorSpec.textSecondary;
+                    valueColor = df3.i;
                 } else {
-                    valueColor = ColorSpec.textPrimary;
+                    valueColor = df3.h;
                 }
                 // Own name in accent; others in positive when active, inactive color otherwise.
-                final long nameColor = (userId == null ? false : LayoutSlotTable.areEqual(playerId, userId)) ? ColorSpec.accent : active ? ColorSpec.positive : ColorSpec.inactive;
-                final boolean isSelf = userId == null ? false : LayoutSlotTable.areEqual(playerId, userId);
+                final long nameColor = (userId == null ? false : Compare.areEqual(playerId, userId)) ? df3.g : active ? df3.j : df3.e;
+                final boolean isSelf = userId == null ? false : Compare.areEqual(playerId, userId);
                 // Inactive players and all-in poker players are drawn dimmed.
                 boolean dimmed = !active || (isPoker && allIn);
                 composer.startGroup(-27950159);
-                StringList tags = CollectionsUtil.newListBuilder();
-                if (component.away) {
+                ListBuilder tags = CollectionsUtil.newListBuilder();
+                if (!component.connected) {
                     composer.startGroup(1582002017);
                     tags.add(Resources2.string(2131624152, composer));
                     composer.endGroup(false);
@@ -568,7 +568,7 @@ public final class TableContent implements ContentFunction {
                 if (gameType == GameType.POKER) {
                     composer.startGroup(1797860675);
                     // The button tag goes to the player whose seat key equals the table button.
-                    if (LayoutSlotTable.areEqual(tableState.button, component.seatKey)) {
+                    if (Compare.areEqual(tableState.button, component.seat)) {
                         composer.startGroup(1582017700);
                         tags.add(Resources2.string(2131624240, composer));
                     } else {
@@ -579,7 +579,7 @@ public final class TableContent implements ContentFunction {
                         composer.startGroup(1582020456);
                         tags.add(Resources2.string(2131624245, composer));
                         composer.endGroup(false);
-                    } else if (balance == 0 && component.pendingChips > 0) {
+                    } else if (balance == 0 && component.boughtIn > 0) {
                         composer.startGroup(1798118502);
                         tags.add(Resources2.string(2131624232, composer));
                         composer.endGroup(false);
@@ -599,20 +599,20 @@ public final class TableContent implements ContentFunction {
                     composer.startGroup(1798318824);
                 }
                 composer.endGroup(false);
-                final StringList builtTags = CollectionsUtil.build(tags);
+                final List builtTags = CollectionsUtil.build(tags);
                 composer.endGroup(false);
-                Widgets.playerRow(name, valueText, nameColor, null, isSelf, dimmed, builtTags, valueColor, composer, 0, 8);
+                Layouts.ChoiceGroup(name, valueText, nameColor, null, isSelf, dimmed, builtTags, valueColor, composer, 0, 8);
             }
             composer.endGroup(false);
             // Free seats = configured seats minus seated players, e.g. 6 − 4 = 2; zero or a
             // negative result hides the hint.
-            int freeSeats = tableConfig.seats - sortedPlayers.size();
+            int freeSeats = tableConfig.seatCount - sortedPlayers.size();
             if (freeSeats > 0) {
                 composer.startGroup(-865409359);
-                Object[] formatArgs = {Formatters.format(freeSeats)};
+                Object[] formatArgs = {vf4.a(freeSeats)};
                 // The plural string is chosen by the free seat count and formatted with that
                 // count.
-                Widgets.label(((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getQuantityString(2131558400, freeSeats, Arrays.copyOf(formatArgs, 1)), FontFamilies.hint, null, ColorSpec.textSecondary, 0, composer, 0, 20);
+                Layouts.TextLabel(((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getQuantityString(2131558400, freeSeats, Arrays.copyOf(formatArgs, 1)), ji4.n, null, df3.i, 0, composer, 0, 20);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-865211393);
@@ -620,7 +620,7 @@ public final class TableContent implements ContentFunction {
             }
             ArrayList unseatedPlayers = new ArrayList();
             for (Object candidate : players) {
-                if (((Component) candidate).seatKey == null) {
+                if (((Component) candidate).seat == null) {
                     unseatedPlayers.add(candidate);
                 }
             }
@@ -631,11 +631,11 @@ public final class TableContent implements ContentFunction {
                 String playerId = component.id;
                 // Unseated players get an empty value, a single fixed tag, and accent only for the
                 // local user.
-                long nameColor = (userId == null ? false : LayoutSlotTable.areEqual(playerId, userId)) ? ColorSpec.accent : ColorSpec.inactive;
-                boolean dimmed = !component.active;
-                Widgets.playerRow(name, "", nameColor, null, false, dimmed, CollectionsUtil.listOf(Resources2.string(2131624231, composer)), 0L, composer, 48, 152);
+                long nameColor = (userId == null ? false : Compare.areEqual(playerId, userId)) ? df3.g : df3.e;
+                boolean dimmed = component.folded;
+                Layouts.ChoiceGroup(name, "", nameColor, null, false, dimmed, CollectionsUtil.listOf(Resources2.string(2131624231, composer)), 0L, composer, 48, 152);
             }
         }
-        return UnitValue.INSTANCE;
+        return fm4.a;
     }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import io.github.evrivik.app.R;
+
+/**
+ * The table screen (ConnectionScreen calls it as rh2.n): the menu and rules buttons, the table's
+ * body (TableContent) and the player's bet, call, raise, fold and rebuy buttons.
+ */
+public final class TableScreen {
+    public static void show(PlayerEvent server, String potId, jc1 onPotSelected, String recentText, gc1 onInfo, gc1 onMenu,
+            gc1 onShowConfig, gc1 onBet, gc1 onRaise, gc1 onFold, gc1 onCall, gc1 onRebuy, jc1 onSeatTap, gc1 onHistory,
+            gc1 onStats, jc1 onPlayerTap, jc1 onPlayerHold, vc1 onChipsMove, jc1 onPotTap, jc1 onPotHold, jc1 onCardTap,
+            jc1 onCardHold, jc1 onTake, gc1 onShuffle, gc1 onDeal, gc1 onAmountEdit, gc1 onHelp, vf0 composer, int changed) {
+        composer.b0(1794432);
+        button(R.string.table_menu, onMenu, composer);
+        button(R.string.rules_title, onShowConfig, composer);
+        new TableContent(server, server.getPlayer(), server.b, onInfo, onDeal, onHelp, onChipsMove, onPotTap, onPotHold,
+                onCardTap, recentText, onHistory, potId, onPotSelected).A(vc0.a, composer, 0);
+        if (server.c()) {
+            composer.a0(-1743028123);
+            button(R.string.table_bet, onBet, composer);
+            button(R.string.table_call, onCall, composer);
+            button(R.string.raise_title, onRaise, composer);
+            button(R.string.table_fold, onFold, composer);
+            button(R.string.rebuy_title, onRebuy, composer);
+            composer.t();
+        }
+        composer.u();
+    }
+
+    private static void button(int label, gc1 onClick, vf0 composer) {
+        Layouts.ExpandableItem(Resources2.string(label, composer), onClick, null, null, false, false, false, 48.0f, null, true,
+                composer, 0, 0x10c);
+    }
+}
