@@ -75,4 +75,18 @@ class TableScreenTest {
         val asPlayer = show(table, "a").map { it.text.toString() }
         assertFalse("New hand" in asPlayer || "To call" in asPlayer || "Connection lost. Reconnecting…" in asPlayer)
     }
+
+    @Test
+    fun blackjackShowsTheHouseTheStakesAndTheBankersSettleButtons() {
+        val table = table(GameType.BLACKJACK, DealAction("h", "h"), FundHouseCommand(300).toAction("h"), BankerBetAction("a", 100),
+            SplitHandAction("a", 0))
+        val texts = show(table, "h")
+        val shown = texts.map { it.text.toString() }
+        assertEquals(listOf("House", "300"), shown.dropWhile { it != "House" }.take(2))
+        // a's split hand: one stake per hand in the row, and settle buttons that hand over a's id.
+        assertTrue("100 + 100" in shown && "A · 200" in shown)
+        texts.filterIsInstance<Button>().first { it.text == "Win" }.performClick()
+        assertEquals(listOf<Any?>("a"), clicked)
+        assertEquals(listOf("Your stake", "200"), show(table, "a").map { it.text.toString() }.dropWhile { it != "Your stake" }.take(2))
+    }
 }
