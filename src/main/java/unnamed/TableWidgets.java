@@ -25,24 +25,28 @@ public final class TableWidgets {
     }
 
     /**
-     * The banker's controls: the actions content, then for each player with a stake against the
-     * bank a row settling that player's hand as won, pushed or lost (each hands over the player's id).
+     * The banker's controls: for each player with a stake against the bank, each hand's stake with
+     * buttons settling it as won, pushed or lost; a button hands the player, the result and the
+     * hand's index to onSettleHand (as LogBlockLambda kind 0's result buttons do). The three
+     * one-argument callbacks ConnectionScreen hands on with it are not placed yet.
      */
-    public static void bankerControls(PlayerEvent state, vc1 actions, jc1 onWin, jc1 onPush, jc1 onLose, vf0 composer, int changed) {
+    public static void bankerControls(PlayerEvent state, vc1 onSettleHand, jc1 onSeatClick, jc1 onSeatLongClick, jc1 onSeatMenu,
+            vf0 composer, int changed) {
         composer.a0(-1508336105);
         Layouts.UpperCaseLabel(Resources2.string(R.string.banker, composer), null, 0L, composer, 0);
-        actions.A(vc0.a, composer, 0);
         for (Object candidate : state.b.players) {
             Component player = (Component) candidate;
-            if (player.stake <= 0L) {
-                continue;
+            for (int hand = 0; hand < player.hands.size(); hand++) {
+                int index = hand;
+                composer.a0(-1508336106);
+                Layouts.TextLabel(player.name + " · " + vf4.a((Long) player.hands.get(hand)), ji4.k, null, 0L, 0, composer, 0, 20);
+                for (Outcome result : new Outcome[]{Outcome.WIN, Outcome.PUSH, Outcome.LOSE}) {
+                    int label = result == Outcome.WIN ? R.string.result_win : result == Outcome.PUSH ? R.string.result_push : R.string.result_lose;
+                    Layouts.ExpandableItem(Resources2.string(label, composer), () -> onSettleHand.A(player, result, index), null, null, false,
+                            false, false, 44.0f, null, true, composer, 0, 0x10c);
+                }
+                composer.t();
             }
-            composer.a0(-1508336106);
-            Layouts.TextLabel(player.name + " · " + vf4.a(player.stake), ji4.k, null, 0L, 0, composer, 0, 20);
-            Layouts.ExpandableItem(Resources2.string(R.string.result_win, composer), () -> onWin.F(player.id), null, null, false, false, false, 44.0f, null, true, composer, 0, 0x10c);
-            Layouts.ExpandableItem(Resources2.string(R.string.result_push, composer), () -> onPush.F(player.id), null, null, false, false, false, 44.0f, null, true, composer, 0, 0x10c);
-            Layouts.ExpandableItem(Resources2.string(R.string.result_lose, composer), () -> onLose.F(player.id), null, null, false, false, false, 44.0f, null, true, composer, 0, 0x10c);
-            composer.t();
         }
         composer.t();
     }

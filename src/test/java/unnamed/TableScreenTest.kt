@@ -38,7 +38,7 @@ class TableScreenTest {
         activity.setContentView(host)
         host.setContent { composer, _ ->
             rh2.n(PlayerEvent(table, me, status), "main", pick, null, tap, tap, tap, tap, tap, tap, tap, tap, pick, tap, tap, pick, pick,
-                vc1 { _, _, _ -> fm4.a }, pick, pick, pick, pick, pick, tap, tap, tap, tap, composer as vf0, 0)
+                vc1 { player, result, hand -> clicked.add(listOf((player as Component).id, result, hand)) }, pick, pick, pick, pick, pick, tap, tap, tap, tap, composer as vf0, 0)
             fm4.a
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -83,10 +83,10 @@ class TableScreenTest {
         val texts = show(table, "h")
         val shown = texts.map { it.text.toString() }
         assertEquals(listOf("House", "300"), shown.dropWhile { it != "House" }.take(2))
-        // a's split hand: one stake per hand in the row, and settle buttons that hand over a's id.
-        assertTrue("100 + 100" in shown && "A · 200" in shown)
-        texts.filterIsInstance<Button>().first { it.text == "Win" }.performClick()
-        assertEquals(listOf<Any?>("a"), clicked)
+        // a's split hand: one stake per hand in the row, and settle buttons for each hand.
+        assertTrue("100 + 100" in shown && shown.count { it == "A · 100" } == 2)
+        texts.filterIsInstance<Button>().filter { it.text == "Push" }[1].performClick()
+        assertEquals(listOf<Any?>(listOf("a", Outcome.PUSH, 1)), clicked)
         assertEquals(listOf("Your stake", "200"), show(table, "a").map { it.text.toString() }.dropWhile { it != "Your stake" }.take(2))
     }
 }
