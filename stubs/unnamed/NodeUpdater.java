@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's Updater under the name some callers use: set, setInt (setCompositeKeyHash) and emit (the apply step) as r34's.
+// Stands in for the Compose runtime's Updater under the name some callers use: set, setInt/setKeyHash (setCompositeKeyHash) and emit/applyFlag (the apply step) as r34's.
 package unnamed;
 
 public final class NodeUpdater {
@@ -11,6 +11,14 @@ public final class NodeUpdater {
     }
 
     public static void emit(vf0 composer, s7 apply) {
+        r34.e(composer, apply);
+    }
+
+    public static void setKeyHash(vf0 composer, Integer hash, rd setter) {
+        r34.c(composer, hash, setter);
+    }
+
+    public static void applyFlag(vf0 composer, s7 apply) {
         r34.e(composer, apply);
     }
 }
