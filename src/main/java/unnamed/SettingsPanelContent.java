@@ -10,7 +10,7 @@ public final class SettingsPanelContent implements vc1 {
 
   public final long timeout;
 
-  public final SettingsConfig config;
+  public final m5 config;
 
   public final jc1 onDismiss;
 
@@ -22,7 +22,7 @@ public final class SettingsPanelContent implements vc1 {
 
   public final jc1 onRetry;
 
-  public SettingsPanelContent(boolean compact, jc1 onAction, long timeout, SettingsConfig config, jc1 onDismiss, boolean enabled, long limit, boolean visible, jc1 onRetry) {
+  public SettingsPanelContent(boolean compact, jc1 onAction, long timeout, m5 config, jc1 onDismiss, boolean enabled, long limit, boolean visible, jc1 onRetry) {
     this.compact = compact;
     this.onAction = onAction;
     this.timeout = timeout;
@@ -52,20 +52,20 @@ public final class SettingsPanelContent implements vc1 {
     fm4 unit = fm4.a;
     if (shouldExecute) {
       w51 fillWidth = Layouts.fillWidth;
-      long color = ColorSpec.color;
+      long color = df3.g;
       long timeout = this.timeout;
-      SettingsConfig config = this.config;
+      m5 config = this.config;
       te0 content = rh2.U(1316995707, new TimeoutContent(timeout, this.enabled, config, this.limit, this.visible), composer);
-      Layouts.surface(fillWidth, 0L, color, 0.0F, 0.0F, content, composer, 221190, 10);
+      Layouts.d(fillWidth, 0L, color, 0.0F, 0.0F, content, composer, 221190, 10);
       List list = vn0.z(new hv2[]{new hv2(Boolean.FALSE, yy3.f(2131623972, composer)), new hv2(Boolean.TRUE, yy3.f(2131623971, composer))});
       boolean compact = this.compact;
-      Layouts.choice(list, compact, this.onAction, composer, 0);
+      Layouts.OptionList(list, compact, this.onAction, composer, 0);
       jc1 onDismiss = this.onDismiss;
       // In compact mode only the timer bar is drawn and the method returns before the full layout;
       // the a0/q pair around it must stay balanced.
       if (compact) {
         composer.a0(-1865275911);
-        Components.timerBar(scope, timeout, config.startLabel, config.endLabel, onDismiss, composer, dirty & 0xe);
+        Components.timerBar(scope, timeout, config.d, config.e, onDismiss, composer, dirty & 0xe);
         composer.q(false);
         return unit;
       }
@@ -74,8 +74,8 @@ public final class SettingsPanelContent implements vc1 {
       composer.a0(-1865152903);
       composer.q(false);
 
-      Layouts.text(yy3.f(2131623979, composer), null, 0L, composer, 0);
-      yk3 rowPolicy = xk3.a(new ci(8.0F, true, new Brushes((byte) 1)), bm3.g0, composer, 6);
+      Layouts.c(yy3.f(2131623979, composer), null, 0L, composer, 0);
+      yk3 rowPolicy = xk3.a(new ci(8.0F, true, new h6((byte) 1)), bm3.g0, composer, 6);
       int compositeKeyHash = Long.hashCode(composer.R);
       xx2 localMap = composer.l();
       uj2 modifier = me3.H(composer, fillWidth);
@@ -96,8 +96,8 @@ public final class SettingsPanelContent implements vc1 {
       r34.c(composer, compositeKeyHash, jf0.f);
       r34.e(composer, jf0.g);
       r34.g(composer, jf0.c, modifier);
-      Countdown countdown = config.countdown;
-      Long retryDelay = config.retryDelay;
+      BettingSummary countdown = config.i;
+      Long retryDelay = config.h;
       // The cached loader is rebuilt only when config changes or the slot is still empty; the same
       // P/j0 pattern below caches each button action on its inputs.
       boolean configChanged = composer.f(config);
@@ -113,7 +113,7 @@ public final class SettingsPanelContent implements vc1 {
         // A countdown with neither the multiplier flag nor a positive seconds value falls through
         // to the plain branches below, the same as having no countdown.
         if (countdown != null) {
-          long seconds = countdown.seconds;
+          long seconds = countdown.bigBlind;
           boolean useMultiplier = countdown.useMultiplier;
           if (useMultiplier || seconds > 0L) {
             composer.a0(-1071458875);
@@ -143,7 +143,7 @@ public final class SettingsPanelContent implements vc1 {
               Iterator iterator = vn0.z(new Long[]{factorTwo, factorThree}).iterator();
               while (iterator.hasNext()) {
                 long factor = ((Number) iterator.next()).longValue();
-                String label = TimeFormat.format(seconds * factor);
+                String label = vf4.a(seconds * factor);
                 uj2 fill = Sizes.fill();
                 boolean invalid = composer.f(onDismiss) | composer.f(configCallback) | composer.f(countdown) | composer.e(factor);
                 Object action = composer.P();
@@ -163,7 +163,7 @@ public final class SettingsPanelContent implements vc1 {
                 boolean invalid = composer.f(onDismiss) | composer.f(configCallback) | composer.f(config);
                 Object action = composer.P();
                 if (invalid || action == empty) {
-                  action = new ConfigAction(onDismiss, configCallback, config, (byte) 0);
+                  action = new RetryAction(onDismiss, configCallback, config, (byte) 0);
                   composer.j0(action);
                 }
                 Components.actionButton(label, fill, false, false, (gc1) action, composer, 0, 12);
@@ -181,7 +181,7 @@ public final class SettingsPanelContent implements vc1 {
               boolean invalid = composer.f(onDismiss) | composer.f(configCallback) | composer.f(config);
               Object action = composer.P();
               if (invalid || action == empty) {
-                action = new ConfigAction(onDismiss, configCallback, config, (byte) 1);
+                action = new RetryAction(onDismiss, configCallback, config, (byte) 1);
                 composer.j0(action);
               }
               Components.actionButton(label, fill, false, false, (gc1) action, composer, 0, 12);
@@ -254,7 +254,7 @@ public final class SettingsPanelContent implements vc1 {
       composer.q(true);
 
       uj2 keypadModifier = jh.M(4.0F, 7, vc0.a(scope).c(fillWidth));
-      uc0 columnPolicy = sc0.a(new ci(8.0F, true, new Brushes((byte) 1)), bm3.j0, composer, 6);
+      uc0 columnPolicy = sc0.a(new ci(8.0F, true, new h6((byte) 1)), bm3.j0, composer, 6);
       int keyHash = Long.hashCode(composer.R);
       xx2 keypadLocalMap = composer.l();
       uj2 keypadMaterialized = me3.H(composer, keypadModifier);
@@ -278,7 +278,7 @@ public final class SettingsPanelContent implements vc1 {
       jc1 onRetry = this.onRetry;
       while (iterator.hasNext()) {
         List digits = (List) iterator.next();
-        Components.row(new s92(1.0F, true), rh2.U(-1313113421, new ComposeLambda(digits, onRetry, (byte) 1), composer), composer, 48);
+        Components.row(new s92(1.0F, true), rh2.U(-1313113421, new KeypadRow(digits, onRetry), composer), composer, 48);
       }
 
       composer.q(false);
