@@ -15,15 +15,15 @@ import kotlinx.coroutines.cancel
 
 class ComposeHostView(context: Context) : FrameLayout(context) {
     private val main = Handler(Looper.getMainLooper())
-    private val composer = vf(this)
-    private var content: uc1? = null
-    private val pending = AtomicBoolean()
-
     internal val scope = CoroutineScope(SupervisorJob() + object : CoroutineDispatcher() {
         override fun dispatch(context: CoroutineContext, block: Runnable) {
             main.post(block)
         }
     })
+
+    private val composer = vf(this)
+    private var content: uc1? = null
+    private val pending = AtomicBoolean()
 
     /** Each host recomposes by itself, as a ComposeView without a parent context does on its window's recomposer. */
     fun setParentCompositionContext(parent: Any?) {}

@@ -1,6 +1,8 @@
 // Stands in for CameraX's CacheAnalyzingImageProxy: the frame handed to the analyzer; closing it lets its holder post the frame cached meanwhile.
 package unnamed;
 
+import android.graphics.Bitmap;
+
 public final class PendingResource implements Frame, ap1 {
     public final Frame resource;
     private final ResourceHolder holder;
@@ -23,6 +25,11 @@ public final class PendingResource implements Frame, ap1 {
     @Override
     public pp0 p() {
         return resource.p();
+    }
+
+    @Override
+    public Bitmap toBitmap() {
+        return resource.toBitmap();
     }
 
     @Override

@@ -1,16 +1,40 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ReaderException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
 import io.github.evrivik.app.R;
 
-/** The QR scanner screen; so far it shows its hint and cancels (the camera and decoding join with J12). */
+import kotlin.coroutines.Continuation;
+
+/**
+ * The QR scanner screen: the camera's preview with the hint, and cancel. While the screen shows,
+ * the camera's frames are decoded as QR codes; the first code's text goes to onScanned.
+ */
 public final class cn3 {
     public static void b(jc1 onScanned, gc1 onCancel, gc1 onBack, vf0 composer, int changed) {
         composer.b0(-1130413620);
+        Object remembered = composer.P();
+        if (remembered == nf0.a) {
+            remembered = new FileCamera(composer.getContext().getMainExecutor(), frame -> {
+                decode((Frame) frame, onScanned);
+                return fm4.a;
+            });
+            composer.j0(remembered);
+        }
+        FileCamera camera = (FileCamera) remembered;
+        xg2.J(composer, (scope, continuation) -> camera.run((Continuation) continuation), camera);
         uc1 header = (c, flags) -> {
             Layouts.LabelHeader(yy3.f(R.string.start_scan, (vf0) c), onBack, (vf0) c, 0);
             return fm4.a;
         };
         vc1 body = (scope, c, flags) -> {
+            camera.preview((vf0) c);
             Layouts.u(yy3.f(R.string.scan_hint, (vf0) c), ji4.k, null, df3.i, 0, (vf0) c, 0, 20);
             return fm4.a;
         };
@@ -26,6 +50,22 @@ public final class cn3 {
                 b(onScanned, onCancel, onBack, (vf0) c, me3.W(changed | 1));
                 return fm4.a;
             };
+        }
+    }
+
+    /** Reads one frame's QR code; a frame without one is dropped and the next is tried. The frame is closed either way. */
+    private static void decode(Frame frame, jc1 onScanned) {
+        try {
+            Bitmap bitmap = frame.toBitmap();
+            int width = bitmap.getWidth();
+            int height = bitmap.getHeight();
+            int[] pixels = new int[width * height];
+            bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+            BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
+            onScanned.F(new QRCodeReader().decode(image).getText());
+        } catch (ReaderException noCode) {
+        } finally {
+            frame.close();
         }
     }
 }
