@@ -21,8 +21,4 @@ public final class Resources2 {
     public static String formatStringResource(int id, Object[] args, vf0 composer) {
         return yy3.g(id, args, composer);
     }
-
-    public static String string(int id, vf0 composer) {
-        return yy3.f(id, composer);
-    }
 }

@@ -46,7 +46,7 @@ public class ContentBlock implements ContentFunction {
                 if (onClose != null) {
                     ConnectScreens.button(yy3.f(R.string.host_close_confirm, composer), onClose, false, composer);
                 }
-                ConnectScreens.button(yy3.f(R.string.amount_done, composer), (gc1) first, true, composer);
+                ConnectScreens.button(yy3.f(R.string.done, composer), (gc1) first, true, composer);
                 break;
             }
         }
