@@ -13,7 +13,11 @@ public final class he2 implements gc1 {
 
     @Override
     public Object e() {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> TableController.INSTANCE.closeTable(continuation));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> TableController.INSTANCE.closeTable(continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return fm4.a;
     }
 }
