@@ -41,9 +41,9 @@ public abstract class n8 {
         ConnectScreens.hosting(status, table, onSit, onCopy, onShowQr, onClose, onBack, composer, changed);
     }
 
-    public static void c(boolean starting, boolean failed, boolean hasLastAddress, boolean open, TableState lastTable, gc1 onReopen,
-            gc1 onJoin, gc1 onReconnect, gc1 onSit, gc1 onOpen, gc1 onClose, vf0 composer, int changed) {
-        ConnectScreens.start(starting, failed, hasLastAddress, open, lastTable, onReopen, onJoin, onReconnect, onSit, onOpen, onClose,
+    public static void c(boolean starting, boolean failed, boolean hasLastAddress, boolean open, TableState lastTable, gc1 onOpen,
+            gc1 onJoin, gc1 onReconnect, gc1 onSit, gc1 onReopen, gc1 onClose, vf0 composer, int changed) {
+        ConnectScreens.start(starting, failed, hasLastAddress, open, lastTable, onOpen, onJoin, onReconnect, onSit, onReopen, onClose,
                 composer, changed);
     }
 

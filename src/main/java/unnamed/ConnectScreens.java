@@ -17,8 +17,8 @@ public final class ConnectScreens {
      * one when there is one (lastTable); while one is open it offers to sit at it and to close it.
      * Joining another table, and reconnecting when a last address is saved, are always offered.
      */
-    public static void start(boolean starting, boolean failed, boolean hasLastAddress, boolean open, TableState lastTable, gc1 onReopen,
-            gc1 onJoin, gc1 onReconnect, gc1 onSit, gc1 onOpen, gc1 onClose, vf0 composer, int changed) {
+    public static void start(boolean starting, boolean failed, boolean hasLastAddress, boolean open, TableState lastTable, gc1 onOpen,
+            gc1 onJoin, gc1 onReconnect, gc1 onSit, gc1 onReopen, gc1 onClose, vf0 composer, int changed) {
         composer.b0(-1932514003);
         uc1 header = (c, flags) -> {
             title(yy3.f(R.string.app_name, (vf0) c), (vf0) c);
@@ -62,7 +62,7 @@ public final class ConnectScreens {
         kc3 scope = composer.u();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                start(starting, failed, hasLastAddress, open, lastTable, onReopen, onJoin, onReconnect, onSit, onOpen, onClose, (vf0) c,
+                start(starting, failed, hasLastAddress, open, lastTable, onOpen, onJoin, onReconnect, onSit, onReopen, onClose, (vf0) c,
                         me3.W(changed | 1));
                 return fm4.a;
             };

@@ -20,9 +20,9 @@ public final class eg implements gc1 {
         vm2 second = (vm2) this.second;
         switch (kind) {
             case 0:
-                // Reopen the stored table: the host's name screen, labelled for reopening.
-                first.setValue(true);
-                second.setValue(on3.a);
+                // A new table: the host setup, not reopening the stored one.
+                first.setValue(false);
+                second.setValue(tn3.a);
                 return fm4.a;
             case 1:
                 // Rules from the host setup, which the rules screen returns to.

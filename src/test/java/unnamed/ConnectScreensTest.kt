@@ -43,7 +43,7 @@ class ConnectScreensTest {
     private fun button(host: View, label: String) = views(host).filterIsInstance<Button>().single { it.text.toString() == label }
 
     private fun start(starting: Boolean, failed: Boolean, lastAddress: Boolean, open: Boolean, last: TableState?) = show {
-        n8.c(starting, failed, lastAddress, open, last, click("reopen"), click("join"), click("reconnect"), click("sit"), click("open"),
+        n8.c(starting, failed, lastAddress, open, last, click("open"), click("join"), click("reconnect"), click("sit"), click("reopen"),
             click("close"), it, 0)
     }
 
