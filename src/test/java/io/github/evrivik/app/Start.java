@@ -97,10 +97,17 @@ public final class Start {
                     case "notification": notification(); break;
                     case "stop": stop(); break;
                     case "click": act(view(line.substring(6), TextView.class)::performClick); break;
-                    case "type": act(() -> ((EditText) view(w[1], EditText.class)).setText(w.length > 2 ? w[2] : "")); break;
+                    case "type": {
+                        // "type FIELD: TEXT" names a field whose hint has spaces; "type FIELD TEXT" a one-word one.
+                        int colon = line.indexOf(": ");
+                        String field = colon > 0 ? line.substring(5, colon) : w[1];
+                        String text = colon > 0 ? line.substring(colon + 2) : w.length > 2 ? w[2] : "";
+                        act(() -> ((EditText) view(field, EditText.class)).setText(text));
+                        break;
+                    }
                     case "back": act(activity::onBackPressed); break;
                     case "shot": shot(w[1]); break;
-                    default: if (!w[0].isEmpty()) System.out.println("commands: screen, click LABEL, type FIELD TEXT, back, wait SECONDS, shot FILE.png, host [resume] [CONFIG-JSON], notification, stop, close, state, quit");
+                    default: if (!w[0].isEmpty()) System.out.println("commands: screen, click LABEL, type FIELD[:] TEXT, back, wait SECONDS, shot FILE.png, host [resume] [CONFIG-JSON], notification, stop, close, state, quit");
                 }
             }
         }
