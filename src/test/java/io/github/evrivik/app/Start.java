@@ -128,6 +128,17 @@ public final class Start {
             System.out.println(StartProbe.status());
         }
 
+        /** Hands the services the app started (startForegroundService) to them, as the system does. */
+        private void deliverServices() {
+            Intent started;
+            while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                Class<?> service = load(started.getComponent().getClassName());
+                hosted = hosted == null ? Robolectric.buildService(service.asSubclass(Service.class), started).create().startCommand(0, 1)
+                        : hosted.withIntent(started).startCommand(0, 2);
+                idle(1);
+            }
+        }
+
         private Notification posted() {
             NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
             return hosted == null ? null : Shadows.shadowOf(nm).getNotification(1);
@@ -168,6 +179,7 @@ public final class Start {
             try {
                 r.run();
                 idle(0.2);
+                deliverServices();
                 screen();
             } catch (RuntimeException e) {
                 System.out.println(e.getMessage());
