@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Arrangement placing helpers (placeLeftOrTop / placeRightOrBottom).
+// Stands in for Compose foundation's Arrangement placing helpers (placeLeftOrTop / placeRightOrBottom) and a theme's default content color (of: black on light, white on dark).
 package unnamed;
 
 public final class Colors {
@@ -19,5 +19,9 @@ public final class Colors {
             outPositions[i] = current;
             current += sizes[i];
         }
+    }
+
+    public static long of(boolean light) {
+        return light ? 0xFF000000L : 0xFFFFFFFFL;
     }
 }

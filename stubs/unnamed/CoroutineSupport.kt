@@ -1,4 +1,4 @@
-// Stands in for kotlin's Result.throwOnFailure and kotlinx's delay as R8 left them: called with the caller's own continuation.
+// Stands in for kotlin's Result.throwOnFailure and kotlinx's delay as R8 left them: called with the caller's own continuation; keyFor: a composition-local default's key.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -11,4 +11,6 @@ object CoroutineSupport {
 
     @JvmStatic fun delay(ms: Long, continuation: Continuation<Any?>): Any? =
         suspend { kotlinx.coroutines.delay(ms) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmStatic fun keyFor(key: Int): Any = key
 }

@@ -30,7 +30,7 @@ public final class ActionHandler implements jc1 {
     switch (b) {
       case 0:
         long time = ((Long) arg).longValue();
-        EventLogger.log(new MetricEvent(new TimeMetric(time, "main")));
+        Dispatcher.dispatch(new BetAction(((PlayerEvent) state.getValue()).playerId, "main", time));
         // Every metric case logs first and then resets state and output, so the event reflects the
         // values before the reset.
         CommonUtils.updateConnectingState(state, (vm2) output);
@@ -38,20 +38,20 @@ public final class ActionHandler implements jc1 {
 
       case 1:
         long time0 = ((Long) arg).longValue();
-        EventLogger.log(new MetricEvent(new TimeoutMetric(time0)));
+        Dispatcher.dispatch(new BankerBetAction(((PlayerEvent) state.getValue()).playerId, time0));
         CommonUtils.updateConnectingState(state, (vm2) output);
         return unit;
 
       case 2:
         Long time1 = (Long) arg;
         time1.getClass();
-        EventLogger.log(new ValueMetric(time1));
+        Dispatcher.dispatch(new SitRequest(null, time1, 1));
         CommonUtils.updateConnectingState(state, (vm2) output);
         return unit;
 
       case 3:
         long time2 = ((Long) arg).longValue();
-        EventLogger.log(new MetricEvent(new RebuyMetric(time2)));
+        Dispatcher.dispatch(new RebuyAction(time2));
         CommonUtils.updateConnectingState(state, (vm2) output);
         return unit;
 

@@ -1668,7 +1668,7 @@ public abstract class CommonUtils {
                         boolean prefsChanged = (dirty & 0xe) == 4 || composer.h(preferences);
                         Object onChipsToggle = composer.P();
                         if (prefsChanged || onChipsToggle == empty) {
-                            onChipsToggle = new SwitchLambda(preferences, amountByChips, (byte) 1);
+                            onChipsToggle = new x(preferences, amountByChips, (byte) 1);
                             composer.j0(onChipsToggle);
                         }
                         hj.b(dialogModel, amountValue, valid, (jc1) onValidChange, (jc1) onAmountChange, (gc1) onConfirm, byChips,

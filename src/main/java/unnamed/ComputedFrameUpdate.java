@@ -38,7 +38,7 @@ public final class ComputedFrameUpdate implements jc1 {
 
         bh frameConfig = this.config;
         // Arrays.copyOf wraps the formatted value as the single vararg for the format string.
-        String formatted = String.format(frameConfig.valueFormat, Arrays.copyOf(new Object[]{ValueFormatter.format(value)}, 1));
+        String formatted = String.format(frameConfig.betConfirm, Arrays.copyOf(new Object[]{vf4.a(value)}, 1));
         // nextValue is one step above the input; for example, 41 gives 42.
         long nextValue = value + 1L;
         Long potValue = null;
@@ -54,21 +54,21 @@ public final class ComputedFrameUpdate implements jc1 {
         BettingSummary betting = null;
         if (this.session != null) {
             // Betting data exists only with a session, and it reads the player's own round bet.
-            betting = new BettingSummary(this.session.config.blindLevel, this.session.currentBet, player.roundBet, true);
+            betting = new BettingSummary(this.session.config.bigBlind, this.session.currentBet, player.roundBet, true);
         }
 
         m5 frame = new m5(
-            frameConfig.prefix,
+            frameConfig.betTitle,
             formatted,
-            frameConfig.prefix,
+            frameConfig.betTitle,
             boxedValue,
             player.stack,
             nextValue,
-            frameConfig.suffix,
+            frameConfig.raiseHint,
             potValue,
             betting,
-            frameConfig.caption,
-            new ValueSupplier(player, (byte) 0),
+            frameConfig.valueHint,
+            new StackCheck(player, (byte) 0),
             new ActionHandler(stateFlow, sourceFlow, (byte) 0),
             null,
             16768

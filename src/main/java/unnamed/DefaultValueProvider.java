@@ -23,7 +23,7 @@ public final class DefaultValueProvider implements gc1 {
         // the default key.
         switch (this.kind) {
             case 0:
-                return SerialModel.Companion.serializer();
+                return Message.Companion.serializer();
             case 1:
                 // Example range: 65536 up to 2147483647 inclusive, so the result is never below
                 // 65536.
@@ -33,61 +33,61 @@ public final class DefaultValueProvider implements gc1 {
                 return uuid;
             case 3: {
                 KeyType key = Dispatcher.KEY;
-                Dispatcher.dispatch(new Action(RequestSignal.INSTANCE));
+                Dispatcher.dispatch(RequestSignal.INSTANCE);
                 UnitResult unit = UnitResult.INSTANCE;
                 return unit;
             }
             case 4: {
                 KeyType key = Dispatcher.KEY;
-                Dispatcher.dispatch(new Command(CancelStake.INSTANCE));
+                Dispatcher.dispatch(CancelStake.INSTANCE);
                 UnitResult unit = UnitResult.INSTANCE;
                 return unit;
             }
             case 5: {
                 KeyType key = Dispatcher.KEY;
-                Dispatcher.dispatch(new Command(TakeCommand.INSTANCE));
+                Dispatcher.dispatch(TakeCommand.INSTANCE);
                 UnitResult unit = UnitResult.INSTANCE;
                 return unit;
             }
             case 6: {
                 KeyType key = Dispatcher.KEY;
-                Dispatcher.dispatch(new Command(WithdrawCommand.INSTANCE));
+                Dispatcher.dispatch(WithdrawCommand.INSTANCE);
                 UnitResult unit = UnitResult.INSTANCE;
                 return unit;
             }
             case 7: {
                 KeyType key = Dispatcher.KEY;
-                Dispatcher.dispatch(new Action(CloseRound.INSTANCE));
+                Dispatcher.dispatch(CloseRound.INSTANCE);
                 UnitResult unit = UnitResult.INSTANCE;
                 return unit;
             }
             case 8: {
                 KeyType key = Dispatcher.KEY;
-                Dispatcher.dispatch(new Action(RefreshSignal.INSTANCE));
+                Dispatcher.dispatch(RefreshSignal.INSTANCE);
                 UnitResult unit = UnitResult.INSTANCE;
                 return unit;
             }
             case 9: {
                 KeyType key = Dispatcher.KEY;
-                Dispatcher.dispatch(new Action(RefreshSignal.INSTANCE));
+                Dispatcher.dispatch(RefreshSignal.INSTANCE);
                 UnitResult unit = UnitResult.INSTANCE;
                 return unit;
             }
             case 10: {
                 KeyType key = Dispatcher.KEY;
-                Dispatcher.dispatch(new Action(CloseRound.INSTANCE));
+                Dispatcher.dispatch(CloseRound.INSTANCE);
                 UnitResult unit = UnitResult.INSTANCE;
                 return unit;
             }
             case 11: {
                 KeyType key = Dispatcher.KEY;
-                Dispatcher.dispatch(new Action(ResumeSignal.INSTANCE));
+                Dispatcher.dispatch(ResumeSignal.INSTANCE);
                 UnitResult unit = UnitResult.INSTANCE;
                 return unit;
             }
             case 12: {
                 KeyType key = Dispatcher.KEY;
-                Dispatcher.dispatch(new Action(RequestSignal.INSTANCE));
+                Dispatcher.dispatch(RequestSignal.INSTANCE);
                 UnitResult unit = UnitResult.INSTANCE;
                 return unit;
             }
@@ -106,7 +106,7 @@ public final class DefaultValueProvider implements gc1 {
             case 18:
                 return new DefaultEntry();
             case 19:
-                return new SingletonSerializer("cancel_stake", CancelStake.INSTANCE, new Annotation[0]);
+                return new ValueSerializer("cancel_stake", CancelStake.INSTANCE);
             case 20:
                 return UnitResult.INSTANCE;
             case 21:
@@ -114,7 +114,7 @@ public final class DefaultValueProvider implements gc1 {
             case 22:
                 return new FlagState(false);
             case 23:
-                return new SingletonSerializer("close_round", CloseRound.INSTANCE, new Annotation[0]);
+                return new ValueSerializer("close_round", CloseRound.INSTANCE);
             case 24:
                 return null;
             case 25:

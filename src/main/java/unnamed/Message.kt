@@ -15,12 +15,17 @@ interface Message {
         fun serializer(): KSerializer<Message> = SealedClassSerializer(
             "message", Message::class,
             arrayOf(
+                RequestSignal::class, CancelStake::class, TakeCommand::class, WithdrawCommand::class, CloseRound::class, RefreshSignal::class, ResumeSignal::class, BankerBetAction::class,
                 JoinMessage::class, StateMessage::class, ErrorMessage::class, StateNotice::class,
                 RenameRequest::class, LeaveAction::class, SplitPots::class, CreatePot::class, KickCommand::class, SettleAllAction::class,
                 BetAction::class, SitRequest::class, TransferSeat::class, RebuyAction::class, FundHouseCommand::class,
                 DoubleAction::class, CreatePotCommand::class, StandUpAction::class,
             ),
             arrayOf(
+                ValueSerializer("undo", RequestSignal) as KSerializer<RequestSignal>, DefaultValueProvider(19.toByte()).e() as KSerializer<CancelStake>,
+                ValueSerializer("take_bank", TakeCommand) as KSerializer<TakeCommand>, ValueSerializer("leave_bank", WithdrawCommand) as KSerializer<WithdrawCommand>,
+                DefaultValueProvider(23.toByte()).e() as KSerializer<CloseRound>, ValueSerializer("start_hand", RefreshSignal) as KSerializer<RefreshSignal>,
+                ValueSerializer("new_round", ResumeSignal) as KSerializer<ResumeSignal>, FieldsSerializer(BankerBetAction::class.java, "banker_bet"),
                 JoinSerializer.INSTANCE as KSerializer<JoinMessage>, StateMessageSerializer, ErrorMessageSerializer, StateNotice.Serializer,
                 RenameRequestSerializer.INSTANCE as KSerializer<RenameRequest>, LeaveActionSerializer.INSTANCE as KSerializer<LeaveAction>,
                 SplitPotsSerializer.INSTANCE as KSerializer<SplitPots>, CreatePotSerializer, KickCommandSerializer, SettleAllActionSerializer,
