@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Canvas (a view drawing through its onDraw block) and Compose UI's rotate modifier under their R8 name.
+// Stands in for Compose foundation's Canvas (a view drawing through its onDraw block) and Compose UI's rotate modifier under their R8 name, merged with the app's Players screen (c hands on to PlayersScreen).
 package unnamed;
 
 import android.content.Context;
@@ -27,6 +27,10 @@ public final class ij4 {
         DrawView view = new DrawView(composer.getContext(), onDraw);
         composer.add(view);
         modifier.apply(composer, view);
+    }
+
+    public static void c(PlayerEvent session, jc1 onKick, uc1 onTransfer, gc1 onBack, vf0 composer, int changed) {
+        PlayersScreen.show(session, onKick, onTransfer, onBack, composer, changed);
     }
 
     public static uj2 K0(uj2 modifier, float degrees) {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's rememberScrollState (N) and verticalScroll (g0) under their R8 name: the scroll position, which a node's view keeps as its own scrollY; and kotlinx.coroutines' thread-context update (e0, e0 the no-elements marker) and restore (R), merged under the same R8 name.
+// Stands in for Compose foundation's rememberScrollState (N) and verticalScroll (g0) under their R8 name: the scroll position, which a node's view keeps as its own scrollY; and kotlinx.coroutines' thread-context update (e0, e0 the no-elements marker) and restore (R), merged under the same R8 name with the app's log line of the table screen (C hands on to LogFormatter).
 package unnamed
 
 import kotlinx.coroutines.ThreadContextElement
@@ -24,6 +24,9 @@ class sw4(var position: Int) {
         fun R(context: qk0, oldState: Any?) {
             if (oldState !== e0) element(context)?.restoreThreadContext(context.context, oldState)
         }
+
+        @JvmStatic
+        fun C(entry: LogEntry, table: TableState, composer: vf0): String = LogFormatter.format(entry, table, composer)
 
         @JvmStatic
         fun N(composer: vf0): sw4 {

@@ -1164,25 +1164,25 @@ public abstract class CommonUtils {
             // resolves to "side".
             if (currentTable != null) {
                 Iterable pots = currentTable.pots;
-                p33 pot = null;
+                Pot pot = null;
                 for (Object item : pots) {
-                    p33 candidate = (p33) item;
-                    if (ou1.f(candidate.a, ((PotId) selectedPot.getValue()).value) && candidate.b > 0L) {
+                    Pot candidate = (Pot) item;
+                    if (ou1.f(candidate.id, ((PotId) selectedPot.getValue()).value) && candidate.amount > 0L) {
                         pot = candidate;
                         break;
                     }
                 }
                 if (pot == null) {
                     for (Object item : pots) {
-                        if (((p33) item).b > 0L) {
-                            pot = (p33) item;
+                        if (((Pot) item).amount > 0L) {
+                            pot = (Pot) item;
                             break;
                         }
                     }
                     if (pot == null) {
                         for (Object item : pots) {
-                            if (ou1.f(((p33) item).a, ((PotId) selectedPot.getValue()).value)) {
-                                pot = (p33) item;
+                            if (ou1.f(((Pot) item).id, ((PotId) selectedPot.getValue()).value)) {
+                                pot = (Pot) item;
                                 break;
                             }
                         }
@@ -1190,7 +1190,7 @@ public abstract class CommonUtils {
                 }
                 String id;
                 if (pot != null) {
-                    id = pot.a;
+                    id = pot.id;
                 } else {
                     id = null;
                 }
