@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's rememberScrollState (N) and verticalScroll (g0), kotlinx.coroutines' thread-context update (e0, e0 the no-elements marker) and restore (R) and its lock-free list unwrapping (c0: the node a link points to), and Compose UI's RectF.toComposeRect (Z), merged under one R8 name: the scroll position, which a node's view keeps as its own scrollY.
+// Stands in for Compose foundation's rememberScrollState (N) and verticalScroll (g0), kotlinx.coroutines' thread-context update (e0, e0 the no-elements marker) and restore (R) and its lock-free list unwrapping (c0: the node a link points to), and Compose UI's RectF.toComposeRect (Z), merged under one R8 name with the app's log line of the table screen (C hands on to LogFormatter): the scroll position, which a node's view keeps as its own scrollY.
 package unnamed
 
 import kotlinx.coroutines.ThreadContextElement
@@ -30,6 +30,9 @@ class sw4(var position: Int) {
 
         @JvmStatic
         fun c0(next: Any?): af2 = (next as? of3)?.a ?: next as af2
+
+        @JvmStatic
+        fun C(entry: LogEntry, table: TableState, composer: vf0): String = LogFormatter.format(entry, table, composer)
 
         @JvmStatic
         fun N(composer: vf0): sw4 {
