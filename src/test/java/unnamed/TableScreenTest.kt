@@ -71,9 +71,9 @@ class TableScreenTest {
         assertTrue("Connection lost. Reconnecting…" in shown)
         // Heads-up the button (h) posts the small blind 5 and a the big one: h has 5 to call.
         assertEquals(listOf("Pot 15", "To call", "5"), shown.dropWhile { it != "Pot 15" }.take(3))
-        assertTrue(listOf("New hand", "Close round", "Undo", "dealer").all { it in shown })
+        assertTrue(listOf("Start the hand", "Close the betting round", "Undo", "dealer").all { it in shown })
         val asPlayer = show(table, "a").map { it.text.toString() }
-        assertFalse("New hand" in asPlayer || "To call" in asPlayer || "Connection lost. Reconnecting…" in asPlayer)
+        assertFalse("Start the hand" in asPlayer || "To call" in asPlayer || "Connection lost. Reconnecting…" in asPlayer)
     }
 
     @Test
