@@ -89,7 +89,7 @@ public final class Start {
                 String[] w = line.trim().split(" ", 3);
                 switch (w[0]) {
                     case "quit": return;
-                    case "screen": screen(); break;
+                    case "screen": idle(0.2); screen(); break;
                     case "state": System.out.println(StartProbe.status()); break;
                     case "close": StartProbe.closeTable(); System.out.println(StartProbe.status()); break;
                     case "wait": idle(Double.parseDouble(w[1])); break;
