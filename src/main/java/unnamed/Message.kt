@@ -16,12 +16,14 @@ interface Message {
             "message", Message::class,
             arrayOf(
                 JoinMessage::class, StateMessage::class, ErrorMessage::class, StateNotice::class,
+                ConfigAction::class, BankerSettleAction::class,
                 RenameRequest::class, LeaveAction::class, SplitPots::class, CreatePot::class, KickCommand::class, SettleAllAction::class,
                 BetAction::class, SitRequest::class, TransferSeat::class, RebuyAction::class, FundHouseCommand::class,
                 DoubleAction::class, CreatePotCommand::class, StandUpAction::class,
             ),
             arrayOf(
                 JoinSerializer.INSTANCE as KSerializer<JoinMessage>, StateMessageSerializer, ErrorMessageSerializer, StateNotice.Serializer,
+                FieldsSerializer(ConfigAction::class.java, "config"), FieldsSerializer(BankerSettleAction::class.java, "settle_hand"),
                 RenameRequestSerializer.INSTANCE as KSerializer<RenameRequest>, LeaveActionSerializer.INSTANCE as KSerializer<LeaveAction>,
                 SplitPotsSerializer.INSTANCE as KSerializer<SplitPots>, CreatePotSerializer, KickCommandSerializer, SettleAllActionSerializer,
                 FieldsSerializer(BetAction::class.java, "bet"), SitRequestSerializer.INSTANCE as KSerializer<SitRequest>,

@@ -22,6 +22,7 @@ public final class PlayersScreen {
         TableState table = session.b;
         uc1 header = (c, flags) -> {
             Layouts.LabelHeader(yy3.f(R.string.players_title, (vf0) c), onBack, (vf0) c, 0);
+            ConnectScreens.title(yy3.f(R.string.players_title, (vf0) c), (vf0) c);
             return fm4.a;
         };
         Component chosenPlayer = (Component) chosen.getValue();
@@ -30,18 +31,18 @@ public final class PlayersScreen {
             vf0 bodyComposer = (vf0) c;
             if (table == null || table.players.isEmpty()) {
                 bodyComposer.a0(-1932514031);
-                Layouts.c(yy3.f(R.string.host_no_players, bodyComposer), null, 0L, bodyComposer, 0);
+                Layouts.u(yy3.f(R.string.host_no_players, bodyComposer), ji4.k, null, df3.i, 0, bodyComposer, 0, 20);
                 bodyComposer.t();
             } else if (selected == null) {
                 bodyComposer.a0(-1932514032);
-                Layouts.c(yy3.f(R.string.seat_transfer_pick_player, bodyComposer), null, 0L, bodyComposer, 0);
+                Layouts.u(yy3.f(R.string.seat_transfer_pick_player, bodyComposer), ji4.k, null, df3.i, 0, bodyComposer, 0, 20);
                 for (Object item : table.players) {
                     Component player = (Component) item;
                     String summary = player.isSeated() ? vf4.a(player.stack) : yy3.f(R.string.tag_standing, bodyComposer);
                     Layouts.ExpandableItem(player.name, () -> {
                         chosen.setValue(player);
                         return fm4.a;
-                    }, Layouts.fillWidth, summary, false, false, false, 56.0F, null, true, bodyComposer, 0, 0);
+                    }, Layouts.fillWidth, summary, false, false, false, 56.0F, ji4.g, true, bodyComposer, 0, 0);
                 }
                 bodyComposer.t();
             } else {
@@ -49,7 +50,7 @@ public final class PlayersScreen {
                 Component from = selected;
                 if (from.isSeated()) {
                     bodyComposer.a0(-1932514034);
-                    Layouts.c(yy3.g(R.string.seat_transfer_of, new Object[]{from.name}, bodyComposer), null, 0L, bodyComposer, 0);
+                    Layouts.u(yy3.g(R.string.seat_transfer_of, new Object[]{from.name}, bodyComposer), ji4.k, null, df3.i, 0, bodyComposer, 0, 20);
                     ArrayList waiting = new ArrayList();
                     for (Object item : table.players) {
                         Component player = (Component) item;
@@ -58,7 +59,7 @@ public final class PlayersScreen {
                         }
                     }
                     if (waiting.isEmpty()) {
-                        Layouts.c(yy3.f(R.string.seat_transfer_nobody, bodyComposer), null, 0L, bodyComposer, 0);
+                        Layouts.u(yy3.f(R.string.seat_transfer_nobody, bodyComposer), ji4.k, null, df3.i, 0, bodyComposer, 0, 20);
                     }
                     for (Object item : waiting) {
                         Component to = (Component) item;
@@ -66,7 +67,7 @@ public final class PlayersScreen {
                             onTransfer.B(from, to);
                             chosen.setValue(null);
                             return fm4.a;
-                        }, Layouts.fillWidth, vf4.a(from.stack), false, false, false, 56.0F, null, true, bodyComposer, 0, 0);
+                        }, Layouts.fillWidth, vf4.a(from.stack), false, false, false, 56.0F, ji4.g, true, bodyComposer, 0, 0);
                     }
                     bodyComposer.t();
                 } else {
