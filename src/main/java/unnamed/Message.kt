@@ -17,6 +17,7 @@ interface Message {
             arrayOf(
                 RequestSignal::class, CancelStake::class, TakeCommand::class, WithdrawCommand::class, CloseRound::class, RefreshSignal::class, ResumeSignal::class, BankerBetAction::class,
                 JoinMessage::class, StateMessage::class, ErrorMessage::class, StateNotice::class,
+                ConfigAction::class, BankerSettleAction::class,
                 RenameRequest::class, LeaveAction::class, SplitPots::class, CreatePot::class, KickCommand::class, SettleAllAction::class,
                 BetAction::class, SitRequest::class, TransferSeat::class, RebuyAction::class, FundHouseCommand::class,
                 DoubleAction::class, CreatePotCommand::class, StandUpAction::class, AddChipsAction::class,
@@ -27,6 +28,7 @@ interface Message {
                 DefaultValueProvider(23.toByte()).e() as KSerializer<CloseRound>, ValueSerializer("start_hand", RefreshSignal) as KSerializer<RefreshSignal>,
                 ValueSerializer("new_round", ResumeSignal) as KSerializer<ResumeSignal>, FieldsSerializer(BankerBetAction::class.java, "banker_bet"),
                 JoinSerializer.INSTANCE as KSerializer<JoinMessage>, StateMessageSerializer, ErrorMessageSerializer, StateNotice.Serializer,
+                FieldsSerializer(ConfigAction::class.java, "config"), FieldsSerializer(BankerSettleAction::class.java, "settle_hand"),
                 RenameRequestSerializer.INSTANCE as KSerializer<RenameRequest>, LeaveActionSerializer.INSTANCE as KSerializer<LeaveAction>,
                 SplitPotsSerializer.INSTANCE as KSerializer<SplitPots>, CreatePotSerializer, KickCommandSerializer, SettleAllActionSerializer,
                 FieldsSerializer(BetAction::class.java, "bet"), SitRequestSerializer.INSTANCE as KSerializer<SitRequest>,
