@@ -17,7 +17,7 @@ interface Message {
             arrayOf(
                 RequestSignal::class, CancelStake::class, TakeCommand::class, WithdrawCommand::class, CloseRound::class, RefreshSignal::class, ResumeSignal::class, BankerBetAction::class,
                 JoinMessage::class, StateMessage::class, ErrorMessage::class, StateNotice::class,
-                ConfigAction::class, BankerSettleAction::class,
+                ConfigAction::class, BankerSettleAction::class, SettlePotAction::class, SplitPotAction::class,
                 RenameRequest::class, LeaveAction::class, SplitPots::class, CreatePot::class, KickCommand::class, SettleAllAction::class,
                 BetAction::class, SitRequest::class, TransferSeat::class, RebuyAction::class, FundHouseCommand::class,
                 DoubleAction::class, CreatePotCommand::class, StandUpAction::class, AddChipsAction::class,
@@ -29,6 +29,7 @@ interface Message {
                 ValueSerializer("new_round", ResumeSignal) as KSerializer<ResumeSignal>, FieldsSerializer(BankerBetAction::class.java, "banker_bet"),
                 JoinSerializer.INSTANCE as KSerializer<JoinMessage>, StateMessageSerializer, ErrorMessageSerializer, StateNotice.Serializer,
                 FieldsSerializer(ConfigAction::class.java, "config"), FieldsSerializer(BankerSettleAction::class.java, "settle_hand"),
+                FieldsSerializer(SettlePotAction::class.java, "settle_pot"), FieldsSerializer(SplitPotAction::class.java, "split_pot"),
                 RenameRequestSerializer.INSTANCE as KSerializer<RenameRequest>, LeaveActionSerializer.INSTANCE as KSerializer<LeaveAction>,
                 SplitPotsSerializer.INSTANCE as KSerializer<SplitPots>, CreatePotSerializer, KickCommandSerializer, SettleAllActionSerializer,
                 FieldsSerializer(BetAction::class.java, "bet"), SitRequestSerializer.INSTANCE as KSerializer<SitRequest>,
