@@ -8,6 +8,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -71,6 +73,7 @@ public final class Start {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Session {
         private Activity activity;
+        private ActivityController<? extends Activity> controller;
         private ServiceController<? extends Service> hosted;
 
         @Test
@@ -80,7 +83,8 @@ public final class Start {
             if (main == null) {
                 System.out.println("MainActivity is not in the build yet: no screen.");
             } else {
-                activity = (Activity) Robolectric.buildActivity(main.asSubclass(Activity.class)).setup().get();
+                controller = Robolectric.buildActivity(main.asSubclass(Activity.class)).setup();
+                activity = controller.get();
                 idle(0.2);
                 screen();
             }
@@ -106,8 +110,9 @@ public final class Start {
                         break;
                     }
                     case "back": act(activity::onBackPressed); break;
+                    case "link": act(() -> controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(w[1])))); break;
                     case "shot": shot(w[1]); break;
-                    default: if (!w[0].isEmpty()) System.out.println("commands: screen, click LABEL, type FIELD[:] TEXT, back, wait SECONDS, shot FILE.png, host [resume] [CONFIG-JSON], notification, stop, close, state, quit");
+                    default: if (!w[0].isEmpty()) System.out.println("commands: screen, click LABEL, type FIELD[:] TEXT, back, link URL, wait SECONDS, shot FILE.png, host [resume] [CONFIG-JSON], notification, stop, close, state, quit");
                 }
             }
         }
