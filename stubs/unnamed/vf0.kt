@@ -179,6 +179,7 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
     private fun becomeButton(node: ViewGroup, enabled: Boolean, onClick: gc1) {
         val button = Button(context)
         button.text = texts(node).joinToString(" ")
+        firstText(node)?.let { button.setTextColor(it.textColors) }
         button.isEnabled = enabled
         button.setOnClickListener { onClick.e() }
         val parent = node.parent as ViewGroup
@@ -186,6 +187,12 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
         parent.removeViewAt(index)
         node.background?.let { button.background = it }
         parent.addView(button, index, node.layoutParams)
+    }
+
+    private fun firstText(view: View): TextView? = when (view) {
+        is TextView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstText(view.getChildAt(it)) }
+        else -> null
     }
 
     private fun texts(view: View): List<CharSequence> = when (view) {
