@@ -54,6 +54,13 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         }
     }
 
+    /** Takes the width its parent offers, as Compose's root does for content that fills its constraints. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val width = if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED) widthMeasureSpec
+            else MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY)
+        super.onMeasure(width, heightMeasureSpec)
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         scope.cancel()
