@@ -1,8 +1,10 @@
-// Stands in for a value awaited by a coroutine merged by R8 (await as R8 left it, with the caller's continuation).
+// Stands in for kotlinx.coroutines' CompletableDeferred under its R8 name (await as R8 left it, with the caller's continuation).
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 
-interface Continuation2 {
-    fun awaitValue(continuation: Continuation<Any?>): Any?
+class Continuation2 : CompletableDeferred<Any?> by CompletableDeferred() {
+    fun awaitValue(continuation: Continuation<Any?>): Any? = suspend { await() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -26,4 +26,10 @@ public final class f22 {
     public static void d(Throwable first, Throwable next) {
         first.addSuppressed(next);
     }
+
+    public static tj g(boolean value) {
+        tj flag = new tj();
+        flag.a = value ? 1 : 0;
+        return flag;
+    }
 }

@@ -2,16 +2,19 @@ package unnamed;
 
 import android.hardware.camera2.params.OutputConfiguration;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class OutputConfigurationHolder implements ElementProvider {
 
     public final OutputConfiguration configuration;
 
     // Returns the wrapped configuration only when asked for the OutputConfiguration type
     @Override
-    public final Object getElement(ElementKey key) {
+    public final Object getElement(KClass key) {
         key.getClass();
         // Any other key gives null rather than an error.
-        if (key.equals(TypeFactory.INSTANCE.classOf(OutputConfiguration.class))) {
+        if (key.equals(Reflection.getOrCreateKotlinClass(OutputConfiguration.class))) {
             return this.configuration;
         }
         return null;

@@ -1,0 +1,6 @@
+// Stands in for camera-pipe's Camera2Backend under its R8 name: a is its suspend call that ContinuationWrapper resumes.
+package unnamed;
+
+public abstract class kx {
+    public abstract Object a(Object argument, hj0 continuation);
+}
