@@ -63,4 +63,19 @@ public final class dc0 {
     public static Object b0(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    public static Object c0(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static List W(List list, int count) {
+        return new ArrayList(list.subList(Math.min(count, list.size()), list.size()));
+    }
+
+    public static Object i0(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's nullable serializer and missing-field error, and kotlin's addSuppressed (d).
+// Stands in for kotlinx.serialization's nullable serializer and missing-field error, kotlin's addSuppressed (d), and Ktor's parseHeaderValue (D), handing on to Ktor's.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -25,5 +25,13 @@ public final class f22 {
 
     public static void d(Throwable first, Throwable next) {
         first.addSuppressed(next);
+    }
+
+    public static java.util.List D(String text) {
+        java.util.ArrayList values = new java.util.ArrayList();
+        for (io.ktor.http.HeaderValue value : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text)) {
+            values.add(new li1(value.getValue(), value.getParams()));
+        }
+        return values;
     }
 }

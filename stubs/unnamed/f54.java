@@ -29,4 +29,8 @@ public final class f54 {
     public static boolean W(String text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
     }
+
+    public static String E(String text, int count) {
+        return text.substring(Math.min(count, text.length()));
+    }
 }

@@ -1,9 +1,9 @@
-// Stands in for Ktor's ContentType under its R8 name, handing on to io.ktor.http.ContentType.
+// Stands in for Ktor's ContentType under its R8 name, handing on to io.ktor.http.ContentType. It is a HeaderValueWithParameters (n0).
 package unnamed;
 
 import io.ktor.http.ContentType;
 
-public final class pi0 {
+public final class pi0 extends n0 {
     final ContentType type;
 
     pi0(ContentType type) {

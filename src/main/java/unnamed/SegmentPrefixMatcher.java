@@ -50,7 +50,7 @@ public final class SegmentPrefixMatcher extends n8 implements qj3 {
             for (Object item : remaining) {
                 int next = index + 1;
                 if (index < 0) {
-                    CollectionsUtil.I();
+                    CollectionsUtil.throwIndexOverflow();
                     throw null;
                 }
                 String match = (String) item;

@@ -1,0 +1,37 @@
+package unnamed
+
+import io.ktor.http.ContentDisposition
+import io.ktor.server.routing.RouteSelectorEvaluation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class KtorInternalsTest {
+    @Test
+    fun prefixMatcherCapturesTheRestOfThePathWithoutThePrefix() {
+        val result = (SegmentPrefixMatcher("rest", "v").H(kk3(listOf("api", "v2", "a")), 1) as uj3).evaluation
+        assertEquals(0.1, result.quality, 0.0)
+        assertEquals(2, result.segmentIncrement)
+        assertEquals(mapOf("rest" to listOf("2", "a")), result.parameters.entries().associate { it.key to it.value })
+        assertSame(vj3.a, SegmentPrefixMatcher("rest", "v").H(kk3(listOf("api", "x2")), 1))
+        assertEquals(RouteSelectorEvaluation.Success(0.2, tv2.b, 0), (SegmentPrefixMatcher("", "").H(kk3(listOf("api")), 1) as uj3).evaluation)
+    }
+
+    @Test(expected = IllegalArgumentException::class)
+    fun prefixMatcherRefusesAPrefixOverSeveralSegments() {
+        SegmentPrefixMatcher("rest", "a/b")
+    }
+
+    @Test
+    fun partReadsItsDispositionAndContentTypeFromItsHeaders() {
+        val headers = mapOf("Content-Disposition" to "form-data; name=\"file\"; filename=\"a.txt\"", "Content-Type" to "text/plain")
+        val part = NamedMatcher("file", null, pi1 { headers[it] }, null)
+        val disposition = (iw2(part, 0).e() as ei0).disposition
+        assertEquals("form-data", disposition.disposition)
+        assertEquals("a.txt", disposition.parameter(ContentDisposition.Parameters.FileName))
+        assertTrue((iw2(part, 1).e() as pi0).h(hn1.U0("text/*")))
+        assertNull(iw2(NamedMatcher("none", null, pi1 { null }, null), 0).e())
+    }
+}
