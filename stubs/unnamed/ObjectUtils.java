@@ -18,4 +18,8 @@ public final class ObjectUtils {
     public static void throwUninitializedProperty(String name) {
         throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    public static QueryParameters parseQuery(int start, int defaults, String query) {
+        return new QueryParameterMap(io.ktor.http.QueryKt.parseQueryString(query, start, 1000, false));
+    }
 }

@@ -65,7 +65,7 @@ public final class LazyProvider implements ValueSupplier {
             }
             default: {
                 String url = this.source.request.url.toString();
-                int index = StringSearch.indexOf(url, '?', 0, 6);
+                int index = Strings.indexOf(url, '?', 0, 6);
                 Integer queryStart = null;
                 if (index != -1) {
                     queryStart = index;

@@ -34,4 +34,15 @@ class KtorInternalsTest {
         assertTrue((iw2(part, 1).e() as pi0).h(hn1.U0("text/*")))
         assertNull(iw2(NamedMatcher("none", null, pi1 { null }, null), 0).e())
     }
+
+    @Test
+    fun requestDecodesItsQueryAndGivesValuelessNamesAnEmptyString() {
+        val request = RequestData(RequestData.Line("/join?room=A%20B&x+y=1+2&flag"))
+        assertEquals(listOf("A%20B"), request.encodedParameters().getAll("room"))
+        val decoded = LazyProvider(request, 1).get() as QueryParameters
+        assertEquals(listOf("A B"), decoded.getAll("room"))
+        assertEquals(listOf("1 2"), decoded.getAll("x+y"))
+        assertEquals(listOf(""), decoded.getAll("flag"))
+        assertSame(EmptyQueryParameters, LazyProvider(RequestData(RequestData.Line("/")), 2).get())
+    }
 }
