@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's nullable serializer and missing-field error, kotlin's addSuppressed (d), and Ktor's parseHeaderValue (D), handing on to Ktor's.
+// Stands in for kotlinx.serialization's nullable serializer and missing-field error, kotlin's addSuppressed (d), atomicfu's atomic(boolean) (g) and Ktor's parseHeaderValue (D, handing on to Ktor's).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
