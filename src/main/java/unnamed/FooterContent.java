@@ -10,6 +10,6 @@ public final class FooterContent implements uc1 {
 
     @Override
     public final Object B(Object a, Object b) {
-        return new KeypadRow(vn0.z(new String[]{"00", "0", "<"}), onKey).B(a, b);
+        return new ComposeLambda(vn0.z(new String[]{"00", "0", "<"}), onKey, (byte) 1).B(a, b);
     }
 }

@@ -278,7 +278,7 @@ public final class SettingsPanelContent implements vc1 {
       jc1 onRetry = this.onRetry;
       while (iterator.hasNext()) {
         List digits = (List) iterator.next();
-        Components.row(new s92(1.0F, true), rh2.U(-1313113421, new KeypadRow(digits, onRetry), composer), composer, 48);
+        Components.row(new s92(1.0F, true), rh2.U(-1313113421, new ComposeLambda(digits, onRetry, (byte) 1), composer), composer, 48);
       }
 
       composer.q(false);
