@@ -1368,7 +1368,7 @@ public abstract class CommonUtils {
                     onBack = new pc(screen, (byte) 20);
                     composer.j0(onBack);
                 }
-                n8.d(nameValue, lastAddressValue, addressValue, (jc1) onNameChange, (jc1) onAddressChange, (gc1) onConnect,
+                n8.d(nameValue, lastAddressValue, addressValue != null ? addressValue : getServerState(serverState).error, (jc1) onNameChange, (jc1) onAddressChange, (gc1) onConnect,
                         (gc1) onScan, (gc1) onBack, composer, 14183424);
                 composer.t();
             } else if (ou1.f(current, rn3.a)) {
