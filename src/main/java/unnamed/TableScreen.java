@@ -4,7 +4,8 @@ import io.github.evrivik.app.R;
 
 /**
  * The table screen (ConnectionScreen calls it as rh2.n): the menu and rules buttons, the table's
- * body (TableContent) and the player's bet, call, raise, fold and rebuy buttons.
+ * body (TableContent) and the player's bet, call, raise, fold and rebuy buttons, or, standing, the
+ * button to sit at the first free seat.
  */
 public final class TableScreen {
     public static void show(PlayerEvent server, String potId, jc1 onPotSelected, String recentText, gc1 onInfo, gc1 onMenu,
@@ -23,6 +24,10 @@ public final class TableScreen {
             button(R.string.raise_title, onRaise, composer);
             button(R.string.table_fold, onFold, composer);
             button(R.string.rebuy_title, onRebuy, composer);
+            composer.t();
+        } else if (server.b != null) {
+            composer.a0(-1743028124);
+            button(R.string.host_sit_down, () -> onSeatTap.F(null), composer);
             composer.t();
         }
         composer.u();

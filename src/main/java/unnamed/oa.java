@@ -2,14 +2,25 @@ package unnamed;
 
 import android.graphics.Paint;
 
-/** R8-merged lambda class; kind 27 is previewRow's drawing: an accent dot filling the canvas. */
+/**
+ * R8-merged lambda class. Kind 5 is the table screen's seat tap: sit at the seat given (null: the
+ * first free one) with the table's buy-in. Kind 27 is previewRow's drawing: an accent dot filling
+ * the canvas.
+ */
 public final class oa implements jc1 {
+    public final byte kind;
+
     public oa(byte kind) {
+        this.kind = kind;
     }
 
     @Override
-    public Object F(Object scope) {
-        ij4.DrawView view = (ij4.DrawView) scope;
+    public Object F(Object arg) {
+        if (kind == 5) {
+            Dispatcher.dispatch(new SitRequest((Integer) arg, null, 1));
+            return fm4.a;
+        }
+        ij4.DrawView view = (ij4.DrawView) arg;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(kc0.argb(df3.j));
         view.canvas.drawCircle(view.getWidth() / 2.0F, view.getHeight() / 2.0F, Math.min(view.getWidth(), view.getHeight()) / 2.0F, paint);
