@@ -14,8 +14,13 @@ public final class TableScreen {
         composer.b0(1794432);
         button(R.string.table_menu, onMenu, composer);
         button(R.string.rules_title, onShowConfig, composer);
-        new TableContent(server, server.getPlayer(), server.b, onInfo, onDeal, onHelp, onChipsMove, onPotTap, onPotHold,
-                onCardTap, recentText, onHistory, potId, onPotSelected).A(vc0.a, composer, 0);
+        // When the table goes (closed, left), the start screen follows a pass later: until then there is no table to show.
+        if (server.b != null) {
+            composer.a0(-1743028124);
+            new TableContent(server, server.getPlayer(), server.b, onInfo, onDeal, onHelp, onChipsMove, onPotTap, onPotHold,
+                    onCardTap, recentText, onHistory, potId, onPotSelected).A(vc0.a, composer, 0);
+            composer.t();
+        }
         if (server.c()) {
             composer.a0(-1743028123);
             button(R.string.table_bet, onBet, composer);

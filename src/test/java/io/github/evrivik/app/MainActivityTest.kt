@@ -1,0 +1,157 @@
+package io.github.evrivik.app
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import java.io.File
+import java.net.ServerSocket
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.Component
+import unnamed.Environment
+import unnamed.PendingLinks
+import unnamed.PlayerEvent
+import unnamed.ServerLauncher
+import unnamed.TableConfig
+import unnamed.TableController
+import unnamed.TableLog
+import unnamed.TableOpened
+import unnamed.TaggedPayload
+import unnamed.jt3
+
+/** The jobs as the program joins them: MainActivity's screens, the services it starts, the table they reach. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val port = ServerSocket(0).use { it.localPort }
+    private lateinit var main: ActivityController<MainActivity>
+    private var other: ServerLauncher? = null
+
+    private fun start(intent: Intent? = null) {
+        main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        idle(0.2)
+    }
+
+    /** Lets the main looper run for [seconds] of real time, or until [done]. */
+    private fun idle(seconds: Double, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + (seconds * 1000).toLong()
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done() || System.currentTimeMillis() > end) return done()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun views(v: View = main.get().window.decorView): List<View> =
+        if (!v.isShown) emptyList() else listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    private fun view(label: String) = views().filterIsInstance<TextView>().last { it.text.toString() == label || it.hint?.toString() == label }
+
+    private fun click(label: String) = view(label).performClick().also { idle(0.2) }
+
+    private fun type(hint: String, text: String) = (view(hint) as EditText).setText(text).also { idle(0.2) }
+
+    private fun session() = jt3.c.value as PlayerEvent
+
+    /** Hands the services the app started to them, as the system does. */
+    private fun startedServices() = generateSequence { shadowOf(app).nextStartedService }.toList().onEach {
+        Robolectric.buildService(HostService::class.java, it).create().startCommand(0, 1)
+    }
+
+    private fun openFromSetup(name: String): List<Intent> {
+        System.setProperty("evrivik.port", "$port")
+        click("Open the table")
+        type("Your name", name)
+        click("Open the table")
+        return startedServices().also { idle(10.0) { TableController.stateHolder.value.open } }
+    }
+
+    @Before
+    fun clean() {
+        PendingLinks.pending.value = null
+    }
+
+    @After
+    fun close() {
+        other?.stop()
+        runBlocking { TableController.closeTable() }
+        idle(10.0) { session().b == null }
+        System.clearProperty("evrivik.port")
+    }
+
+    @Test
+    fun startsToTheStartScreenKeepsTheJoinNameAndOpensNoTableWithoutAName() {
+        start()
+        assertTrue(texts().containsAll(listOf("Open the table", "Join a table")))
+        click("Join a table")
+        type("Your name", "Ann")
+        type("host:port", "127.0.0.1:$port")
+        click("Connect")
+        assertEquals("Ann", app.getSharedPreferences("evrivik", Context.MODE_PRIVATE).getString("name", null))
+        main.recreate()
+        idle(0.2)
+        click("Join a table")
+        assertEquals("Ann", (view("Your name") as EditText).text.toString())
+        click("←")
+        click("Open the table")
+        type("Your name", " ")
+        assertFalse((view("Open the table") as Button).isEnabled)
+    }
+
+    @Test
+    fun hostSetupStartsHostServiceThatOpensTheTable() {
+        start()
+        val started = openFromSetup("Ann")
+        assertEquals(false, started.single().getBooleanExtra("resume", true))
+        assertNotNull(started.single().getStringExtra("config"))
+        assertEquals(port, TableController.stateHolder.value.port)
+        assertNotNull(TableController.stateHolder.value.code)
+    }
+
+    @Test
+    fun theHostSitsAtItsOwnTable() {
+        start()
+        openFromSetup("Ann")
+        assertTrue(idle(10.0) { session().b?.players?.any { (it as Component).name == "Ann" } == true })
+        assertTrue("Ann" in texts() && "PLAYERS" in texts())
+    }
+
+    @Test
+    fun aDeepLinkFillsTheJoinScreensAddress() {
+        start(Intent(Intent.ACTION_VIEW, Uri.parse("evrivik://join?host=127.0.0.1&port=$port&room=ABCD")))
+        assertEquals("127.0.0.1:$port?room=ABCD", (view("host:port") as EditText).text.toString())
+    }
+
+    @Test
+    fun joinsByTypedAddressToTheTableScreen() {
+        // Another phone's table: this phone's own open table would seat it by itself (zg kind 0).
+        other = ServerLauncher(Environment(TableLog(listOf(TableOpened("ABCD", TableConfig(), 0)), { 1L }),
+            TaggedPayload(File(app.filesDir, "other-ledger.json"))), port).also { runBlocking { it.start() } }
+        start()
+        click("Join a table")
+        type("Your name", "Bob")
+        type("host:port", "127.0.0.1:$port")
+        click("Connect")
+        assertTrue(idle(10.0) { "Bob" in texts() && "PLAYERS" in texts() })
+    }
+}
