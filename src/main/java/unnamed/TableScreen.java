@@ -31,7 +31,7 @@ public final class TableScreen {
             button(R.string.rebuy_title, onRebuy, composer);
             composer.t();
         } else if (server.b != null) {
-            composer.a0(-1743028124);
+            composer.a0(-1743028125);
             button(R.string.host_sit_down, () -> onSeatTap.F(null), composer);
             composer.t();
         }
