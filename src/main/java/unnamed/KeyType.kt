@@ -71,7 +71,8 @@ open class KeyType {
                         }
                     }
                     val last = jt3.c.value as PlayerEvent
-                    show(PlayerEvent(null, last.playerId, last.error))
+                    // A table that was shown stays, marked offline; a session without one ends.
+                    show(PlayerEvent(last.b, last.playerId, last.error, if (last.b != null) ConnectionStatus.OFFLINE else ConnectionStatus.ONLINE))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.Component
+import unnamed.ConnectionStatus
 import unnamed.Environment
 import unnamed.PendingLinks
 import unnamed.PlayerEvent
@@ -89,13 +90,14 @@ class MainActivityTest {
     @Before
     fun clean() {
         PendingLinks.pending.value = null
+        jt3.c.value = PlayerEvent(null, null)
     }
 
     @After
     fun close() {
         other?.stop()
         runBlocking { TableController.closeTable() }
-        idle(10.0) { session().b == null }
+        idle(10.0) { session().b == null || session().connectionStatus == ConnectionStatus.OFFLINE }
         System.clearProperty("evrivik.port")
     }
 
@@ -142,16 +144,45 @@ class MainActivityTest {
         assertEquals("127.0.0.1:$port?room=ABCD", (view("host:port") as EditText).text.toString())
     }
 
-    @Test
-    fun joinsByTypedAddressToTheTableScreen() {
-        // Another phone's table: this phone's own open table would seat it by itself (zg kind 0).
+    /** Another phone's table: this phone's own open table would seat it by itself (zg kind 0). */
+    private fun otherTable() {
         other = ServerLauncher(Environment(TableLog(listOf(TableOpened("ABCD", TableConfig(), 0)), { 1L }),
             TaggedPayload(File(app.filesDir, "other-ledger.json"))), port).also { runBlocking { it.start() } }
+    }
+
+    @Test
+    fun joinsByTypedAddressToTheTableScreenWhichTellsWhenTheHostIsGone() {
+        otherTable()
         start()
         click("Join a table")
         type("Your name", "Bob")
         type("host:port", "127.0.0.1:$port")
         click("Connect")
         assertTrue(idle(10.0) { "Bob" in texts() && "PLAYERS" in texts() })
+        other!!.stop()
+        assertTrue(idle(10.0) { "Connection lost. Reconnecting…" in texts() && "Bob" in texts() })
+    }
+
+    @Test
+    fun reconnectsToTheLastAddressAfterARestartKeepingTheSeat() {
+        otherTable()
+        start()
+        click("Join a table")
+        type("Your name", "Bob")
+        type("host:port", "127.0.0.1:$port")
+        click("Connect")
+        idle(10.0) { "Sit at the table" in texts() }
+        click("Sit at the table")
+        assertTrue(idle(10.0) { session().c() })
+        val id = session().playerId
+        // The app ends: its session goes, its preferences stay.
+        main.pause().stop().destroy()
+        jt3.c.value = PlayerEvent(null, null)
+        start()
+        click("Reconnect")
+        assertEquals("127.0.0.1:$port", (view("host:port") as EditText).text.toString())
+        click("Connect")
+        assertTrue(idle(10.0) { session().c() })
+        assertEquals(id, session().playerId)
     }
 }

@@ -44,7 +44,8 @@ import org.robolectric.shadows.ShadowApplication;
  * The app's start in its host, Robolectric (not a test): creates EvriVikApp, starts MainActivity,
  * prints the screen, then reads commands from standard input (see README). Settings are system
  * properties: evrivik.ledger (a ledger file put in the app's files folder before the app starts),
- * evrivik.port (the base port the hosted table tries first).
+ * evrivik.port (the base port the hosted table tries first), evrivik.prefs (the preferences "evrivik", kept in that
+ * file between starts).
  */
 public final class Start {
     public static void main(String[] args) {
@@ -65,6 +66,21 @@ public final class Start {
                 Files.copy(Paths.get(ledger), new File(real.getFilesDir(), "table-ledger.json").toPath(),
                         StandardCopyOption.REPLACE_EXISTING);
             }
+            File prefs = new File(System.getProperty("evrivik.prefs", ""));
+            if (prefs.isFile()) {
+                File kept = new File(real.getDataDir(), "shared_prefs/evrivik.xml");
+                kept.getParentFile().mkdirs();
+                Files.copy(prefs.toPath(), kept.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+
+        /** Writes the preferences "evrivik" back to the file named by evrivik.prefs, as a phone keeps them between launches. */
+        static void keepPrefs() throws Exception {
+            String prefs = System.getProperty("evrivik.prefs");
+            Application app = RuntimeEnvironment.getApplication();
+            File kept = new File(app.getDataDir(), "shared_prefs/evrivik.xml");
+            app.getSharedPreferences("evrivik", 0).edit().commit();
+            if (prefs != null && kept.isFile()) Files.copy(kept.toPath(), Paths.get(prefs), StandardCopyOption.REPLACE_EXISTING);
         }
     }
 
@@ -88,6 +104,14 @@ public final class Start {
                 idle(0.2);
                 screen();
             }
+            try {
+                commands();
+            } finally {
+                LedgerPlacement.keepPrefs();
+            }
+        }
+
+        private void commands() throws Exception {
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
                 String[] w = line.trim().split(" ", 3);
@@ -100,7 +124,7 @@ public final class Start {
                     case "host": host(w.length > 1 && w[1].equals("resume"), w.length > 2 ? w[2] : null); break;
                     case "notification": notification(); break;
                     case "stop": stop(); break;
-                    case "click": act(view(line.substring(6), TextView.class)::performClick); break;
+                    case "click": { String label = line.substring(6); act(() -> view(label, TextView.class).performClick()); break; }
                     case "type": {
                         // "type FIELD: TEXT" names a field whose hint has spaces; "type FIELD TEXT" a one-word one.
                         int colon = line.indexOf(": ");
