@@ -2,6 +2,8 @@ package io.github.evrivik.app
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -9,6 +11,8 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import java.io.File
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
@@ -24,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
 import unnamed.Component
 import unnamed.ConnectionStatus
@@ -99,6 +104,7 @@ class MainActivityTest {
         runBlocking { TableController.closeTable() }
         idle(10.0) { session().b == null || session().connectionStatus == ConnectionStatus.OFFLINE }
         System.clearProperty("evrivik.port")
+        System.clearProperty("evrivik.camera")
     }
 
     @Test
@@ -161,6 +167,36 @@ class MainActivityTest {
         assertTrue(idle(10.0) { "Bob" in texts() && "PLAYERS" in texts() })
         other!!.stop()
         assertTrue(idle(10.0) { "Connection lost. Reconnecting…" in texts() && "Bob" in texts() })
+    }
+
+    @Test
+    fun aTablesRefusalOfAWebLinkShowsOnTheJoinScreenAndTheNextTryJoins() {
+        otherTable()
+        start(Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1:$port/join?room=NOPE")))
+        type("Your name", "Bob")
+        click("Connect")
+        assertTrue(idle(10.0) { "That is a different table." in texts() })
+        type("host:port", "127.0.0.1:$port?room=ABCD")
+        click("Connect")
+        assertTrue(idle(10.0) { "Bob" in texts() && "PLAYERS" in texts() })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aScannedJoinQrFillsTheAddressAndJoins() {
+        otherTable()
+        val matrix = QRCodeWriter().encode("http://127.0.0.1:$port/join?room=ABCD", BarcodeFormat.QR_CODE, 300, 300)
+        val bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 300) for (y in 0 until 300) bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+        val png = File.createTempFile("join", ".png").apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        System.setProperty("evrivik.camera", png.path)
+        start()
+        click("Join a table")
+        type("Your name", "Bob")
+        click("Scan QR code")
+        assertTrue(idle(5.0) { "Connect" in texts() })
+        click("Connect")
+        assertTrue(idle(10.0) { "Bob" in texts() && "PLAYERS" in texts() })
     }
 
     @Test
