@@ -172,8 +172,14 @@ class MainActivityTest {
     @Test
     fun aTablesRefusalOfAWebLinkShowsOnTheJoinScreenAndTheNextTryJoins() {
         otherTable()
-        start(Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1:$port/join?room=NOPE")))
+        start()
+        click("Join a table")
         type("Your name", "Bob")
+        type("host:port", "127.0.0.1:$port")
+        click("Connect")
+        idle(10.0) { "PLAYERS" in texts() }
+        main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1:$port/join?room=NOPE")))
+        idle(0.2)
         click("Connect")
         assertTrue(idle(10.0) { "That is a different table." in texts() })
         type("host:port", "127.0.0.1:$port?room=ABCD")
