@@ -1276,9 +1276,8 @@ abstract class Modifiers {
                     if (slot != null) slot.block = ConfirmRestart(za, gc, gc2, p5, 0.toByte())
                     return
                 }
-                // toList copies the history, so the dialog content reads a fixed list for this
-                // pass.
-                val history = state.log.toList()
+                // The history newest first: the undo shortcut names the change it takes back.
+                val history = state.log.reversed()
                 Layouts.TwoSectionLayout(
                     rh2.U(-520567267, ComposeLambda(gc2, state, 10.toByte()), p4),
                     rh2.U(484409068, kj1(gc2, 1.toByte()), p4),

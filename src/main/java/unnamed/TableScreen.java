@@ -5,7 +5,7 @@ import io.github.evrivik.app.R;
 /**
  * The table screen (ConnectionScreen calls it as rh2.n): the menu and rules buttons, the table's
  * body (TableContent) and the player's bet, call, raise, fold and rebuy buttons, or, standing, the
- * button to sit at the first free seat.
+ * button to sit at the first free seat; the pots and chips screen (award, split) opens from its own button.
  */
 public final class TableScreen {
     public static void show(PlayerEvent server, String potId, jc1 onPotSelected, String recentText, gc1 onInfo, gc1 onMenu,
@@ -20,6 +20,7 @@ public final class TableScreen {
             composer.a0(-1743028124);
             new TableContent(server, server.getPlayer(), server.b, onInfo, onDeal, onHelp, onChipsMove, onPotTap, onPotHold,
                     onCardTap, recentText, onHistory, potId, onPotSelected).A(vc0.a, composer, 0);
+            button(R.string.pots_title, onAmountEdit, composer);
             composer.t();
         }
         if (server.c()) {

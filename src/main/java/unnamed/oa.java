@@ -4,7 +4,8 @@ import android.graphics.Paint;
 
 /**
  * R8-merged lambda class. Kind 5 is the table screen's seat tap: sit at the seat given (null: the
- * first free one) with the table's buy-in. Kind 27 is previewRow's drawing: an accent dot filling
+ * first free one) with the table's buy-in. Kind 12 is the pots screen's banker picker: this player deals the
+ * bank to the player id given. Kind 27 is previewRow's drawing: an accent dot filling
  * the canvas.
  */
 public final class oa implements jc1 {
@@ -18,6 +19,10 @@ public final class oa implements jc1 {
     public Object F(Object arg) {
         if (kind == 5) {
             Dispatcher.dispatch(new SitRequest((Integer) arg, null, 1));
+            return fm4.a;
+        }
+        if (kind == 12) {
+            Dispatcher.dispatch(new DealAction(((PlayerEvent) jt3.c.getValue()).playerId, (String) arg));
             return fm4.a;
         }
         ij4.DrawView view = (ij4.DrawView) arg;

@@ -25,11 +25,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import unnamed.AddPlayerAction
+import unnamed.BankerBetAction
+import unnamed.BetAction
 import unnamed.Component
 import unnamed.Environment
 import unnamed.PendingLinks
 import unnamed.PlayerEvent
+import unnamed.Pot
 import unnamed.ServerLauncher
+import unnamed.SitDownRequest
 import unnamed.TableConfig
 import unnamed.TableController
 import unnamed.TableLog
@@ -69,6 +74,8 @@ class MainActivityTest {
 
     private fun click(label: String) = view(label).performClick().also { idle(0.2) }
 
+    private fun press(label: String) = views().filterIsInstance<Button>().first { it.text.toString() == label }.performClick().also { idle(0.2) }
+
     private fun type(hint: String, text: String) = (view(hint) as EditText).setText(text).also { idle(0.2) }
 
     private fun session() = jt3.c.value as PlayerEvent
@@ -78,10 +85,11 @@ class MainActivityTest {
         Robolectric.buildService(HostService::class.java, it).create().startCommand(0, 1)
     }
 
-    private fun openFromSetup(name: String): List<Intent> {
+    private fun openFromSetup(name: String, game: String? = null): List<Intent> {
         System.setProperty("evrivik.port", "$port")
         click("Open the table")
         type("Your name", name)
+        game?.let { click(it) }
         click("Open the table")
         return startedServices().also { idle(10.0) { TableController.stateHolder.value.open } }
     }
@@ -153,5 +161,52 @@ class MainActivityTest {
         type("host:port", "127.0.0.1:$port")
         click("Connect")
         assertTrue(idle(10.0) { "Bob" in texts() && "PLAYERS" in texts() })
+    }
+
+    /** The host sits, Ben (another phone) sits at the table and [then] acts there; gives Ben as the session shows him. */
+    private fun sitWithBen(vararg then: unnamed.Action2) {
+        assertTrue(idle(10.0) { session().b != null })
+        click("Sit at the table")
+        assertTrue(idle(10.0) { session().c() })
+        TableController.shellReady!!.run {
+            (listOf(AddPlayerAction("b", "Ben"), SitDownRequest("b", null, null)) + then).forEach { table.apply(it) }
+            broadcastSnapshot()
+        }
+        assertTrue(idle(10.0) { session().b?.findPlayerByName("b")?.isSeated() == true })
+    }
+
+    private fun stack(id: String) = session().b.findPlayerByName(id).stack
+
+    @Test
+    fun theHostSplitsAPotOnThePotsScreenAndTheHistoryUndoesTheSplit() {
+        start()
+        openFromSetup("Ann")
+        sitWithBen(BetAction("b", "main", 100))
+        click("Pots and chips")
+        click("Split")
+        press("Ann")
+        press("Ben")
+        click("Split between 2")
+        assertTrue(idle(10.0) { stack(session().playerId) == 1050L && stack("b") == 950L })
+        click("Menu")
+        click("History")
+        click("Undo Ben won 50 from main")
+        assertTrue(idle(10.0) { stack(session().playerId) == 1000L && session().b.pots.sumOf { (it as Pot).amount } == 100L })
+    }
+
+    @Test
+    fun theHostMakesItselfBankerOnThePotsScreenAndSettlesAStakeOnTheTableScreen() {
+        start()
+        openFromSetup("Ann", "Seven and a half")
+        sitWithBen()
+        click("Pots and chips")
+        click("Banker None")
+        press("Make banker")
+        assertTrue(idle(10.0) { session().b.banker == session().playerId })
+        TableController.shellReady!!.run { table.apply(BankerBetAction("b", 100)); broadcastSnapshot() }
+        assertTrue(idle(10.0) { session().b.findPlayerByName("b").stake == 100L })
+        click("←")
+        click("Lose")
+        assertTrue(idle(10.0) { stack(session().playerId) == 1100L && session().b.findPlayerByName("b").stake == 0L })
     }
 }
