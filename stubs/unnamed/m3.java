@@ -1,4 +1,4 @@
-// Stands in for the R8 lambda class m3: kind 9 is a button's click (haptic feedback, then onClick), kind 10 an option's selection, kind 17 kotlinx.serialization's name-to-index map of a descriptor's alternative (JsonNames) element names.
+// Stands in for the R8 lambda class m3: kind 9 is a button's click (haptic feedback, then onClick), kind 10 an option's selection, kind 2 the kick dialog's confirm (the app's: remove the player, close the dialog), kind 17 kotlinx.serialization's name-to-index map of a descriptor's alternative (JsonNames) element names.
 package unnamed;
 
 public final class m3 implements gc1 {
@@ -32,7 +32,10 @@ public final class m3 implements gc1 {
             }
             return names;
         }
-        if (kind == 9) {
+        if (kind == 2) {
+            Dispatcher.dispatch(new KickCommand(((ej) first).a.id));
+            ((vm2) second).setValue(null);
+        } else if (kind == 9) {
             ((ei1) first).perform();
             ((gc1) second).e();
         } else {

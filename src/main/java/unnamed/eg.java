@@ -53,7 +53,8 @@ public final class eg implements gc1 {
                 second.setValue(ln3.a);
                 return fm4.a;
             case 6:
-                // Leave confirmed: the dialog closes and the start screen shows.
+                // Leave confirmed: the player leaves the table, the dialog closes and the start screen shows.
+                Dispatcher.dispatch(new LeaveAction(((PlayerEvent) jt3.c.getValue()).playerId));
                 first.setValue(null);
                 second.setValue(kn3.a);
                 return fm4.a;

@@ -29,6 +29,7 @@ import unnamed.AddPlayerAction
 import unnamed.BankerBetAction
 import unnamed.BetAction
 import unnamed.Component
+import unnamed.LeaveAction
 import unnamed.Environment
 import unnamed.PendingLinks
 import unnamed.PlayerEvent
@@ -172,7 +173,7 @@ class MainActivityTest {
             (listOf(AddPlayerAction("b", "Ben"), SitDownRequest("b", null, null)) + then).forEach { table.apply(it) }
             broadcastSnapshot()
         }
-        assertTrue(idle(10.0) { session().b?.findPlayerByName("b")?.isSeated() == true })
+        assertTrue(idle(10.0) { session().b?.rev == TableController.shellReady!!.table.buildState().rev })
     }
 
     private fun stack(id: String) = session().b.findPlayerByName(id).stack
@@ -208,5 +209,48 @@ class MainActivityTest {
         click("←")
         click("Lose")
         assertTrue(idle(10.0) { stack(session().playerId) == 1100L && session().b.findPlayerByName("b").stake == 0L })
+    }
+
+    @Test
+    fun theSeatTransferDialogHandsTheHostsSeatToAWaitingPlayer() {
+        start()
+        openFromSetup("Ann")
+        sitWithBen(LeaveAction("b"))
+        click("Menu")
+        click("Players")
+        click("Ann 1,000")
+        click("Ben 1,000")
+        click("Transfer")
+        assertTrue(idle(10.0) { session().b.findPlayerByName("b").isSeated() && !session().c() })
+    }
+
+    @Test
+    fun theKickDialogRemovesThePlayer() {
+        start()
+        openFromSetup("Ann")
+        sitWithBen()
+        click("Menu")
+        click("Players")
+        click("Ben 1,000")
+        click("Remove")
+        click("Remove")
+        assertTrue(idle(10.0) { session().b.findPlayerByName("b") == null })
+    }
+
+    @Test
+    fun theLeaveDialogStandsTheHostUpAndTheStartScreensCloseDialogClosesTheTable() {
+        start()
+        openFromSetup("Ann")
+        sitWithBen()
+        click("Menu")
+        val host = session().playerId
+        click("Leave")
+        click("Leave")
+        assertTrue(idle(10.0) { TableController.shellReady!!.table.buildState().findPlayerByName(host)?.isSeated() == false })
+        assertTrue("Join a table" in texts())
+        click("Close table")
+        click("Close table")
+        startedServices()
+        assertTrue(idle(10.0) { !TableController.stateHolder.value.open })
     }
 }

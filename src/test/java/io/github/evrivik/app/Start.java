@@ -192,7 +192,9 @@ public final class Start {
         }
 
         private View view(String name, Class<? extends View> kind) {
-            View v = find(activity.getWindow().getDecorView(), name, kind);
+            // A button before a text of the same label.
+            View v = kind == TextView.class ? find(activity.getWindow().getDecorView(), name, Button.class) : null;
+            if (v == null) v = find(activity.getWindow().getDecorView(), name, kind);
             if (v == null) throw new IllegalArgumentException("no such control: " + name);
             return v;
         }
@@ -200,8 +202,9 @@ public final class Start {
         private static View find(View v, String name, Class<? extends View> kind) {
             if (kind.isInstance(v) && v.isShown() && (name.contentEquals(((TextView) v).getText())
                     || name.contentEquals(String.valueOf(((TextView) v).getHint())))) return v;
+            // The last match: a dialog is drawn after (over) the screen it asks from.
             if (v instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
                     View found = find(((ViewGroup) v).getChildAt(i), name, kind);
                     if (found != null) return found;
                 }
