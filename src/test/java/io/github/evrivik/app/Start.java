@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -89,21 +88,16 @@ public final class Start {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Session {
         private Activity activity;
-        private ActivityController<? extends Activity> controller;
-        private ServiceController<? extends Service> hosted;
+        private ActivityController<MainActivity> controller;
+        private ServiceController<HostService> hosted;
 
         @Test
         public void run() throws Exception {
             System.out.println("EvriVikApp started; restored table: " + StartProbe.restored());
-            Class<?> main = load("io.github.evrivik.app.MainActivity");
-            if (main == null) {
-                System.out.println("MainActivity is not in the build yet: no screen.");
-            } else {
-                controller = Robolectric.buildActivity(main.asSubclass(Activity.class)).setup();
-                activity = controller.get();
-                idle(0.2);
-                screen();
-            }
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
+            idle(0.2);
+            screen();
             try {
                 commands();
             } finally {
@@ -143,16 +137,9 @@ public final class Start {
 
         /** Starts HostService as the UI's start callback does, with the extras resume and config. */
         private void host(boolean resume, String config) {
-            Class<?> service = load("io.github.evrivik.app.HostService");
-            if (service == null) {
-                System.out.println("HostService is not in the build yet: the table opens through TableController.openTable, as its ResumeStep will.");
-                StartProbe.openTable(resume, config);
-                System.out.println(StartProbe.status());
-                return;
-            }
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), service).putExtra("resume", resume);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), HostService.class).putExtra("resume", resume);
             if (config != null) intent.putExtra("config", config);
-            hosted = Robolectric.buildService(service.asSubclass(Service.class), intent).create().startCommand(0, 1);
+            hosted = Robolectric.buildService(HostService.class, intent).create().startCommand(0, 1);
             idle(1);
             System.out.println(StartProbe.status());
         }
@@ -161,8 +148,7 @@ public final class Start {
         private void deliverServices() {
             Intent started;
             while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-                Class<?> service = load(started.getComponent().getClassName());
-                hosted = hosted == null ? Robolectric.buildService(service.asSubclass(Service.class), started).create().startCommand(0, 1)
+                hosted = hosted == null ? Robolectric.buildService(HostService.class, started).create().startCommand(0, 1)
                         : hosted.withIntent(started).startCommand(0, 2);
                 idle(1);
             }
@@ -286,14 +272,6 @@ public final class Start {
                     return;
                 }
             } while (System.currentTimeMillis() < end);
-        }
-
-        private static Class<?> load(String name) {
-            try {
-                return Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                return null;
-            }
         }
     }
 }
