@@ -14,7 +14,7 @@ public final class ix2 extends n8 implements qj3
     
     @Override
     public final Object H(final kk3 context, final int n) {
-        return jh.r(context.d, n, this.q, this.r, this.s, true);
+        return Modifiers.matchSuggestion(context.d, n, this.q, this.r, this.s, true);
     }
     
     @Override
