@@ -141,7 +141,7 @@ class TcpServerAcceptor(
                     closeOnFailure(closeable, e)
                 }
                 // closeFinally is called with a null cause because this close is orderly.
-                Closeables.closeFinally(closeable, null)
+                Modifiers.closeFinally(closeable, null)
                 return UnitValue.INSTANCE
             }
             5 -> {
@@ -346,7 +346,7 @@ class TcpServerAcceptor(
         } catch (e: Throwable) {
             closeOnFailure(closeable, e)
         }
-        Closeables.closeFinally(closeable, null)
+        Modifiers.closeFinally(closeable, null)
         return UnitValue.INSTANCE
     }
 
@@ -405,7 +405,7 @@ class TcpServerAcceptor(
         try {
             throw cause
         } finally {
-            Closeables.closeFinally(closeable, cause)
+            Modifiers.closeFinally(closeable, cause)
         }
     }
 }
