@@ -1,11 +1,17 @@
 package unnamed;
 
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import io.github.evrivik.app.R;
 
 /**
  * The table screen (ConnectionScreen calls it as rh2.n): the menu and rules buttons, the table's
  * body (TableContent) and the player's bet, call, raise, fold and rebuy buttons, or, standing, the
  * button to sit at the first free seat; the pots and chips screen (award, split) opens from its own button.
+ * In banked games a seated player takes the bank while nobody holds it (onStats), and the host leaves
+ * the table without a banker (onShuffle). The table's last refusal or notice shows under the buttons.
  */
 public final class TableScreen {
     public static void show(PlayerEvent server, String potId, jc1 onPotSelected, String recentText, gc1 onInfo, gc1 onMenu,
@@ -21,6 +27,11 @@ public final class TableScreen {
             new TableContent(server, server.getPlayer(), server.b, onInfo, onDeal, onHelp, onChipsMove, onPotTap, onPotHold,
                     onCardTap, recentText, onHistory, potId, onPotSelected).A(vc0.a, composer, 0);
             button(R.string.pots_title, onAmountEdit, composer);
+            if (server.b.config.mode.isBanked() && server.b.banker == null && server.c()) {
+                button(R.string.bank_take, onStats, composer);
+            } else if (server.b.config.mode.isBanked() && server.b.banker != null && server.d()) {
+                button(R.string.bank_leave, onShuffle, composer);
+            }
             composer.t();
         }
         if (server.c()) {
@@ -35,6 +46,11 @@ public final class TableScreen {
             composer.a0(-1743028125);
             button(R.string.host_sit_down, () -> onSeatTap.F(null), composer);
             composer.t();
+        }
+        if (server.error != null) {
+            Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.c);
+            int message = resources.getIdentifier("error_" + server.error, "string", "io.github.evrivik.app");
+            Layouts.TextLabel(resources.getString(message != 0 ? message : R.string.error_generic), ji4.k, null, df3.m, 0, composer, 0, 20);
         }
         composer.u();
     }

@@ -15,8 +15,8 @@ public final class TableWidgets {
         Layouts.TextLabel(value, ji4.g, null, highlighted ? df3.g : muted ? df3.i : df3.h, 0, composer, 0, 20);
     }
 
-    /** The poker host's bar: start a hand, close the betting round, undo. */
-    public static void actionBar(PlayerEvent state, gc1 onStartHand, gc1 onCloseRound, gc1 onUndo, vf0 composer, int changed) {
+    /** The poker host's bar: start a hand, close the betting round, undo (TableContent hands them on as undo, close, start). */
+    public static void actionBar(PlayerEvent state, gc1 onUndo, gc1 onCloseRound, gc1 onStartHand, vf0 composer, int changed) {
         composer.a0(-1160219437);
         Layouts.ExpandableItem(Resources2.string(R.string.poker_start_hand, composer), onStartHand, null, null, false, false, false, 48.0f, null, true, composer, 0, 0x10c);
         Layouts.ExpandableItem(Resources2.string(R.string.poker_close_round, composer), onCloseRound, null, null, false, false, false, 48.0f, null, true, composer, 0, 0x10c);

@@ -285,6 +285,39 @@ class MainActivityTest {
     }
 
     @Test
+    fun thePokerHostsBarStartsAHand() {
+        start()
+        openFromSetup("Ann", "Poker")
+        sitWithBen()
+        assertEquals(null, session().b.button)
+        click("Start the hand")
+        assertTrue(idle(10.0) { session().b.button == 0 })
+    }
+
+    @Test
+    fun inBlackjackTheHostTakesTheBankFundsTheHouseAndPaysAStakeWhileARefusalShowsOnTheTableScreen() {
+        start()
+        openFromSetup("Ann", "Blackjack")
+        sitWithBen()
+        click("Take the bank")
+        assertTrue(idle(10.0) { session().b.banker == session().playerId && "Leave the bank" in texts() })
+        click("Pots and chips")
+        click("Fund the house")
+        click("5"); click("00")
+        press("Fund the house")
+        click("Done")
+        assertTrue(idle(10.0) { session().b.house == 500L })
+        TableController.shellReady!!.run { table.apply(BankerBetAction("b", 100)); broadcastSnapshot() }
+        assertTrue(idle(10.0) { session().b.findPlayerByName("b").stake == 100L })
+        click("Win")
+        assertTrue(idle(10.0) { stack("b") == 1100L && session().b.house == 400L })
+        click("Call")
+        click("1"); click("00")
+        press("Stake")
+        assertTrue(idle(10.0) { "The banker cannot bet against the bank." in texts() })
+    }
+
+    @Test
     fun theSeatTransferDialogHandsTheHostsSeatToAWaitingPlayer() {
         start()
         openFromSetup("Ann")
