@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ActionDispatcher implements uc1 {
     public final byte kind;
-    public final za0 context;
+    public final PlayerEvent context;
     public final String name;
     public final jc1 heading;
     public final Long timestamp;
@@ -29,7 +29,7 @@ public final class ActionDispatcher implements uc1 {
     /**
      * The int parameter is not stored; kind picks a branch in B.
      */
-    public ActionDispatcher(za0 context, String name, jc1 heading, Long timestamp, uc1 nestedItem, jc1 subheading, gc1 primaryAction, gc1 secondaryAction, jc1 primaryLabel, jc1 primaryHint, gc1 primaryIcon, gc1 secondaryIcon, jc1 leftLabel, jc1 rightLabel, jc1 topLabel, jc1 bottomLabel, gc1 leadingAction, gc1 trailingAction, gc1 firstAction, gc1 secondAction, gc1 thirdAction, gc1 fourthAction, gc1 fifthAction, int i, byte kind) {
+    public ActionDispatcher(PlayerEvent context, String name, jc1 heading, Long timestamp, uc1 nestedItem, jc1 subheading, gc1 primaryAction, gc1 secondaryAction, jc1 primaryLabel, jc1 primaryHint, gc1 primaryIcon, gc1 secondaryIcon, jc1 leftLabel, jc1 rightLabel, jc1 topLabel, jc1 bottomLabel, gc1 leadingAction, gc1 trailingAction, gc1 firstAction, gc1 secondAction, gc1 thirdAction, gc1 fourthAction, gc1 fifthAction, int i, byte kind) {
         this.kind = kind;
         this.context = context;
         this.name = name;
@@ -68,12 +68,12 @@ public final class ActionDispatcher implements uc1 {
             case 0:
                 vf0 composer = (vf0) composerArg;
                 int flags = me3.W(385);
-                Modifiers.d(this.context, this.name, this.heading, this.timestamp, this.nestedItem, this.subheading, this.primaryAction, this.secondaryAction, this.primaryLabel, this.primaryHint, this.primaryIcon, this.secondaryIcon, this.leftLabel, this.rightLabel, this.topLabel, this.bottomLabel, this.leadingAction, this.trailingAction, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer, flags);
+                Modifiers.ComposeChipDialog(this.context, this.name, this.heading, this.timestamp, this.nestedItem, this.subheading, this.primaryAction, this.secondaryAction, this.primaryLabel, this.primaryHint, this.primaryIcon, this.secondaryIcon, this.leftLabel, this.rightLabel, this.topLabel, this.bottomLabel, this.leadingAction, this.trailingAction, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, (Composer) composer, flags);
                 return unit;
             default:
                 vf0 composer2 = (vf0) composerArg;
                 int flags2 = me3.W(385);
-                Modifiers.d(this.context, this.name, this.heading, this.timestamp, this.nestedItem, this.subheading, this.primaryAction, this.secondaryAction, this.primaryLabel, this.primaryHint, this.primaryIcon, this.secondaryIcon, this.leftLabel, this.rightLabel, this.topLabel, this.bottomLabel, this.leadingAction, this.trailingAction, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer2, flags2);
+                Modifiers.ComposeChipDialog(this.context, this.name, this.heading, this.timestamp, this.nestedItem, this.subheading, this.primaryAction, this.secondaryAction, this.primaryLabel, this.primaryHint, this.primaryIcon, this.secondaryIcon, this.leftLabel, this.rightLabel, this.topLabel, this.bottomLabel, this.leadingAction, this.trailingAction, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, (Composer) composer2, flags2);
                 return unit;
         }
     }

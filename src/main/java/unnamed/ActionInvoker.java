@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ActionInvoker implements uc1
 {
-    public final ga4 scope;
+    public final TableConfig scope;
     public final boolean enabled;
     public final boolean verbose;
     public final String tag;
@@ -17,7 +17,7 @@ public final class ActionInvoker implements uc1
     /**
      * The trailing int parameter is accepted but not stored.
      */
-    public ActionInvoker(final ga4 scope, final boolean enabled, final boolean verbose, final String tag, final jc1 onStart, final jc1 onStop, final gc1 headerSource, final gc1 bodySource, final gc1 errorSource, final gc1 retrySource, final gc1 fallbackSource, final int n) {
+    public ActionInvoker(final TableConfig scope, final boolean enabled, final boolean verbose, final String tag, final jc1 onStart, final jc1 onStop, final gc1 headerSource, final gc1 bodySource, final gc1 errorSource, final gc1 retrySource, final gc1 fallbackSource, final int n) {
         this.scope = scope;
         this.enabled = enabled;
         this.verbose = verbose;

@@ -1150,7 +1150,7 @@ abstract class Modifiers {
                 if (state == null) {
                     val slot = p6.endRestart()
                     if (slot != null) {
-                        slot.block = ChipDialogRestart(za, groupKey, jc, l, uc, jc2, gc, gc2, jc3, jc4, gc4, gc5, jc5, jc6, jc7, jc8, gc6, gc7, gc8, gc9, gc10, gc11, gc12, p7, 0.toByte())
+                        slot.d = ActionDispatcher(za, groupKey, jc, l, uc, jc2, gc, gc2, jc3, jc4, gc4, gc5, jc5, jc6, jc7, jc8, gc6, gc7, gc8, gc9, gc10, gc11, gc12, p7, 0.toByte())
                     }
                     return
                 }
@@ -1250,7 +1250,7 @@ abstract class Modifiers {
                 p6.skipToEnd()
             }
             val slot = p6.endRestart()
-            if (slot != null) slot.block = ChipDialogRestart(za, groupKey, jc, l, uc, jc2, gc, gc2, jc3, jc4, gc4, gc5, jc5, jc6, jc7, jc8, gc6, gc7, gc8, gc9, gc10, gc11, gc12, p7, 1.toByte())
+            if (slot != null) slot.d = ActionDispatcher(za, groupKey, jc, l, uc, jc2, gc, gc2, jc3, jc4, gc4, gc5, jc5, jc6, jc7, jc8, gc6, gc7, gc8, gc9, gc10, gc11, gc12, p7, 1.toByte())
         }
 
         /**

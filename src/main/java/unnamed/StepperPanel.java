@@ -35,7 +35,7 @@ public abstract class StepperPanel {
         // the dirty bits again from scratch.
         kc3 scope = composer.u();
         if (scope != null) {
-            scope.d = new iv3(state, isMinimal, enableScaleControls, title, onClose, onAction, headerModifier, minusButtonModifier, resetAreaModifier, iconButtonContent, plusButtonModifier, $changed);
+            scope.d = new ActionInvoker(state, isMinimal, enableScaleControls, title, onClose, onAction, headerModifier, minusButtonModifier, resetAreaModifier, iconButtonContent, plusButtonModifier, $changed);
         }
     }
 
