@@ -982,7 +982,7 @@ public abstract class Layouts {
         }
         kc3 scope = composer.u();
         if (scope != null) {
-            scope.d = new ee0(text, usedModifier, color, changed);
+            scope.setBlock(new NamedInvoker(text, usedModifier, color, changed));
         }
     }
 

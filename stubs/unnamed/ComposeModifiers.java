@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime's updateChangedFlags under the name some callers use: me3's.
+package unnamed;
+
+public final class ComposeModifiers {
+    public static int updateChangedFlags(int flags) {
+        return me3.W(flags);
+    }
+}
