@@ -184,10 +184,7 @@ public final class ConnectScreens {
                 composer, 3510, 0);
         kc3 scope = composer.u();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                hosting(status, table, onSit, onCopy, onShowQr, onClose, onBack, (vf0) c, me3.W(changed | 1));
-                return fm4.a;
-            };
+            scope.setBlock(new RenderLambda(status, table, onSit, onCopy, onShowQr, onClose, onBack, changed));
         }
     }
 

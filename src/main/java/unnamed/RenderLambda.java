@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLambda implements SuspendFunction2 {
-   public final Host host;
+   public final TableStatus host;
    public final TableState state;
-   public final Callback callbackOne;
-   public final Callback callbackTwo;
-   public final Callback callbackThree;
-   public final Clock clockOne;
-   public final Clock clockTwo;
+   public final jc1 callbackOne;
+   public final jc1 callbackTwo;
+   public final jc1 callbackThree;
+   public final gc1 clockOne;
+   public final gc1 clockTwo;
    public final int changed;
 
    public RenderLambda(
-      Host host, TableState state, Callback callbackOne, Callback callbackTwo, Callback callbackThree, Clock clockOne, Clock clockTwo, int changed
+      TableStatus host, TableState state, jc1 callbackOne, jc1 callbackTwo, jc1 callbackThree, gc1 clockOne, gc1 clockTwo, int changed
    ) {
       this.host = host;
       this.state = state;
@@ -30,7 +32,7 @@ public final class RenderLambda implements SuspendFunction2 {
       // The low bit is forced on in the captured flags before they are passed to the composer
       // machinery.
       int flags = ComposeModifiers.updateChangedFlags(this.changed | 1);
-      Renderer.render(this.host, this.state, this.callbackOne, this.callbackTwo, this.callbackThree, this.clockOne, this.clockTwo, composer, flags);
+      ConnectScreens.hosting(this.host, this.state, this.callbackOne, this.callbackTwo, this.callbackThree, this.clockOne, this.clockTwo, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition lambda that calls LabeledRows.row again with the captured arguments.
  */
@@ -27,7 +30,7 @@ public final class StringFlagInvoker implements Function2 {
         // Bit 1 forces the call to recompose, and updateChangedFlags adjusts the captured flags
         // for a new call.
         int changed = ComposeModifiers.updateChangedFlags(this.changedFlags | 1);
-        LabeledRows.row(this.label, this.detail, this.flag, this.secondFlag, composer, changed, this.defaultFlags);
+        TableWidgets.infoBox(this.label, this.detail, this.flag, this.secondFlag, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
