@@ -5,4 +5,8 @@ public final class ComposeModifiers {
     public static int updateChangedFlags(int flags) {
         return me3.W(flags);
     }
+
+    public static int flagsOf(int flags) {
+        return me3.W(flags);
+    }
 }

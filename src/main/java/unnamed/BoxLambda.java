@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class BoxLambda implements Function2 {
     public final String text;
     public final Function1 action;
@@ -26,7 +31,7 @@ public final class BoxLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on before the flags are recomputed for the nested dispatch.
         int i = ComposeModifiers.flagsOf(this.changed | 1);
-        ActionDispatcher.dispatch(this.text, this.action, this.first, this.second, this.label, composer, i);
+        ConnectScreens.name(this.text, this.action::invoke, (gc1) this.first, (gc1) this.second, this.label, composer, i);
         return Unit.INSTANCE;
     }
 }

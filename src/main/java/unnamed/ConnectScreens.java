@@ -115,10 +115,7 @@ public final class ConnectScreens {
                 composer, 3510, 0);
         kc3 scope = composer.u();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                name(name, onNameChange, onConfirm, onBack, confirmLabel, (vf0) c, me3.W(changed | 1));
-                return fm4.a;
-            };
+            scope.setBlock(new BoxLambda(name, onNameChange::F, onConfirm, onBack, confirmLabel, changed));
         }
     }
 
