@@ -31,6 +31,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
@@ -2601,5 +2602,9 @@ public abstract class Layouts {
                                     vf0 composer, int changed, int defaults) {
         ExpandableItem(text, onClick, modifier, summary, selected, inverted, filled, height, labelStyle, enabled, composer,
                 changed, defaults);
+    }
+
+    public static Map newMap() {
+        return io.ktor.util.CollectionsKt.caseInsensitiveMap();
     }
 }

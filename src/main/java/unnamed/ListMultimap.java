@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.StringValues;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -7,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class ListMultimap implements ScopeProvider, AnnotatedItem, ValuesHolder {
+public abstract class ListMultimap implements ReceiverValue, HasAnnotations, ValuesHolder {
     // Holds the value map, the annotations or the receiver type, depending on the constructor used.
     public final Object value;
 
@@ -88,7 +89,7 @@ public abstract class ListMultimap implements ScopeProvider, AnnotatedItem, Valu
         throw (i == 1 ? new IllegalStateException(message) : new IllegalArgumentException(message));
     }
 
-    public void appendFrom(ValuesSource source) {
+    public void appendFrom(StringValues source) {
         // The byte tag selects the behaviour of the shared appender class.
         source.forEach(new EntryAppender(this, (byte) 0));
     }
@@ -101,7 +102,7 @@ public abstract class ListMultimap implements ScopeProvider, AnnotatedItem, Valu
         for (String str : (Iterable<String>) values) {
             checkValue(str);
         }
-        MutableCollections.addAll(list, values);
+        CollectionOps.addAllInto(list, values);
     }
 
     public void append(String property, String item) {
@@ -133,7 +134,7 @@ public abstract class ListMultimap implements ScopeProvider, AnnotatedItem, Valu
     public String getFirst(String property) {
         List list = getList(property);
         if (list != null) {
-            return (String) ListAccess.firstOrNull(list);
+            return (String) ListOps.firstOrNull(list);
         }
         return null;
     }

@@ -10,5 +10,5 @@ public interface Visitor {
 
     void collect(ClassDescriptorRef descriptor, ArrayList results);
 
-    void visit(Node node);
+    void visit(MemberDescriptor node);
 }

@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's ReceiverValue: the receiver's type (getType).
+package unnamed;
+
+public interface ReceiverValue {
+    AbstractKotlinType getScope();
+}
