@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Kinds 0 and 1 look up a target through the binding and return Defaults.NONE when nothing
  * resolves; any other kind reads a parameter annotation table.
  */
-public final class LazyResolver implements Clock {
+public final class LazyResolver implements LazyComputation {
   public final byte kind;
   public final Object owner;
   public final Object data;
@@ -24,25 +24,25 @@ public final class LazyResolver implements Clock {
     switch (kind) {
       case 0: {
           Lookup lookup = (Lookup) owner;
-          Context context = (Context) data;
+          ProtoMessage context = (ProtoMessage) data;
           Binding binding = lookup.binding;
           Target node = lookup.find(binding.key);
           if (node != null) {
             int depth = index;
-            Resolver resolver = binding.owner.resolver;
+            AnnotationLoader resolver = binding.owner.resolver;
             Object unwrapped = resolver.resolve(node, context, depth);
             // Unwrapping the resolver result can yield null, which falls through to the NONE
             // default rather than returning null.
-            Object factoryResult = Helpers.unwrap(unwrapped);
+            Object factoryResult = ListOps.toList((Iterable) unwrapped);
             if (factoryResult != null) {
               return factoryResult;
             }
           }
-          return Defaults.NONE;
+          return EmptyLists.EMPTY_LIST;
         }
       case 1: {
           Lookup lookup = (Lookup) owner;
-          Context context = (Context) data;
+          ProtoMessage context = (ProtoMessage) data;
           Binding binding = lookup.binding;
           Target node = lookup.find(binding.key);
           if (node != null) {
@@ -52,13 +52,13 @@ public final class LazyResolver implements Clock {
               return result;
             }
           }
-          return Defaults.NONE;
+          return EmptyLists.EMPTY_LIST;
         }
       default: {
-          Annotated parent = (Annotated) owner;
+          SignatureParts parent = (SignatureParts) owner;
           ArrayList methods = (ArrayList) data;
           int index = this.index;
-          Param method = (Param) methods.get(index);
+          TypeAndQualifiers method = (TypeAndQualifiers) methods.get(index);
           // A parameter with no type, or a parent on type parameter bounds, keeps the parent's
           // target; otherwise lookup uses TYPE_USE.
           boolean noType = method.type == null;

@@ -1,0 +1,10 @@
+// Stands in for kotlin-reflect's DeserializationComponents: the annotation loader (resolver).
+package unnamed;
+
+public final class LoaderComponents {
+    public final AnnotationLoader resolver;
+
+    public LoaderComponents(AnnotationLoader resolver) {
+        this.resolver = resolver;
+    }
+}

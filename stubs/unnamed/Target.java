@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's ProtoContainer (a marker here).
+package unnamed;
+
+public interface Target {
+}
