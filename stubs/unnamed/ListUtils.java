@@ -29,4 +29,8 @@ public final class ListUtils {
     public static List<Object> sortedWith(Iterable<?> items, Comparator<Object> comparator) {
         return CollectionsKt.sortedWith((Iterable<Object>) items, comparator);
     }
+
+    public static List listOfNotNull(Object item) {
+        return CollectionsKt.listOfNotNull(item);
+    }
 }

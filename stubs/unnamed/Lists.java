@@ -59,4 +59,8 @@ public final class Lists {
     public static ConcurrentModificationException concurrentModification(Iterator it) {
         return new ConcurrentModificationException();
     }
+
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
 }

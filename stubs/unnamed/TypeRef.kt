@@ -3,4 +3,8 @@ package unnamed
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
-data class TypeRef(val type: KotlinType)
+data class TypeRef(val type: KotlinType) {
+    fun getArguments() = type.arguments
+
+    fun unwrap() = type.unwrap()
+}

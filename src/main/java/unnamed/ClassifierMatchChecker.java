@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.types.RawType;
 
 public final class ClassifierMatchChecker implements MatchCondition {
     @Override // unnamed.MatchCondition
@@ -9,7 +11,7 @@ public final class ClassifierMatchChecker implements MatchCondition {
     }
 
     @Override // unnamed.MatchCondition
-    public final int check(Descriptor subtype, Descriptor supertype, MatchContext context) {
+    public final int check(CallableRef subtype, CallableRef supertype, ClassDescriptorRef context) {
         subtype.getClass();
         supertype.getClass();
         if (supertype instanceof ExternalFunctionDescriptor) {
@@ -21,7 +23,7 @@ public final class ClassifierMatchChecker implements MatchCondition {
                     List parameters = function.getValueParameters();
                     parameters.getClass();
                     SequenceSource parametersToType = new SequenceSource(parameters, (byte) 1);
-                    Lambdas filter = Lambdas.ELEMENT_FILTER;
+                    Function1 filter = Lambdas.ELEMENT_FILTER;
                     FilteredSequence filtered = new FilteredSequence(parametersToType, filter);
                     TypeRef upperBounds = function.returnType;
                     upperBounds.getClass();
@@ -46,7 +48,7 @@ public final class ClassifierMatchChecker implements MatchCondition {
                             VisitorAdapter erasureDelegator = new VisitorAdapter(erasureVisitor);
                             // If erasure yields null, the subtype cannot be compared and 3 is
                             // returned.
-                            Descriptor erasedSubtype = (Descriptor) subtype.accept(erasureDelegator);
+                            CallableRef erasedSubtype = (CallableRef) subtype.accept(erasureDelegator);
                             if (erasedSubtype == null) {
                                 return 3;
                             }
@@ -70,7 +72,7 @@ public final class ClassifierMatchChecker implements MatchCondition {
                             }
                         }
                         matchedBound = (TypeRef) iterator.next();
-                    } while (matchedBound.getArguments().isEmpty() || (matchedBound.unwrap() instanceof ErasedType));
+                    } while (matchedBound.getArguments().isEmpty() || (matchedBound.unwrap() instanceof RawType));
                 }
             }
         }
