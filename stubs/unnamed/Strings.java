@@ -1,4 +1,4 @@
-// Stands in for kotlin.text helpers merged by R8: equals(other, ignoreCase), indexOf, indexOfAny, contains, and the check that a descriptor ends with a character.
+// Stands in for kotlin.text helpers merged by R8: equals(other, ignoreCase), indexOf, indexOfAny, contains, the check that a descriptor ends with a character, and trimMargin (normalize).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -24,5 +24,9 @@ public final class Strings {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String normalize(String text) {
+        return StringsKt.trimMargin(text, "|");
     }
 }

@@ -62,7 +62,7 @@ public final class Matrix4 {
      * Transforms all four corners and replaces bounds in place with their enclosing axis-aligned
      * box. Arrays shorter than 16 leave bounds untouched.
      */
-    public static final void transformBounds(float[] matrix, FloatRect bounds) {
+    public static final void transformBounds(float[] matrix, android.graphics.RectF bounds) {
         if (matrix.length < 16) {
         } else {
             float m0 = matrix[0];
