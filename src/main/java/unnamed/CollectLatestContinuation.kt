@@ -33,7 +33,7 @@ class CollectLatestContinuation : SuspendLambdaBase, Slot {
         val variant = this.variant
         val unit = Unit
         val scope = o1 as TaskScope?
-        val gj = o2 as Continuation<Any?>?
+        val gj = o2 as Continuation<Any?>
         return when (variant.toInt()) {
             0 -> (create(gj, scope) as CollectLatestContinuation).invokeSuspend(unit)
 
@@ -44,7 +44,7 @@ class CollectLatestContinuation : SuspendLambdaBase, Slot {
         }
     }
 
-    override fun create(gj: Continuation<Any?>?, o: Any?): Continuation<Any?> {
+    override fun create(gj: Continuation<Any?>, o: Any?): Continuation<Any?> {
         val variant = this.variant
         val block = this.block
         return when (variant.toInt()) {
