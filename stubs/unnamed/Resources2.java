@@ -21,4 +21,8 @@ public final class Resources2 {
     public static String formatStringResource(int id, Object[] args, vf0 composer) {
         return yy3.g(id, args, composer);
     }
+
+    public static MutableValue mutableValueOf(Object value) {
+        return new MutableValue(value);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Animation value and velocity, with frame and finish timestamps. Long.MIN_VALUE means the time is
  * unset.
  */
-public final class AnimationState implements ValueHolder {
+public final class AnimationState implements z24 {
     public final LockedHolder converter;
     public final MutableValue valueState;
     public MotionVector velocityVector;
