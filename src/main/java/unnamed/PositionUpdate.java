@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomputes the popup position and stores it in the shared offset holder.
  */
-public final class PositionUpdate extends LambdaBase implements Clock {
+public final class PositionUpdate extends LambdaBase implements kotlin.jvm.functions.Function0 {
     public final LongHolder componentOffset;
     public final PopupHost popup;
     public final Coordinates targetLayoutCoordinates;
@@ -23,7 +23,7 @@ public final class PositionUpdate extends LambdaBase implements Clock {
     public final Object invoke() {
         PopupHost host = this.popup;
         PopupPlacement positionProvider = host.getPositionProvider();
-        DirectionValue parentLayoutDirection = host.getParentLayoutDirection();
+        LayoutDirection parentLayoutDirection = host.getParentLayoutDirection();
         long contentSize = this.popupContentSize;
         // The parent's layout direction is read at call time, so a direction change applies on the
         // next run.
