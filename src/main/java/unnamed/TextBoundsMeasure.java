@@ -6,7 +6,7 @@ import android.text.TextPaint;
  * Both directions search the whole text, using its full length and the given paint, from the index
  * passed in.
  */
-public final class TextBoundsMeasure extends TypeResolver {
+public final class TextBoundsMeasure extends GraphemeClusterFinder {
     public final CharSequence text;
 
     public final TextPaint paint;
