@@ -2,14 +2,11 @@
 package unnamed;
 
 public class DefaultFactory implements gc1 {
-    private final byte kind;
-
     public DefaultFactory(byte kind) {
-        this.kind = kind;
     }
 
     @Override
     public Object e() {
-        throw new IllegalStateException("CompositionLocal " + kind + " not present");
+        throw new IllegalStateException("CompositionLocal not present");
     }
 }
