@@ -11,4 +11,9 @@ class BuiltinTypes(private val builtIns: KotlinBuiltIns) {
     fun nullableAnyType(): AbstractKotlinType = ArgumentsType(BuiltinConstructor("kotlin.Any", this), emptyList<Any?>(), true)
 
     fun nothingType(): AbstractKotlinType = ArgumentsType(BuiltinConstructor("kotlin.Nothing", this), emptyList<Any?>(), false)
+
+    companion object {
+        @JvmField
+        val UNIT = Callback { (it as KotlinBuiltIns).unitType }
+    }
 }

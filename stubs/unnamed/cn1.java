@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class cn1 {
+    public static final cn1 t0 = new cn1();
 }

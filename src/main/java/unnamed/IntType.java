@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntType extends PrimitiveType {
+public final class IntType extends TypeBase {
 
   /**
    * The shared instance for the "Int" type.

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on the wrapped key, so two wrappers of equal keys act as one map
  * key.
  */
-public final class KeyWrapper implements Wrapper {
+public final class KeyWrapper implements Keyed {
   public final Key key;
 
   public KeyWrapper(Key key) {

@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 /**
  * Every kind returns the same stored type.
  */
-public final class TypeValue implements Clock {
+public final class TypeValue implements kotlin.jvm.functions.Function0 {
     public final byte kind;
     public final Type type;
 

@@ -5,9 +5,9 @@ package unnamed;
  * the wrapped reference.
  */
 public final class TypeWrapper {
-    public final ClassRef type;
+    public final q12 type;
 
-    public TypeWrapper(ClassRef classRef) {
+    public TypeWrapper(q12 classRef) {
         type = classRef;
     }
 
@@ -26,6 +26,6 @@ public final class TypeWrapper {
 
     @Override
     public final String toString() {
-        return ClassMapping.javaClassOf(this.type).getName();
+        return uk4.w(this.type).getName();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Visitable extends Modifier {
+public interface Visitable extends FoldableModifier {
     @Override
     default Object fold(Slot operation, Object initial) {
         return operation.invoke(initial, this);

@@ -1,0 +1,5 @@
+// Stands in for the descriptor of a Provider (library code not placed).
+package unnamed;
+
+public interface ProviderDescriptor {
+}

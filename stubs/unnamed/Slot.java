@@ -1,0 +1,7 @@
+// Stands in for kotlin's Function2 under the name its callers give it.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface Slot extends Function2<Object, Object, Object> {
+}

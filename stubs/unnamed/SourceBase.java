@@ -1,0 +1,5 @@
+// Stands in for the source interface ResultSource extends (library code not placed).
+package unnamed;
+
+public interface SourceBase {
+}

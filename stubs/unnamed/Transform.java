@@ -1,0 +1,5 @@
+// Stands in for the transform Resettable extends (library code not placed).
+package unnamed;
+
+public interface Transform {
+}

@@ -1,0 +1,10 @@
+// Stands in for the converter SharedConverterHolder builds once from a factory function, under its R8 name (library code not placed).
+package unnamed;
+
+public final class f84 {
+    public final gc1 factory;
+
+    public f84(gc1 factory) {
+        this.factory = factory;
+    }
+}
