@@ -6,7 +6,7 @@ public final class DisposableHandle implements Closeable {
     public final Owner owner;
     public final Object key;
     public final Callback callback;
-    public Clock disposer;
+    public gc1 disposer;
 
     public DisposableHandle(Owner owner, Object key, Callback callback) {
         // Owner and key must be non-null, or getClass throws NullPointerException. The callback is
@@ -25,6 +25,6 @@ public final class DisposableHandle implements Closeable {
      */
     @Override
     public final void close() {
-        this.disposer.provide();
+        this.disposer.e();
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for the owner a DisposableHandle is registered with (library code not placed).
+package unnamed;
+
+public interface Owner {
+}
