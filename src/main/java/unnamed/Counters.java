@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Counters {
   public long lastTime;
-  public final Tagged entries;
+  public final TimeEntries entries;
   public long startTime;
   public long elapsed;
 
@@ -10,9 +10,9 @@ public final class Counters {
    * The clock lookup has no effect on the fields; both counters start at zero.
    */
   public Counters() {
-    Tagged clocks =
+    TimeEntries clocks =
         Clocks.instance;
-    this.entries = new Tagged();
+    this.entries = new TimeEntries();
     this.startTime = 0L;
     this.elapsed = 0L;
   }

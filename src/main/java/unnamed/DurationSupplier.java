@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DurationSupplier implements Clock {
+import kotlin.Unit;
+
+public final class DurationSupplier implements kotlin.jvm.functions.Function0 {
     public final byte kind;
 
     public final TimerOwner owner;
@@ -15,7 +17,7 @@ public final class DurationSupplier implements Clock {
      * packed value of the last recorded size.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         byte kind = this.kind;
         TimerOwner owner = this.owner;
         switch (kind) {

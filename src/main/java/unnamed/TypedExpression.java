@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypedExpression implements ContextHolder {
+public final class TypedExpression implements TypedReceiver {
     public final Config2 owner;
     public final ExecutionContext type;
 

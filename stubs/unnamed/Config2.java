@@ -1,0 +1,5 @@
+// Stands in for the owner a TypedExpression belongs to (library code not placed).
+package unnamed;
+
+public interface Config2 {
+}
