@@ -16,4 +16,14 @@ public final class ContinuationHolder implements gj0 {
         this.delegate = null;
         this.result = result;
     }
+
+    @Override
+    public final kotlin.coroutines.CoroutineContext getContext() {
+        return r().getContext();
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        w(result);
+    }
 }
