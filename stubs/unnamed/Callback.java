@@ -1,10 +1,13 @@
-// Stands in for kotlin's Function1 under the name these files give it (invoke, also called apply).
+// Stands in for kotlin's Function1 under the name its callers give it: apply is invoke.
 package unnamed;
 
-public interface Callback {
-    Object invoke(Object arg);
+import kotlin.jvm.functions.Function1;
 
-    default Object apply(Object arg) {
-        return invoke(arg);
+public interface Callback extends Function1<Object, Object> {
+    Object apply(Object arg);
+
+    @Override
+    default Object invoke(Object arg) {
+        return apply(arg);
     }
 }

@@ -1,6 +1,7 @@
-// Stands in for kotlin's Function2 under the name these files give it.
+// Stands in for kotlin's Function2 under the name its callers give it.
 package unnamed;
 
-public interface Slot {
-    Object invoke(Object first, Object second);
+import kotlin.jvm.functions.Function2;
+
+public interface Slot extends Function2<Object, Object, Object> {
 }
