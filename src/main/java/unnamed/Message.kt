@@ -20,7 +20,7 @@ interface Message {
                 ConfigAction::class, BankerSettleAction::class, SettlePotAction::class, SplitPotAction::class,
                 RenameRequest::class, LeaveAction::class, SplitPots::class, CreatePot::class, KickCommand::class, SettleAllAction::class,
                 BetAction::class, SitRequest::class, TransferSeat::class, RebuyAction::class, FundHouseCommand::class,
-                DoubleAction::class, CreatePotCommand::class, StandUpAction::class, AddChipsAction::class, DealAction::class,
+                DoubleAction::class, CreatePotCommand::class, StandUpAction::class, AddChipsAction::class, DealAction::class, SplitHandAction::class,
             ),
             arrayOf(
                 ValueSerializer("undo", RequestSignal) as KSerializer<RequestSignal>, DefaultValueProvider(19.toByte()).e() as KSerializer<CancelStake>,
@@ -35,7 +35,7 @@ interface Message {
                 FieldsSerializer(BetAction::class.java, "bet"), SitRequestSerializer.INSTANCE as KSerializer<SitRequest>,
                 TransferSeatSerializer.INSTANCE as KSerializer<TransferSeat>, RebuyActionSerializer, FundHouseCommandSerializer,
                 DoubleActionSerializer, CreatePotCommandSerializer, StandUpAction.INSTANCE.serializer() as KSerializer<StandUpAction>,
-                FieldsSerializer(AddChipsAction::class.java, "add_chips"), FieldsSerializer(DealAction::class.java, "deal"),
+                FieldsSerializer(AddChipsAction::class.java, "add_chips"), FieldsSerializer(DealAction::class.java, "deal"), FieldsSerializer(SplitHandAction::class.java, "split_hand"),
             ),
         )
     }

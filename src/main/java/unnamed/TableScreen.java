@@ -11,7 +11,8 @@ import io.github.evrivik.app.R;
  * body (TableContent) and the player's bet, call, raise, fold and rebuy buttons, or, standing, the
  * button to sit at the first free seat; the pots and chips screen (award, split) opens from its own button.
  * In banked games a seated player takes the bank while nobody holds it (onStats), and the host leaves
- * the table without a banker (onShuffle). The table's last refusal or notice shows under the buttons.
+ * the table without a banker (onShuffle); in blackjack each of the player's hands can be doubled (onCardTap)
+ * or split (onCardHold). The table's last refusal or notice shows under the buttons.
  */
 public final class TableScreen {
     public static void show(PlayerEvent server, String potId, jc1 onPotSelected, String recentText, gc1 onInfo, gc1 onMenu,
@@ -41,6 +42,14 @@ public final class TableScreen {
             button(R.string.raise_title, onRaise, composer);
             button(R.string.table_fold, onFold, composer);
             button(R.string.rebuy_title, onRebuy, composer);
+            if (server.b.config.mode == GameType.BLACKJACK) {
+                Component self = server.getPlayer();
+                for (int hand = 0; hand < self.hands.size(); hand++) {
+                    Integer index = hand;
+                    button(Resources2.formatStringResource(R.string.hand_double, new Object[]{hand + 1}, composer), () -> onCardTap.F(index), composer);
+                    button(Resources2.formatStringResource(R.string.hand_split, new Object[]{hand + 1}, composer), () -> onCardHold.F(index), composer);
+                }
+            }
             composer.t();
         } else if (server.b != null) {
             composer.a0(-1743028125);
@@ -56,7 +65,11 @@ public final class TableScreen {
     }
 
     private static void button(int label, gc1 onClick, vf0 composer) {
-        Layouts.ExpandableItem(Resources2.string(label, composer), onClick, null, null, false, false, false, 48.0f, null, true,
+        button(Resources2.string(label, composer), onClick, composer);
+    }
+
+    private static void button(String label, gc1 onClick, vf0 composer) {
+        Layouts.ExpandableItem(label, onClick, null, null, false, false, false, 48.0f, null, true,
                 composer, 0, 0x10c);
     }
 }

@@ -5,7 +5,8 @@ import android.graphics.Paint;
 /**
  * R8-merged lambda class. Kind 5 is the table screen's seat tap: sit at the seat given (null: the
  * first free one) with the table's buy-in. Kind 12 is the pots screen's banker picker: this player deals the
- * bank to the player id given. Kind 27 is previewRow's drawing: an accent dot filling
+ * bank to the player id given. Kinds 10 and 11 are the table screen's own hand buttons in blackjack: double
+ * or split the hand at the index given. Kind 27 is previewRow's drawing: an accent dot filling
  * the canvas.
  */
 public final class oa implements jc1 {
@@ -23,6 +24,14 @@ public final class oa implements jc1 {
         }
         if (kind == 12) {
             Dispatcher.dispatch(new DealAction(((PlayerEvent) jt3.c.getValue()).playerId, (String) arg));
+            return fm4.a;
+        }
+        if (kind == 10) {
+            Dispatcher.dispatch(new DoubleAction((Integer) arg));
+            return fm4.a;
+        }
+        if (kind == 11) {
+            Dispatcher.dispatch(new SplitHandAction(((PlayerEvent) jt3.c.getValue()).playerId, (Integer) arg));
             return fm4.a;
         }
         ij4.DrawView view = (ij4.DrawView) arg;

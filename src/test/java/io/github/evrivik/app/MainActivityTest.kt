@@ -32,6 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
 import unnamed.AddPlayerAction
 import unnamed.BankerBetAction
+import unnamed.DealAction
 import unnamed.BetAction
 import unnamed.Component
 import unnamed.ConnectionStatus
@@ -315,6 +316,21 @@ class MainActivityTest {
         click("1"); click("00")
         press("Stake")
         assertTrue(idle(10.0) { "The banker cannot bet against the bank." in texts() })
+    }
+
+    @Test
+    fun aBlackjackPlayerDoublesAndSplitsAHandStakedAgainstTheBank() {
+        start()
+        openFromSetup("Ann", "Blackjack")
+        sitWithBen(DealAction("b", "b"))
+        click("Call")
+        click("1"); click("00")
+        press("Stake")
+        assertTrue(idle(10.0) { session().getPlayer().hands == listOf(100L) })
+        click("Double hand 1")
+        assertTrue(idle(10.0) { session().getPlayer().hands == listOf(200L) })
+        click("Split hand 1")
+        assertTrue(idle(10.0) { session().getPlayer().hands.size == 2 })
     }
 
     @Test
