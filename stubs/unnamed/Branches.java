@@ -5,4 +5,8 @@ public final class Branches {
     public static void unreachable() {
         throw new IllegalStateException("no branch matched");
     }
+
+    public static void noMatch() {
+        throw new IllegalStateException("no branch matched");
+    }
 }

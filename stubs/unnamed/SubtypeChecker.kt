@@ -9,6 +9,8 @@ class SubtypeChecker {
         else -> subtype.constructor.supertypes.any { isSubtype(it as AbstractKotlinType, supertype) }
     }
 
+    fun equal(a: AbstractKotlinType, b: AbstractKotlinType): Boolean = a == b
+
     companion object {
         @JvmField
         val DEFAULT = SubtypeChecker()

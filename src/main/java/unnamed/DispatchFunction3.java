@@ -61,7 +61,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Sl
                   if (active) {
                      CollectionsUtil.launch(node.getScope(), null, null, new CoroutineStep(node, null, (byte)14), 3);
                      ExceptionHolder holder = new ExceptionHolder();
-                     Nodes.traverse(node, new DispatchTask(holder, node, (byte)15));
+                     Nodes.traverse(node, new NodeVisitor(holder, node, (byte)15));
                      if (holder.exception != null) {
                         NodeErrors.report();
                         return null;
@@ -204,7 +204,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Sl
                events.remove(index);
             } else {
                boolean isDrain = Equality.areEqual(event, drainSignal);
-               SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+               Object suspended = al0.COROUTINE_SUSPENDED;
                Object outcome;
                if (isDrain) {
                   // drain may suspend; only a suspension marker is passed back to the caller.
@@ -214,7 +214,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Sl
                   }
                } else {
                   if (Equality.areEqual(event, resetAllSignal)) {
-                     JobHandle job = processor.job;
+                     EventJob job = processor.job;
                      if (job != null) {
                         job.cancel();
                      }
@@ -245,7 +245,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Sl
                   }
 
                   if (Equality.areEqual(event, resetSignal)) {
-                     JobHandle job = processor.job;
+                     EventJob job = processor.job;
                      if (job != null) {
                         // RESET finishes the job instead of cancelling it, and drops only earlier
                         // resets and queued events.
@@ -358,14 +358,14 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Sl
          case 4: {
             AbstractKotlinType subType = (AbstractKotlinType)p1;
             AbstractKotlinType superType = (AbstractKotlinType)p2;
-            TypeRelation relation = TypeRelations.DEFAULT;
+            SubtypeChecker relation = SubtypeChecker.DEFAULT;
             // Strict subtype: sub is below super but super is not below sub.
             return relation.isSubtype(subType, superType) && !relation.isSubtype(superType, subType);
          }
          default: {
             AbstractKotlinType first = (AbstractKotlinType)p1;
             AbstractKotlinType second = (AbstractKotlinType)p2;
-            return ((TypeRelation)target).equal(first, second);
+            return ((SubtypeChecker)target).equal(first, second);
          }
       }
    }

@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual merged by R8.
+package unnamed;
+
+import java.util.Objects;
+
+public final class Equality {
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

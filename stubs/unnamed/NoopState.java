@@ -1,0 +1,5 @@
+// Stands in for Compose's inactive focus handle.
+package unnamed;
+
+public class NoopState {
+}

@@ -1,0 +1,5 @@
+// Stands in for a camera-pipe graph event kind (PendingEvent).
+package unnamed;
+
+public class PendingEvent {
+}

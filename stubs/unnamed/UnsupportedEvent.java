@@ -1,0 +1,5 @@
+// Stands in for a camera-pipe graph event kind (UnsupportedEvent).
+package unnamed;
+
+public class UnsupportedEvent {
+}

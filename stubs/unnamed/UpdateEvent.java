@@ -1,0 +1,5 @@
+// Stands in for a camera-pipe graph event kind (UpdateEvent).
+package unnamed;
+
+public class UpdateEvent {
+}
