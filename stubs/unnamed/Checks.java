@@ -18,4 +18,16 @@ public final class Checks {
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void checkState(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

@@ -71,4 +71,9 @@ open class Composer internal constructor(host: ComposeHostView) : vf0(host) {
     fun consume(local: cz0) = j(local)
 
     fun currentLocals() = l()
+
+    fun endRestartGroup(): RestartScope? {
+        u()
+        return null
+    }
 }

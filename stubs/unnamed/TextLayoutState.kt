@@ -2,5 +2,7 @@
 package unnamed
 
 interface TextLayoutState {
-    fun layoutResult(): Any?
+    fun layoutResult(): LayoutResultWrapper?
+
+    fun coordinates(): Coordinates?
 }

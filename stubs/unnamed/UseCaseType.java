@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum UseCaseType {
-    METERING_REPEATING
+    METERING_REPEATING,
+    VIDEO_CAPTURE
 }

@@ -1,5 +1,5 @@
 // Stands in for the class of the Compose runtime's Composer.Empty marker under its R8 name.
 package unnamed;
 
-public final class cn1 {
+public final class cn1 extends EmptyMarker {
 }

@@ -2602,4 +2602,8 @@ public abstract class Layouts {
         ExpandableItem(text, onClick, modifier, summary, selected, inverted, filled, height, labelStyle, enabled, composer,
                 changed, defaults);
     }
+
+    public static Bounds visibleBounds(Coordinates coordinates) {
+        return coordinates.boundsInWindow();
+    }
 }

@@ -40,7 +40,7 @@ public abstract class SelectionUtils {
      */
     public static final boolean isVideoCaptureUseCase(Key useCase) {
         if (useCase.currentConfig.containsOption(UseCaseSettings.CAPTURE_TYPE)) {
-            return useCase.currentConfig.getCaptureType() == CaptureType.VIDEO_CAPTURE;
+            return useCase.currentConfig.getCaptureType() == UseCaseType.VIDEO_CAPTURE;
         } else {
             CameraLog.error(
                     "UseCaseUtil",

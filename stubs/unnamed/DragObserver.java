@@ -1,0 +1,6 @@
+// Stands in for Compose's TextDragObserver.
+package unnamed;
+
+public interface DragObserver {
+    void onDrag(long delta);
+}
