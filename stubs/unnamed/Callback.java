@@ -1,4 +1,4 @@
-// Stands in for kotlin's Function1 under the name its callers give it: apply is invoke.
+// Stands in for kotlin's Function1 under the R8 name its callers give it: apply and convert are invoke; a focus-changed callback takes the new active flag.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -9,5 +9,13 @@ public interface Callback extends Function1<Object, Object> {
     @Override
     default Object invoke(Object arg) {
         return apply(arg);
+    }
+
+    default Object convert(Object input) {
+        return apply(input);
+    }
+
+    default void onActiveChanged(boolean active) {
+        apply(active);
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose UI's LayoutCoordinates of a popup's anchor; the code shows no members of it.
+// Stands in for Compose UI's LayoutCoordinates (a popup's anchor, a selection's layout): its bounds in the window.
 package unnamed;
 
 public interface Coordinates {
+    Bounds boundsInWindow();
 }

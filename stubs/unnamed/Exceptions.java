@@ -1,5 +1,8 @@
-// Stands in for the sealed state class whose idle object Idle is (library code not placed).
+// Stands in for two library pieces R8 merged under this name: the sealed state class whose idle object Idle is, and Compose's focus-event invalidation (tells the node's subtree of its new state).
 package unnamed;
 
 public abstract class Exceptions {
+    public static void notifyStateChanged(NodeLike node) {
+        Nodes.traverse(node, new NodeVisitor(new ExceptionHolder(), node, (byte) 0));
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for the key KeyWrapper wraps: only its equals and hashCode are used (library code not placed).
+// Stands in for CameraX's UseCase (its current config), also the key KeyWrapper wraps (only its equals and hashCode are used).
 package unnamed;
 
-public interface Key {
+public class Key {
+    public UseCaseSettings currentConfig;
 }

@@ -2607,4 +2607,8 @@ public abstract class Layouts {
     public static Map newMap() {
         return io.ktor.util.CollectionsKt.caseInsensitiveMap();
     }
+
+    public static Bounds visibleBounds(Coordinates coordinates) {
+        return coordinates.boundsInWindow();
+    }
 }
