@@ -3,9 +3,14 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ArrayUtils {
     public static Set toSet(Object[] items) {
         return ArraysKt.toSet(items);
+    }
+
+    public static Appendable joinTo(Object[] items, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, Function1 transform) {
+        return ArraysKt.joinTo(items, buffer, separator, prefix, postfix, -1, truncated, transform);
     }
 }

@@ -3227,4 +3227,8 @@ public abstract class CommonUtils {
         // the method never returns.
         throw (T) thrown;
     }
+
+    public static String typeToString(java.lang.reflect.Type type) {
+        return type.getTypeName();
+    }
 }
