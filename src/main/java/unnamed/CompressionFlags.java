@@ -22,8 +22,8 @@ public abstract class CompressionFlags {
 		} catch (Throwable e) {}
 		// The name is checked only after the first key is stored, so a failure here leaves
 		// preventCompression set.
-		if(CharSequences.isBlank("preventDecompression")) {
-			ErrorThrower2.failArgument("Name can't be blank");
+		if(StringHelpers.isBlank("preventDecompression")) {
+			ErrorThrower2.throwIllegalArgument("Name can't be blank");
 		}
 	}
 	
