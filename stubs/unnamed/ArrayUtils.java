@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 public final class ArrayUtils {
@@ -12,5 +13,9 @@ public final class ArrayUtils {
 
     public static Sequence asSequence(Object[] items) {
         return ArraysKt.asSequence(items);
+    }
+
+    public static Appendable joinTo(Object[] items, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, Function1 transform) {
+        return ArraysKt.joinTo(items, buffer, separator, prefix, postfix, -1, truncated, transform);
     }
 }
