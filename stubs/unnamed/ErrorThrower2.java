@@ -37,4 +37,8 @@ public final class ErrorThrower2 {
     public static void throwIllegalArgumentFor(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    public static void throwUninitialized(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -24,5 +24,10 @@ open class t53 {
             view.maxLines = maxLines
             modifier.apply(composer, view)
         }
+
+        @JvmStatic
+        fun d0(node: kk0) {
+            node.field.invalidate()
+        }
     }
 }

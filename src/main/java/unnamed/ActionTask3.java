@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ActionMode;
+import io.github.evrivik.app.R;
 
 import java.util.concurrent.ExecutorService;
 
