@@ -66,13 +66,13 @@ class SuspendActionHandler(@JvmField val target: Any?, @JvmField val kind: Byte)
                         ResultChecks.throwOnFailure(result)
                         val update = target as ValueSink
                         val pipes = value as List<PipeInfo>
-                        val identifiers = ArrayList<CameraKey>()
+                        val identifiers = ArrayList<CameraIdentifier>()
 
                         // Pipes whose identifier cannot be created are logged and skipped, so the
                         // emitted list may be shorter than the input or empty.
                         for (info in pipes) {
                             val pipeId = info.pipeId
-                            var id: CameraKey?
+                            var id: CameraIdentifier?
                             try {
                                 id = CameraIdentifierFactory.create(pipeId, null, null)
                             } catch (e: Exception) {

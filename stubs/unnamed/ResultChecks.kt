@@ -1,0 +1,4 @@
+// Stands in for kotlin's Result.throwOnFailure under the name SuspendActionHandler uses.
+package unnamed
+
+typealias ResultChecks = ResultUtils
