@@ -41,4 +41,8 @@ public final class ErrorThrower2 {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwUninitialized(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -27,7 +27,7 @@ class SuspendActionHandler(@JvmField val target: Any?, @JvmField val kind: Byte)
 
             1 -> {
                 val event = value as InteractionEvent
-                val dispatcher = target as EventDispatcher
+                val dispatcher = target as InteractionDispatcher
                 val capturedEvent = dispatcher.capturedEvent
                 var ret: Any? = UnitMarker.INSTANCE
 
@@ -66,13 +66,13 @@ class SuspendActionHandler(@JvmField val target: Any?, @JvmField val kind: Byte)
                         ResultChecks.throwOnFailure(result)
                         val update = target as ValueSink
                         val pipes = value as List<PipeInfo>
-                        val identifiers = ArrayList<CameraKey>()
+                        val identifiers = ArrayList<CameraIdentifier>()
 
                         // Pipes whose identifier cannot be created are logged and skipped, so the
                         // emitted list may be shorter than the input or empty.
                         for (info in pipes) {
                             val pipeId = info.pipeId
-                            var id: CameraKey?
+                            var id: CameraIdentifier?
                             try {
                                 id = CameraIdentifierFactory.create(pipeId, null, null)
                             } catch (e: Exception) {
@@ -107,10 +107,10 @@ class SuspendActionHandler(@JvmField val target: Any?, @JvmField val kind: Byte)
                 val playerId = event.playerId
                 if (playerId != null) {
                     // A null target still dispatches the event; only persistence is skipped.
-                    val prefs = target as PlayerPrefs?
+                    val prefs = target as TaggedDelegate?
                     var currentId: String? = null
                     if (prefs != null) {
-                        val sp = prefs.preferences as SharedPreferences
+                        val sp = prefs.delegate as SharedPreferences
                         currentId = sp.getString("playerId", null)
                     }
 
@@ -118,7 +118,7 @@ class SuspendActionHandler(@JvmField val target: Any?, @JvmField val kind: Byte)
                     // avoiding redundant writes.
                     if (currentId == null || currentId != playerId) {
                         if (prefs != null) {
-                            val sp = prefs.preferences as SharedPreferences
+                            val sp = prefs.delegate as SharedPreferences
                             val edit = sp.edit()
                             edit.putString("playerId", playerId)
                             edit.apply()
