@@ -43,19 +43,19 @@ public final class CamColor {
         ViewingConditions viewingConditions = ViewingConditions.DEFAULT;
 
         // Linearize RGB
-        float linR = ColorMath.linearized(Color.red(argb));
-        float linG = ColorMath.linearized(Color.green(argb));
-        float linB = ColorMath.linearized(Color.blue(argb));
+        float linR = CommonUtils.linearized(Color.red(argb));
+        float linG = CommonUtils.linearized(Color.green(argb));
+        float linB = CommonUtils.linearized(Color.blue(argb));
 
         // Convert to XYZ
-        float xCIE31 = ColorMath.srgbToXyz[0][0] * linR + ColorMath.srgbToXyz[0][1] * linG + ColorMath.srgbToXyz[0][2] * linB;
-        float yCIE31 = ColorMath.srgbToXyz[1][0] * linR + ColorMath.srgbToXyz[1][1] * linG + ColorMath.srgbToXyz[1][2] * linB;
-        float zCIE31 = ColorMath.srgbToXyz[2][0] * linR + ColorMath.srgbToXyz[2][1] * linG + ColorMath.srgbToXyz[2][2] * linB;
+        float xCIE31 = CommonUtils.srgbToXyz[0][0] * linR + CommonUtils.srgbToXyz[0][1] * linG + CommonUtils.srgbToXyz[0][2] * linB;
+        float yCIE31 = CommonUtils.srgbToXyz[1][0] * linR + CommonUtils.srgbToXyz[1][1] * linG + CommonUtils.srgbToXyz[1][2] * linB;
+        float zCIE31 = CommonUtils.srgbToXyz[2][0] * linR + CommonUtils.srgbToXyz[2][1] * linG + CommonUtils.srgbToXyz[2][2] * linB;
 
         // Cone responses
-        float l = ColorMath.xyzToCone[0][0] * xCIE31 + ColorMath.xyzToCone[0][1] * yCIE31 + ColorMath.xyzToCone[0][2] * zCIE31;
-        float m = ColorMath.xyzToCone[1][0] * xCIE31 + ColorMath.xyzToCone[1][1] * yCIE31 + ColorMath.xyzToCone[1][2] * zCIE31;
-        float s = ColorMath.xyzToCone[2][0] * xCIE31 + ColorMath.xyzToCone[2][1] * yCIE31 + ColorMath.xyzToCone[2][2] * zCIE31;
+        float l = CommonUtils.conversionMatrix[0][0] * xCIE31 + CommonUtils.conversionMatrix[0][1] * yCIE31 + CommonUtils.conversionMatrix[0][2] * zCIE31;
+        float m = CommonUtils.conversionMatrix[1][0] * xCIE31 + CommonUtils.conversionMatrix[1][1] * yCIE31 + CommonUtils.conversionMatrix[1][2] * zCIE31;
+        float s = CommonUtils.conversionMatrix[2][0] * xCIE31 + CommonUtils.conversionMatrix[2][1] * yCIE31 + CommonUtils.conversionMatrix[2][2] * zCIE31;
 
         // Chromatically adapt and apply non-linear response compression
         float lC = viewingConditions.adaptationFactors[0] * l;
@@ -194,10 +194,10 @@ public final class CamColor {
         float gc = gCScaled / viewingConditions.adaptationFactors[1];
         float bc = bCScaled / viewingConditions.adaptationFactors[2];
 
-        float x = ColorMath.coneToXyz[0][0] * rc + ColorMath.coneToXyz[0][1] * gc + ColorMath.coneToXyz[0][2] * bc;
-        float y = ColorMath.coneToXyz[1][0] * rc + ColorMath.coneToXyz[1][1] * gc + ColorMath.coneToXyz[1][2] * bc;
-        float z = ColorMath.coneToXyz[2][0] * rc + ColorMath.coneToXyz[2][1] * gc + ColorMath.coneToXyz[2][2] * bc;
+        float x = CommonUtils.coneToXyz[0][0] * rc + CommonUtils.coneToXyz[0][1] * gc + CommonUtils.coneToXyz[0][2] * bc;
+        float y = CommonUtils.coneToXyz[1][0] * rc + CommonUtils.coneToXyz[1][1] * gc + CommonUtils.coneToXyz[1][2] * bc;
+        float z = CommonUtils.coneToXyz[2][0] * rc + CommonUtils.coneToXyz[2][1] * gc + CommonUtils.coneToXyz[2][2] * bc;
 
-        return ColorConvert.argbFromXyz(x, y, z);
+        return CommonUtils.argbFromXyz(x, y, z);
     }
 }

@@ -3227,4 +3227,40 @@ public abstract class CommonUtils {
         // the method never returns.
         throw (T) thrown;
     }
+
+    public static final float[] whitePoint = {95.04559f, 100.0f, 108.90578f};
+    public static final float[][] srgbToXyz = {{0.41239080f, 0.35758434f, 0.18048079f}, {0.21263901f, 0.71516868f, 0.07219232f}, {0.01933082f, 0.11919478f, 0.95053215f}};
+    public static final float[][] conversionMatrix = {{0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f}, {-0.002079f, 0.048952f, 0.953127f}};
+    public static final float[][] coneToXyz = {{1.86206786f, -1.01125463f, 0.14918678f}, {0.38752654f, 0.62144744f, -0.00897399f}, {-0.01584150f, -0.03412294f, 1.04996444f}};
+    private static final float[][] xyzToSrgb = {{3.24096994f, -1.53738318f, -0.49861076f}, {-0.96924364f, 1.87596750f, 0.04155506f}, {0.05563008f, -0.20397696f, 1.05697151f}};
+
+    /**
+     * The relative luminance Y (0..100) of a mid-grey background, L* = 50.
+     */
+    public static float defaultLuminance() {
+        float cube = (50.0f + 16.0f) / 116.0f;
+        return cube * cube * cube * 100.0f;
+    }
+
+    /**
+     * An sRGB channel (0..255) as linear light on a 0..100 scale.
+     */
+    public static float linearized(int channel) {
+        float v = channel / 255.0f;
+        return (v <= 0.04045f ? v / 12.92f : (float) Math.pow((v + 0.055f) / 1.055f, 2.4d)) * 100.0f;
+    }
+
+    /**
+     * An opaque sRGB color from XYZ on a 0..100 scale; channels out of gamut are clamped.
+     */
+    public static int argbFromXyz(float x, float y, float z) {
+        int argb = 0xff000000;
+        for (int i = 0; i < 3; i++) {
+            float[] row = xyzToSrgb[i];
+            float linear = (row[0] * x + row[1] * y + row[2] * z) / 100.0f;
+            float v = linear <= 0.0031308f ? linear * 12.92f : 1.055f * (float) Math.pow(linear, 1.0d / 2.4d) - 0.055f;
+            argb |= Math.round(Math.max(0.0f, Math.min(1.0f, v)) * 255.0f) << (16 - 8 * i);
+        }
+        return argb;
+    }
 }

@@ -6,17 +6,17 @@ package unnamed;
  */
 public final class ViewingConditions {
     public static final ViewingConditions DEFAULT;
-    public final float lumaAdaptation;
-    public final float achromaticResponse;
-    public final float exponentialFactor;
-    public final float nonlinearFactor;
-    public final float impactFactor;
-    public final float colorfulnessFactor;
+    public final float backgroundRatio;
+    public final float adaptedWhite;
+    public final float brightnessScale;
+    public final float chromaScale;
+    public final float surround;
+    public final float colorScale;
 
-    public final float[] whitePoint;
-    public final float backgroundLuminance;
+    public final float[] adaptationFactors;
+    public final float luminanceLevel;
     public final float luminanceRoot;
-    public final float backgroundFactor;
+    public final float exponent;
     static {
         float[] white = CommonUtils.whitePoint;
         // Scales CommonUtils.defaultLuminance() by a fixed factor, then divides by 100. Every
@@ -62,21 +62,19 @@ public final class ViewingConditions {
         float cb = compressed[2];
         // Each response rises toward 400 and equals 200 when the compressed value is 27.13.
         float[] responses = {(cr * 400.0f) / (cr + 27.13f), (cg * 400.0f) / (cg + 27.13f), (cb * 400.0f) / (cb + 27.13f)};
-        // The whitePoint slot receives rgbFactors, and lumaAdaptation receives the luminance
-        // ratio.
         DEFAULT = new ViewingConditions(ratio, ((responses[0] * 2.0f) + responses[1] + (responses[2] * 0.05f)) * nbb, nbb, nbb, 0.69f, 1.0f, rgbFactors, adaptation, (float) Math.pow(adaptation, 0.25d), sqrt);
     }
 
-    public ViewingConditions(float lumaAdaptation, float achromaticResponse, float exponentialFactor, float nonlinearFactor, float impactFactor, float colorfulnessFactor, float[] whitePoint, float backgroundLuminance, float luminanceRoot, float backgroundFactor) {
-        this.lumaAdaptation = lumaAdaptation;
-        this.achromaticResponse = achromaticResponse;
-        this.exponentialFactor = exponentialFactor;
-        this.nonlinearFactor = nonlinearFactor;
-        this.impactFactor = impactFactor;
-        this.colorfulnessFactor = colorfulnessFactor;
-        this.whitePoint = whitePoint;
-        this.backgroundLuminance = backgroundLuminance;
+    public ViewingConditions(float backgroundRatio, float adaptedWhite, float brightnessScale, float chromaScale, float surround, float colorScale, float[] adaptationFactors, float luminanceLevel, float luminanceRoot, float exponent) {
+        this.backgroundRatio = backgroundRatio;
+        this.adaptedWhite = adaptedWhite;
+        this.brightnessScale = brightnessScale;
+        this.chromaScale = chromaScale;
+        this.surround = surround;
+        this.colorScale = colorScale;
+        this.adaptationFactors = adaptationFactors;
+        this.luminanceLevel = luminanceLevel;
         this.luminanceRoot = luminanceRoot;
-        this.backgroundFactor = backgroundFactor;
+        this.exponent = exponent;
     }
 }
