@@ -3,7 +3,7 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraMetadata;
 
-public final class CameraInfoImpl implements MeasureSource, InfoProvider {
+public final class CameraInfoImpl implements CameraInfoInternal, InfoProvider {
   public final CameraProperties cameraInfo;
   public final LazyHolder lazyMetadata = new LazyHolder(new Shutdown(this, (byte) 28));
 
@@ -24,11 +24,11 @@ public final class CameraInfoImpl implements MeasureSource, InfoProvider {
     if (t.equals(TypeFactory.factory.classOf(CameraProperties.class))) {
       return cameraInfo;
     } else if (t.equals(TypeFactory.factory.classOf(CameraMetadata.class))) {
-      CharacteristicsSource chars = cameraInfo.characteristics;
+      Characteristics chars = cameraInfo.characteristics;
       return chars;
     } else {
       // Other types are looked up on the camera characteristics wrapper.
-      return ((CameraCharacteristicsWrapper) cameraInfo.characteristics).unwrap(t);
+      return ((CharacteristicsAccessor) cameraInfo.characteristics).unwrap(t);
     }
   }
 
@@ -43,7 +43,7 @@ public final class CameraInfoImpl implements MeasureSource, InfoProvider {
   @Override
   public int getHeight() {
     CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
-    CameraCharacteristicsWrapper characteristics = (CameraCharacteristicsWrapper) cameraInfo.characteristics;
+    CharacteristicsAccessor characteristics = (CharacteristicsAccessor) cameraInfo.characteristics;
     Object lensFacing = characteristics.get(key);
     int i = ((Number) lensFacing).intValue();
     if (i != 0) {
@@ -52,7 +52,7 @@ public final class CameraInfoImpl implements MeasureSource, InfoProvider {
       } else if (i == 2) {
         return 2;
       } else {
-        ErrorThrower2.fail(TextBuilder.surround(i,
+        ErrorThrower2.fail(TextBuilder.wrap(i,
             "The specified lens facing integer ", " can not be recognized."));
         return 0;
       }
@@ -64,10 +64,10 @@ public final class CameraInfoImpl implements MeasureSource, InfoProvider {
   @Override
   public int getOffset(int relativeRotation) {
     CameraCharacteristics.Key<Integer> key = CameraCharacteristics.SENSOR_ORIENTATION;
-    CameraCharacteristicsWrapper characteristics = (CameraCharacteristicsWrapper) cameraInfo.characteristics;
+    CharacteristicsAccessor characteristics = (CharacteristicsAccessor) cameraInfo.characteristics;
     Object sensorOrientation = characteristics.get(key);
     // Passes whether the lens facing is 1 so the rotation direction matches that lens.
-    return Helpers.relativeRotation(Helpers.toDegrees(relativeRotation), ((Number) sensorOrientation).intValue(),
+    return rh2.F(rh2.Y(relativeRotation), ((Number) sensorOrientation).intValue(),
         1 == getHeight());
   }
 

@@ -554,7 +554,7 @@ public final class Shutdown implements Clock {
                     Object result = ChannelResult.getOrNull(((ReceiveSource) this.payload).tryReceive());
                     return (ReceivedItem) result;
                 case 28:
-                    TypedPair pair = ((CameraInfoImpl) this.payload).cameraInfo;
+                    CameraProperties pair = ((CameraInfoImpl) this.payload).cameraInfo;
                     InfoBuilder infoBuilder = new InfoBuilder();
                     String name = pair.first.name;
                     return infoBuilder;

@@ -1,0 +1,9 @@
+// Stands in for CameraX's ImageCaptureWashedOutImageQuirk (its device models; none known to the stand-in camera).
+package androidx.camera.camera2.compat.quirk;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ImageCaptureWashedOutImageQuirk {
+    public static final List a = Collections.emptyList();
+}

@@ -1,0 +1,16 @@
+// Stands in for camera-pipe's CameraMetadata over a camera's CameraCharacteristics.
+package unnamed;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+public final class CharacteristicsAccessor implements Characteristics {
+    public final CameraCharacteristics characteristics;
+
+    public CharacteristicsAccessor(CameraCharacteristics characteristics) {
+        this.characteristics = characteristics;
+    }
+
+    public Object get(CameraCharacteristics.Key key) {
+        return characteristics.get(key);
+    }
+}
