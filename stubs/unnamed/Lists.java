@@ -59,4 +59,6 @@ public final class Lists {
     public static ConcurrentModificationException concurrentModification(Iterator it) {
         return new ConcurrentModificationException();
     }
+
+    public static final List EMPTY = Collections.emptyList();
 }

@@ -534,7 +534,7 @@ public abstract class CameraQuirkUtils implements cd1 {
         return xj;
     }
 
-    public static la3 loadQuirkSettings(Context context, Bundle bundle) {
+    public static QuirkSettings loadQuirkSettings(Context context, Bundle bundle) {
         // Default quirks stay enabled unless the metadata turns them off.
         boolean z = bundle.getBoolean("androidx.camera.core.quirks.DEFAULT_QUIRK_ENABLED",
                 true);
@@ -545,7 +545,7 @@ public abstract class CameraQuirkUtils implements cd1 {
         n8.x("QuirkSettingsLoader", "  KEY_QUIRK_FORCE_ENABLED = " + Arrays.toString(strArrLoadQuirkClassNames));
         n8.x("QuirkSettingsLoader", "  KEY_QUIRK_FORCE_DISABLED = " + Arrays.toString(strArrLoadQuirkClassNames2));
         // Copies the sets so the settings object holds its own instances.
-        return new la3(z, new HashSet(loadQuirkClasses(strArrLoadQuirkClassNames)), new HashSet(loadQuirkClasses(strArrLoadQuirkClassNames2)));
+        return new QuirkSettings(z, new HashSet(loadQuirkClasses(strArrLoadQuirkClassNames)), new HashSet(loadQuirkClasses(strArrLoadQuirkClassNames2)));
     }
 
     public static void checkRadix(int radix) {

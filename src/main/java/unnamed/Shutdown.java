@@ -52,12 +52,14 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 /**
  * Runs one of many small actions chosen by the kind byte given at construction. Each branch casts
  * the payload to its own type, so kind and payload have to be paired correctly or run() fails with
  * a ClassCastException.
  */
-public final class Shutdown implements Clock {
+public final class Shutdown implements Thunk {
     public Shutdown(Scope scope, long millis) {
         this.kind = (byte) 2;
         this.payload = scope;
@@ -135,7 +137,7 @@ public final class Shutdown implements Clock {
                 case 7:
                     // The callback stored under EventNames.KEY is optional. When it is absent,
                     // this branch does nothing and still returns Unit.
-                    Clock clock = (Clock) ((ContextHolder) this.payload).context.get(EventNames.KEY);
+                    Thunk clock = (Thunk) ((ContextHolder) this.payload).context.get(EventNames.KEY);
                     if (clock != null) {
                         clock.run();
                     }
@@ -462,14 +464,14 @@ public final class Shutdown implements Clock {
                         if (quirkSettings.shouldEnable(UltraWideFlashCaptureUnderexposureQuirk.class, ultraWideUnderexposure)) {
                             quirks.add(new UltraWideFlashCaptureUnderexposureQuirk());
                         }
-                        CameraQuirks cameraQuirks = new CameraQuirks(quirks);
-                        CameraLog.log("CameraQuirks", "camera2 CameraQuirks = " + CameraQuirks.describe(cameraQuirks));
+                        Quirks cameraQuirks = new Quirks(quirks);
+                        CameraLog.log("CameraQuirks", "camera2 CameraQuirks = " + Quirks.describe(cameraQuirks));
                         return cameraQuirks;
                     }
                     if (CameraLog.isLoggable("CXCP", 6)) {
                         Log.e("CXCP", "Failed to enable quirks: camera metadata injection failed");
                     }
-                    CameraQuirks cameraQuirks3 = new CameraQuirks(quirks);
+                    Quirks cameraQuirks3 = new Quirks(quirks);
                     return cameraQuirks3;
                 }
                 case 12:
