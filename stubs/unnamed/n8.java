@@ -1,4 +1,4 @@
-// Stands in for Ktor's RouteSelector (the type), Compose foundation's border and clickable modifiers, the Compose runtime's collectAsState and CameraX's Logger.d (x), a text context menu's text-processing items (g) (the statics), merged under one R8 name with the app's connection screens (a, c, d, e hand on to ConnectScreens).
+// Stands in for Ktor's RouteSelector (the type), Compose foundation's border and clickable modifiers, the Compose runtime's collectAsState and CameraX's Logger.d and .w (x, f0, g0), a text context menu's text-processing items (g) (the statics), merged under one R8 name with the app's connection screens (a, c, d, e hand on to ConnectScreens).
 package unnamed;
 
 import android.content.Context;
@@ -72,5 +72,13 @@ public abstract class n8 {
             builder.a.a(new Intent(query).setClassName(info.activityInfo.packageName, info.activityInfo.name)
                     .putExtra(Intent.EXTRA_PROCESS_TEXT, selected));
         }
+    }
+
+    public static void f0(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public static void g0(String tag, String message, Throwable thrown) {
+        android.util.Log.w(tag, message, thrown);
     }
 }
