@@ -1,4 +1,4 @@
-// Stands in for CameraX's Logger: errors and warnings to android.util.Log.
+// Stands in for CameraX's Logger and camera-pipe's Log helpers merged by R8: to android.util.Log.
 package unnamed;
 
 import android.util.Log;
@@ -10,5 +10,15 @@ public final class CameraLog {
 
     public static void warn(String tag, String message) {
         Log.w(tag, message);
+    }
+
+    public static boolean isLoggable(String tag, int level) {
+        return Log.isLoggable(tag, level);
+    }
+
+    public static void log(String tag, String message) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
+            Log.d(tag, message);
+        }
     }
 }

@@ -63,4 +63,6 @@ public final class Lists {
     public static int ordinalOf(int value) {
         return value - 1;
     }
+
+    public static final List EMPTY = Collections.emptyList();
 }

@@ -1,13 +1,16 @@
-// Stands in for Compose UI's Rgb colour space as its transfer functions see it: the forward and inverse curves and the component range.
+// Stands in for Compose's Rgb colour space merged by R8: its white point, the forward and inverse transfer curves and the component range.
 package unnamed;
 
-public final class TransferCurve {
+public abstract class TransferCurve extends ColorSpace {
+    public final WhitePoint whitePoint;
     public final CurveFunction forwardCurve;
     public final CurveFunction inverseCurve;
     public final double min;
     public final double max;
 
-    public TransferCurve(CurveFunction forwardCurve, CurveFunction inverseCurve, double min, double max) {
+    protected TransferCurve(long id, WhitePoint whitePoint, CurveFunction forwardCurve, CurveFunction inverseCurve, double min, double max) {
+        super(id);
+        this.whitePoint = whitePoint;
         this.forwardCurve = forwardCurve;
         this.inverseCurve = inverseCurve;
         this.min = min;

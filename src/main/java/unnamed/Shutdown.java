@@ -39,6 +39,7 @@ import androidx.camera.camera2.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk;
 import androidx.camera.camera2.compat.quirk.UltraWideFlashCaptureUnderexposureQuirk;
 import androidx.camera.camera2.compat.quirk.YuvImageOnePixelShiftQuirk;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
@@ -52,12 +53,16 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import org.slf4j.Logger;
+
 /**
  * Runs one of many small actions chosen by the kind byte given at construction. Each branch casts
  * the payload to its own type, so kind and payload have to be paired correctly or run() fails with
  * a ClassCastException.
  */
-public final class Shutdown implements Clock {
+public final class Shutdown implements Thunk {
     public Shutdown(Scope scope, long millis) {
         this.kind = (byte) 2;
         this.payload = scope;
@@ -135,7 +140,7 @@ public final class Shutdown implements Clock {
                 case 7:
                     // The callback stored under EventNames.KEY is optional. When it is absent,
                     // this branch does nothing and still returns Unit.
-                    Clock clock = (Clock) ((ContextHolder) this.payload).context.get(EventNames.KEY);
+                    Thunk clock = (Thunk) ((ContextHolder) this.payload).context.get(EventNames.KEY);
                     if (clock != null) {
                         clock.run();
                     }
@@ -462,14 +467,14 @@ public final class Shutdown implements Clock {
                         if (quirkSettings.shouldEnable(UltraWideFlashCaptureUnderexposureQuirk.class, ultraWideUnderexposure)) {
                             quirks.add(new UltraWideFlashCaptureUnderexposureQuirk());
                         }
-                        CameraQuirks cameraQuirks = new CameraQuirks(quirks);
-                        CameraLog.log("CameraQuirks", "camera2 CameraQuirks = " + CameraQuirks.describe(cameraQuirks));
+                        Quirks cameraQuirks = new Quirks(quirks);
+                        CameraLog.log("CameraQuirks", "camera2 CameraQuirks = " + Quirks.describe(cameraQuirks));
                         return cameraQuirks;
                     }
                     if (CameraLog.isLoggable("CXCP", 6)) {
                         Log.e("CXCP", "Failed to enable quirks: camera metadata injection failed");
                     }
-                    CameraQuirks cameraQuirks3 = new CameraQuirks(quirks);
+                    Quirks cameraQuirks3 = new Quirks(quirks);
                     return cameraQuirks3;
                 }
                 case 12:
@@ -554,7 +559,7 @@ public final class Shutdown implements Clock {
                     Object result = ChannelResult.getOrNull(((ReceiveSource) this.payload).tryReceive());
                     return (ReceivedItem) result;
                 case 28:
-                    TypedPair pair = ((CameraInfoImpl) this.payload).cameraInfo;
+                    CameraProperties pair = ((CameraInfoImpl) this.payload).cameraInfo;
                     InfoBuilder infoBuilder = new InfoBuilder();
                     String name = pair.first.name;
                     return infoBuilder;
