@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class for several draw callbacks, selected by $id. Ids 0, 1, 3 and 4 all draw content the
  * same way. Any id above 4 uses drawFallback.

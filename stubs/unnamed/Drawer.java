@@ -1,0 +1,35 @@
+// Stands in for Compose UI's Placeable.PlacementScope: places measured children in a parent of a given width and direction.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Drawer {
+    public int width;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public final List<Painter> placed = new ArrayList<>();
+
+    public int getWidth() {
+        return width;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public void beginLayer(Painter painter) {
+        placed.add(painter);
+    }
+
+    public static void drawContent(Drawer drawer, Painter painter, int x, int y) {
+        if (drawer.getLayoutDirection() != LayoutDirection.Ltr && drawer.getWidth() != 0) {
+            x = drawer.getWidth() - painter.width - x;
+        }
+        drawFallback(drawer, painter, x, y);
+    }
+
+    public static void drawFallback(Drawer drawer, Painter painter, int x, int y) {
+        drawer.beginLayer(painter);
+        painter.drawLayer(OffsetUtils.toOffset((long) x << 32, y), 0.0f, null);
+    }
+}
