@@ -10,4 +10,8 @@ public interface Callback extends Function1<Object, Object> {
     default Object invoke(Object arg) {
         return apply(arg);
     }
+
+    default Object onChange(Object arg) {
+        return apply(arg);
+    }
 }

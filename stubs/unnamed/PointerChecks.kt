@@ -6,3 +6,5 @@ object PointerChecks {
 
     fun isReleased(change: PointerChange) = !change.pressed
 }
+
+fun isHandled(event: PointerEventData) = event.changes.any { (it as PointerChange).isConsumed }

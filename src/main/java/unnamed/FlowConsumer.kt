@@ -9,7 +9,7 @@ class FlowConsumer(
 
   override suspend fun invoke(flow: Flow2) {
     while (true) {
-      val event = flow.awaitEvent(StartMode.Initial)
+      val event = flow.awaitEvent(PointerPass.Initial)
       // The sink gets true for every unhandled event, false otherwise.
       sink.onChange(!isHandled(event))
     }
