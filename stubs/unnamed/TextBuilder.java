@@ -49,4 +49,8 @@ public final class TextBuilder {
     public static String appendWith(StringBuilder builder, String text, char last) {
         return builder.append(text).append(last).toString();
     }
+
+    public static int combineHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

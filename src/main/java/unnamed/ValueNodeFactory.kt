@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Element for a modifier node whose state reads from source; equality depends only on source, so
  * an equal element lets the existing node be kept.
  */
-class ValueNodeFactory(val source: ValueHolder) : ModifierNodeElement<ValueState>() {
+class ValueNodeFactory(val source: ValueHolder) : ModifierNodeElement<ValueNode>() {
 
-    override fun create(): ValueState {
-        val state = ValueState()
+    override fun create(): ValueNode {
+        val state = ValueNode()
         state.holder = source
         state.enabled = true
         return state
@@ -23,7 +25,7 @@ class ValueNodeFactory(val source: ValueHolder) : ModifierNodeElement<ValueState
         return false
     }
 
-    override fun update(node: ValueState) {
+    override fun update(node: ValueNode) {
         val state = node
         state.holder = source
         state.enabled = true
