@@ -1,4 +1,4 @@
-// Stands in for kotlin's Function1 under the R8 name its callers give it: apply and convert are invoke; a focus-changed callback takes the new active flag.
+// Stands in for kotlin's Function1 under the R8 name its callers give it: apply, convert and onChange are invoke; a focus-changed callback takes the new active flag.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -17,5 +17,9 @@ public interface Callback extends Function1<Object, Object> {
 
     default void onActiveChanged(boolean active) {
         apply(active);
+    }
+
+    default Object onChange(Object arg) {
+        return apply(arg);
     }
 }
