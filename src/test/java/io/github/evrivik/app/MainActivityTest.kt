@@ -281,6 +281,7 @@ class MainActivityTest {
         TableController.shellReady!!.run { table.apply(BankerBetAction("b", 100)); broadcastSnapshot() }
         assertTrue(idle(10.0) { session().b.findPlayerByName("b").stake == 100L })
         click("←")
+        assertTrue(idle(10.0) { "Lose" in texts() })
         click("Lose")
         assertTrue(idle(10.0) { stack(session().playerId) == 1100L && session().b.findPlayerByName("b").stake == 0L })
     }
@@ -309,7 +310,7 @@ class MainActivityTest {
         click("Done")
         assertTrue(idle(10.0) { session().b.house == 500L })
         TableController.shellReady!!.run { table.apply(BankerBetAction("b", 100)); broadcastSnapshot() }
-        assertTrue(idle(10.0) { session().b.findPlayerByName("b").stake == 100L })
+        assertTrue(idle(10.0) { "Win" in texts() })
         click("Win")
         assertTrue(idle(10.0) { stack("b") == 1100L && session().b.house == 400L })
         click("Call")
