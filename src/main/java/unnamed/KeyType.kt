@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.DefaultPrinter.DEFAULT_PRINTER
 
 /**
@@ -48,9 +49,10 @@ open class KeyType {
             val out = Channel<Message>(Channel.UNLIMITED)
             outgoing = out
             val join = ++joins
-            // A connection left by a later join no longer changes the session.
-            fun show(event: PlayerEvent) {
-                if (join == joins) jt3.c.value = event
+            // A connection left by a later join no longer changes the session; the first commit's
+            // collector (SuspendActionHandler kind 3) shows each event and keeps the player's id.
+            suspend fun show(event: PlayerEvent) {
+                if (join == joins) suspendCoroutineUninterceptedOrReturn<Any?> { SuspendActionHandler(current, 3).emit(event, it) }
             }
             val playerId = (current?.delegate as SharedPreferences?)?.let { it.getString("playerId", null) ?: UUID.randomUUID().toString().also { id -> it.edit().putString("playerId", id).apply() } }
             jt3.c.value = PlayerEvent(null, playerId)
