@@ -64,5 +64,5 @@ public final class Lists {
         return value - 1;
     }
 
-    public static final List EMPTY = Collections.emptyList();
+    public static final List EMPTY = EmptyLists.EMPTY;
 }
