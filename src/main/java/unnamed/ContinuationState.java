@@ -19,8 +19,8 @@ public final class ContinuationState extends hj0 {
     public final kk3 this$0;
 
     public ContinuationState(kk3 this$0, hj0 completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
 
     @Override

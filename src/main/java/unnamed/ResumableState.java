@@ -14,7 +14,7 @@ public final class ResumableState extends ContinuationStep {
         return ResumableOperations.resume(null, null, this);
     }
 
-    public ResumableState(ContinuationLink completion) {
+    public ResumableState(gj0 completion) {
         super(completion);
     }
 }

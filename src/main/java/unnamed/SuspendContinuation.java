@@ -4,7 +4,7 @@ public final class SuspendContinuation extends Continuation {
     public Object result;
     public int label;
 
-    public SuspendContinuation(Completion completion) {
+    public SuspendContinuation(gj0 completion) {
         super(completion);
     }
 

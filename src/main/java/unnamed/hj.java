@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.reflect.KParameter;
+import kotlin.reflect.full.KCallables;
+
 /**
  * R8-merged: Compose UI's alpha modifier (j) and the amount editor's composables: b the editor
  * screen, g one keypad key.
@@ -47,5 +51,10 @@ public final class hj {
     public static void g(String label, uj2 modifier, boolean primary, gc1 onClick, vf0 composer, int changed, int defaults) {
         Layouts.ExpandableItem(label, onClick, modifier, null, false, false, (defaults & 4) == 0 && primary, 56.0F, ji4.g, true, composer, 0,
                 0);
+    }
+
+    /** kotlin-reflect's callSuspendBy: calls the function with its arguments by parameter. */
+    public static Object n(l22 function, Map<KParameter, Object> args, Object receiver, Object extra, gj0 continuation) {
+        return KCallables.callSuspendBy(function, args, continuation);
     }
 }
