@@ -1,4 +1,8 @@
-// Stands in for androidx.collection's MutableIntObjectMap.
+// Stands in for androidx.collection's MutableIntObjectMap (h = set).
 package unnamed
 
-class IntNodeMap(initialCapacity: Int) : HashMap<Int, Any?>(initialCapacity)
+class IntNodeMap(initialCapacity: Int) : HashMap<Int, Any?>(initialCapacity) {
+    fun h(key: Int, value: Any?) {
+        put(key, value)
+    }
+}

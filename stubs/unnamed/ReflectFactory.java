@@ -1,4 +1,4 @@
-// Stands in for kotlin's ReflectionFactory as TypeFactory holds it, handing on to the real one: a Java class's KClass and a KType built from it.
+// Stands in for kotlin's ReflectionFactory as TypeFactory holds it, handing on to the real one: a Java class's KClass and a KType built from it; a top-level or class owner as a declaration container.
 package unnamed;
 
 import java.util.ArrayList;
@@ -36,5 +36,13 @@ public class ReflectFactory {
             projections.add(argument.projection);
         }
         return new Type2(real.typeOf(classifier.kClass, projections, nullable));
+    }
+
+    public DeclarationContainer packageContainer(Class<?> type) {
+        return new DeclarationContainer(type);
+    }
+
+    public DeclarationContainer classContainer(Class<?> type) {
+        return new DeclarationContainer(type);
     }
 }

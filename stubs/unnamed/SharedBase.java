@@ -1,5 +1,16 @@
-// Stands in for Ktor's RouteSelector base class of the routing selectors.
+// Stands in for Ktor's RouteSelector base class of the routing selectors; R8 merged into it kotlin's lookup of a callable reference's member (declarationOf).
 package unnamed;
 
+import java.lang.reflect.GenericDeclaration;
+import java.lang.reflect.Method;
+
 public class SharedBase {
+    public static GenericDeclaration declarationOf(DeclarationContainer container, String name) {
+        for (Method method : container.jClass.getDeclaredMethods()) {
+            if (method.getName().equals(name)) {
+                return method;
+            }
+        }
+        return null;
+    }
 }

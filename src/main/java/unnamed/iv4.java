@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class iv4
 {
-    public static final xl2 a;
+    public static final IntNodeMap a;
     public static final gv4[] b;
     
     static {
         // Each key is a single bit, 1 through 128, and maps to one type; fv4.j has no bit and
         // appears only in array b.
-        final xl2 typesByMask = new xl2(8);
+        final IntNodeMap typesByMask = new IntNodeMap(8);
         hv4 type = fv4.g;
         typesByMask.h(1, type);
         type = fv4.f;
