@@ -1,8 +1,9 @@
-// Stands in for Ktor's Pipeline built from its phases in order; development mode is the subclass's flag.
+// Stands in for Ktor's Pipeline built from its phases in order; development mode is the subclass's flag; intercept at a Tag's phase.
 package unnamed;
 
 import io.ktor.util.pipeline.Pipeline;
 import io.ktor.util.pipeline.PipelinePhase;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ActionList extends Pipeline<Object, Object> {
     public ActionList(Tag[] tags) {
@@ -22,5 +23,9 @@ public abstract class ActionList extends Pipeline<Object, Object> {
     @Override
     public boolean getDevelopmentMode() {
         return isEnabled();
+    }
+
+    public void intercept(Tag tag, Function3 block) {
+        intercept(tag.phase, block);
     }
 }

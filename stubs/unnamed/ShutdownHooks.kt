@@ -1,7 +1,8 @@
-// Stands in for Ktor's shutdown hook: stops the server when the JVM exits, dropped once the server has stopped.
+// Stands in for Ktor's shutdown hook: stops the server when the JVM exits, dropped once the server has stopped; DEFAULT is ShutDownUrl's default exit.
 package unnamed
 
 import io.ktor.server.application.ApplicationStopped
+import io.ktor.server.engine.ShutDownUrl
 import kotlin.concurrent.thread
 
 object ShutdownHooks {
@@ -17,4 +18,7 @@ object ShutdownHooks {
             }
         }
     }
+
+    @JvmField
+    val DEFAULT: (Int) -> Unit = ShutDownUrl.Config().exit
 }

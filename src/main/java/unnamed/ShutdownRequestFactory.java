@@ -7,14 +7,14 @@ public final class ShutdownRequestFactory implements Plugin {
     public static final Key2 KEY;
 
     static {
-        ClassRef type = TypeFactory.factory.classOf(ShutdownHandler.class);
-        TypeRef fullType = null;
+        ClassReference type = TypeFactory.factory.kotlinClass(ShutdownHandler.class);
+        Type2 fullType = null;
         try {
             fullType = TypeFactory.typeOf(ShutdownHandler.class);
         } catch (Throwable e) {
             // the full type stays unresolved
         }
-        TypeToken token = new TypeToken(type, fullType);
+        KeyDescriptor token = new KeyDescriptor(type, fullType);
         KEY = new Key2("shutdown.url", token);
     }
 
@@ -25,7 +25,7 @@ public final class ShutdownRequestFactory implements Plugin {
 
     @Override
     public final Object create(ActionList group2, Callback context) {
-        Config self = (Config) group2;
+        InitStages self = (InitStages) group2;
 
         final ShutdownSettings report = new ShutdownSettings();
         context.invoke(report);
@@ -33,7 +33,7 @@ public final class ShutdownRequestFactory implements Plugin {
 
         PhaseInterceptor action = new PhaseInterceptor(message,
             null, (byte) 7);
-        self.intercept(Config.CALL_PHASE, action);
+        self.intercept(InitStages.CALL, action);
 
         return message;
     }
