@@ -1,7 +1,7 @@
-// Stands in for an R8-merged kind-tagged class (SpacingHolder holds kind 24; Modifiers reads Compose's selection adjustments character/word/paragraph and kotlin-reflect's silent error reporter from it).
+// Stands in for an R8-merged kind-tagged class (SpacingHolder holds kind 24; Modifiers reads Compose's selection adjustments character/word/paragraph and kotlin-reflect's silent error reporter from it; ContextKeyElement's shared key, kind 22).
 package unnamed
 
-class Matcher2(kind: Byte) {
+class Matcher2(kind: Byte) : ContextKey<kotlin.coroutines.CoroutineContext.Element> {
     companion object {
         @JvmField
         val character = Matcher2(0)

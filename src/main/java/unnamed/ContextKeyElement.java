@@ -4,7 +4,7 @@ package unnamed;
  * Context element whose behaviour depends on kind: kind 0 reports the shared KEY as its key, any
  * other kind is its own key.
  */
-public final class ContextKeyElement implements Element, Key {
+public final class ContextKeyElement implements Element, ContextKey {
     public static final Matcher2 KEY = new Matcher2((byte) 22);
     /**
      * Shared instance of kind 1, which acts as its own key.
@@ -20,7 +20,7 @@ public final class ContextKeyElement implements Element, Key {
      * Both branches delegate to the same helper; only getKey differs between kinds.
      */
     @Override
-    public final Element get(Key key) {
+    public final Element get(ContextKey key) {
         switch (kind) {
             case 0:
                 return ContextOps.get(this, key);
@@ -40,7 +40,7 @@ public final class ContextKeyElement implements Element, Key {
     }
 
     @Override
-    public final CoroutineContext minusKey(Key key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         switch (kind) {
             case 0:
                 return ContextOps.minusKey(this, key);
@@ -50,7 +50,7 @@ public final class ContextKeyElement implements Element, Key {
     }
 
     @Override
-    public final Key getKey() {
+    public final ContextKey getKey() {
         switch (kind) {
             case 0:
                 return KEY;
