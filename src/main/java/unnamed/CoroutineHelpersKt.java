@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 public abstract class CoroutineHelpersKt {
-    public static final Object invokeAndComplete(CoroutineState coroutine, boolean alwaysThrow, Object receiver, SuspendBlock block) {
+    public static final Object invokeAndComplete(ScopeState coroutine, boolean alwaysThrow, Object receiver, Slot block) {
         try {
             Object result;
             try {
@@ -12,7 +15,7 @@ public abstract class CoroutineHelpersKt {
                 if (false) {
                     throw (DispatchFailure) null;
                 }
-                if (block instanceof BaseContinuation) {
+                if (block instanceof BaseContinuationImpl) {
                     ArityCheck.ensure(2, block);
                     result = block.invoke(receiver, coroutine);
                 } else {
@@ -26,7 +29,7 @@ public abstract class CoroutineHelpersKt {
             } catch (Throwable th) {
                 result = new FailedResult(th, false);
             }
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // A suspended block is returned as is; completion happens later.
             if (result != suspended) {
                 Object state = coroutine.tryMakeCompleting(result);
@@ -39,7 +42,7 @@ public abstract class CoroutineHelpersKt {
                             Throwable error = ((FailedResult) state).error;
                             // A timeout raised by this coroutine itself yields the block's own
                             // result, or its own error, unless alwaysThrow is set.
-                            if (error instanceof TimeoutFailure && ((TimeoutFailure) error).coroutine == coroutine) {
+                            if (error instanceof TimeoutCancellationException && ((TimeoutCancellationException) error).coroutine == coroutine) {
                                 if (result instanceof FailedResult) {
                                     throw ((FailedResult) result).error;
                                 }
@@ -69,39 +72,39 @@ public abstract class CoroutineHelpersKt {
         return (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
     }
 
-    public static final ClassIdentifier ofSecondaryType(String str) {
+    public static final ClassIdentity ofSecondaryType(String str) {
         QualifiedName primary = StandardPackages.PRIMARY_PACKAGE;
-        return new ClassIdentifier(StandardPackages.SECONDARY_PACKAGE, SimpleName.of(str));
+        return new ClassIdentity(StandardPackages.SECONDARY_PACKAGE, Identifier.of(str));
     }
 
-    public static final ClassIdentifier ofTertiaryType(String str) {
+    public static final ClassIdentity ofTertiaryType(String str) {
         QualifiedName primary = StandardPackages.PRIMARY_PACKAGE;
-        return new ClassIdentifier(StandardPackages.TERTIARY_PACKAGE, SimpleName.of(str));
+        return new ClassIdentity(StandardPackages.TERTIARY_PACKAGE, Identifier.of(str));
     }
 
-    public static final ClassIdentifier ofExtraType(String str) {
+    public static final ClassIdentity ofExtraType(String str) {
         QualifiedName primary = StandardPackages.PRIMARY_PACKAGE;
-        return new ClassIdentifier(StandardPackages.EXTRA_PACKAGE, SimpleName.of(str));
+        return new ClassIdentity(StandardPackages.EXTRA_PACKAGE, Identifier.of(str));
     }
 
-    public static final ClassIdentifier ofPrimaryType(String str) {
+    public static final ClassIdentity ofPrimaryType(String str) {
         QualifiedName primary = StandardPackages.PRIMARY_PACKAGE;
-        return new ClassIdentifier(StandardPackages.PRIMARY_PACKAGE, SimpleName.of(str));
+        return new ClassIdentity(StandardPackages.PRIMARY_PACKAGE, Identifier.of(str));
     }
 
-    public static final ClassIdentifier prefixWithU(ClassIdentifier source) {
+    public static final ClassIdentity prefixWithU(ClassIdentity source) {
         QualifiedName primary = StandardPackages.PRIMARY_PACKAGE;
         // Example: a short name "Int" becomes "UInt" in the primary package.
-        return new ClassIdentifier(StandardPackages.PRIMARY_PACKAGE, SimpleName.of("U".concat(source.shortName().asString())));
+        return new ClassIdentity(StandardPackages.PRIMARY_PACKAGE, Identifier.of("U".concat(source.shortName().asString())));
     }
 
-    public static final ClassIdentifier concatWith(SimpleName name) {
+    public static final ClassIdentity concatWith(Identifier name) {
         QualifiedName primary = StandardPackages.PRIMARY_PACKAGE;
-        ClassIdentifier suffixSource = StandardPackages.SUFFIX_SOURCE;
+        ClassIdentity suffixSource = StandardPackages.SUFFIX_SOURCE;
         // The suffix source's short name is appended to the given name, in the suffix source's
         // package.
-        SimpleName combined = SimpleName.of(name.asString().concat(suffixSource.shortName().asString()));
-        return new ClassIdentifier(suffixSource.packageName, combined);
+        Identifier combined = Identifier.of(name.asString().concat(suffixSource.shortName().asString()));
+        return new ClassIdentity(suffixSource.getPackageName(), combined);
     }
 
     /**
