@@ -1,7 +1,10 @@
-// Stands in for ZXing's QR MinimalEncoder.ResultList (package-private, reached through ZxingInternals) under its R8 name: the segments, and the smallest version (Y) of the requested size that holds them.
+// Stands in for ZXing's QR MinimalEncoder.ResultList (package-private, reached through ZxingInternals) under its R8 name: the segments, and the smallest version (Y) of the requested size that holds them; R8 merged into it Ktor's client plugin definition (X: the plugin createClientPlugin makes).
 package unnamed;
 
 import com.google.zxing.qrcode.decoder.Version;
+import io.ktor.client.plugins.api.CreatePluginUtilsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -20,5 +23,12 @@ public final class wa0 {
 
     public int O(hq4 version) throws Exception {
         return (Integer) ZxingInternals.call("MinimalEncoder$ResultList", resultList, "getSize", new Class<?>[]{Version.class}, version.version);
+    }
+
+    public wa0(String name, Function0 createConfiguration, Function1 body) {
+        resultList = null;
+        X = CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body);
+        Y = null;
+        Z = null;
     }
 }

@@ -4,7 +4,7 @@ public abstract class HttpPlainTextPlugin {
     /**
      * Names the same HttpPlainText plugin as the one created below.
      */
-    public static final kf2 key = mf2.b("io.ktor.client.plugins.HttpPlainText");
+    public static final Key2 key = mf2.b("io.ktor.client.plugins.HttpPlainText");
     public static final wa0 plugin;
 
     static {
