@@ -1,6 +1,8 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException) and kotlin-reflect's record-component method cache merged by R8.
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException) and kotlin-reflect's record-component method cache merged by R8; buildResult builds Ktor http-cio's AsciiCharTree.
 package unnamed;
 
+import io.ktor.http.cio.internals.AsciiCharTree;
+import java.util.List;
 import java.util.Objects;
 import kotlin.UninitializedPropertyAccessException;
 
@@ -21,5 +23,10 @@ public final class ObjectUtils {
 
     public static QueryParameters parseQuery(int start, int defaults, String query) {
         return new QueryParameterMap(io.ktor.http.QueryKt.parseQueryString(query, start, 1000, false));
+    }
+
+    public static ResultHolder buildResult(List<Object> items, jc1 length, Slot charAt) {
+        return new ResultHolder(AsciiCharTree.Companion.build(items, item -> (Integer) length.F(item),
+                (item, index) -> (Character) charAt.invoke(item, index)));
     }
 }

@@ -3267,4 +3267,9 @@ public abstract class CommonUtils {
         }
         return argb;
     }
+
+    /** One step of a data class's hashCode: the running hash plus a boolean's, times the multiplier. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

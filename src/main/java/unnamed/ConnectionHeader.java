@@ -25,7 +25,7 @@ public final class ConnectionHeader {
         pairs[1] = new Pair("keep-alive", KEEP_ALIVE);
         pairs[2] = new Pair("upgrade", upgradeHeader);
         // Lookup from a lowercase token to its shared single-flag instance.
-        TOKEN_INDEX = ObjectUtils.buildResult(CollectionsUtil.asList(pairs), new MultiFunction((byte) 28), new Brushes((byte) 18));
+        TOKEN_INDEX = ObjectUtils.buildResult(CollectionsUtil.listOf(pairs), new MultiFunction((byte) 28), new Brushes((byte) 18));
     }
 
     // A set bit in i clears the matching flag: 1 close, 2 keep-alive, 4 upgrade
