@@ -12,4 +12,8 @@ public final class CollectionUtils {
         if (items.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
         return items.get(items.size() - 1);
     }
+
+    public static Object single(java.util.List items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
 }

@@ -58,4 +58,12 @@ public final class CollectionsUtil {
     public static Object awaitAll(Collection deferreds, Continuation continuation) {
         return AwaitKt.awaitAll(deferreds, continuation);
     }
+
+    public static ClassRef classIdOf(NameResolver resolver, int index) {
+        return resolver.getClassId(index);
+    }
+
+    public static SimpleName nameOf(NameResolver resolver, int index) {
+        return resolver.getName(index);
+    }
 }

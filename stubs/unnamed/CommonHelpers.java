@@ -5,4 +5,8 @@ public final class CommonHelpers {
     public static int hashCombine(int value, int hash, int multiplier) {
         return IntHashUtils.combine(value, hash, multiplier);
     }
+
+    public static IllegalStateException requiredValueError(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -1,8 +1,10 @@
 // Stands in for kotlin-reflect's Name.
 package unnamed
 
-data class Identifier(val name: String) {
+data class Identifier(val name: String) : SimpleName {
     fun asString() = name
+
+    override fun asText() = name
 
     override fun toString() = name
 

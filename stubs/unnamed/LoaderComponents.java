@@ -7,4 +7,6 @@ public final class LoaderComponents {
     public LoaderComponents(AnnotationLoader resolver) {
         this.resolver = resolver;
     }
+
+    public LazyStorage storage;
 }

@@ -7,4 +7,8 @@ public final class ObjectChecks {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    public static void throwUninitialized(String name) {
+        ObjectUtils.throwUninitializedProperty(name);
+    }
 }

@@ -7,4 +7,6 @@ class PointerChange(val id: Long, val position: Long, val previousPosition: Long
     fun consume() {
         isConsumed = true
     }
+
+    var isCancelled = false
 }

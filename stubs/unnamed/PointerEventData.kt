@@ -1,4 +1,7 @@
 // Stands in for Compose's PointerEvent: its changes and pressed buttons.
 package unnamed
 
-class PointerEventData(val changes: List<Any?>, val buttons: Int)
+class PointerEventData(val changes: List<Any?>, val buttons: Int) {
+    @JvmField
+    var suppressed = false
+}

@@ -3267,4 +3267,13 @@ public abstract class CommonUtils {
         }
         return argb;
     }
+
+    public static final SyncKey MODEL_KEY = new SyncKey();
+
+    public static List compactList(ArrayList list) {
+        if (list.isEmpty()) return Collections.emptyList();
+        if (list.size() == 1) return Collections.singletonList(list.get(0));
+        list.trimToSize();
+        return list;
+    }
 }

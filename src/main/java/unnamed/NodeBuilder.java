@@ -12,6 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * A multi-purpose builder whose generic fields mean different things depending on kind; each
  * constructor decides what state, owner, context and extra hold, and each method assumes the
@@ -158,7 +161,7 @@ public final class NodeBuilder implements AnnotationSink, VectorAnimationSpec, A
             list = new ArrayList<>();
             map.put(paramSignature, list);
         }
-        return ((AnnotationLoader) visitor.loader).loadAnnotation(classRef, source, list);
+        return ((BinaryAnnotationLoader) visitor.loader).loadAnnotation(classRef, source, list);
     }
 
     @Override
@@ -193,13 +196,13 @@ public final class NodeBuilder implements AnnotationSink, VectorAnimationSpec, A
                 AnnotationArgumentCollector collector = (AnnotationArgumentCollector) this.extra;
                 SimpleName name = (SimpleName) this.context;
                 ArrayList elements = (ArrayList) this.state;
-                ValueParameter parameter = Modifiers.findParameter(name, (ClassDescriptor) collector.annotationClass);
+                ValueParameterInfo parameter = Modifiers.findFunctionByName((Identifier) name, (ClassDescriptor) collector.annotationClass);
                 if (parameter != null) {
                     HashMap map = (HashMap) collector.arguments;
                     List values = CommonUtils.compactList(elements);
                     TypeRef type = parameter.type();
                     map.put(name, new ArrayConstant(values, type));
-                } else if (((AnnotationLoader) collector.loader).isRepeatableContainer((ClassRef) collector.classRef)
+                } else if (((BinaryAnnotationLoader) collector.loader).isRepeatableContainer((ClassRef) collector.classRef)
                         && ObjectChecks.areEqual(name.asText(), "value")) {
                     ArrayList annotations = new ArrayList<>();
                     for (Object element : elements) {
@@ -225,7 +228,7 @@ public final class NodeBuilder implements AnnotationSink, VectorAnimationSpec, A
     @Override
     public ArgumentSink visitAnnotationElement(ClassRef classRef) {
         ArrayList list = new ArrayList<>();
-        AnnotationArgumentCollector collector = ((AnnotationLoader) owner).loadNestedAnnotation(classRef, Defaults.DEFAULT_SPEC, list);
+        AnnotationArgumentCollector collector = ((BinaryAnnotationLoader) owner).loadNestedAnnotation(classRef, Defaults.DEFAULT_SPEC, list);
         return new NodeBuilder(collector, this, list);
     }
 
@@ -257,9 +260,9 @@ public final class NodeBuilder implements AnnotationSink, VectorAnimationSpec, A
     @Override
     public void visitElement(Object value) {
         ArrayList list = (ArrayList) state;
-        AnnotationLoader loader = (AnnotationLoader) owner;
+        BinaryAnnotationLoader loader = (BinaryAnnotationLoader) owner;
         SimpleName name = (SimpleName) context;
-        ConstantValue constant = ConstantFactory.create((ModuleRef) loader.module, value);
+        ConstantValue constant = ConstantFactory.create((ModuleContext) loader.module, value);
         // An argument the factory cannot convert becomes an error constant instead of being
         // dropped, so the positions of the list elements are kept.
         if (constant == null) {
@@ -335,7 +338,7 @@ public final class NodeBuilder implements AnnotationSink, VectorAnimationSpec, A
 
     @Override
     public ArgumentSink visitClassAnnotation(ClassRef classRef, AnnotationSource source) {
-        return ((AnnotationLoader) ((MemberVisitorState) this.context).loader).loadAnnotation(classRef, source, (ArrayList) this.owner);
+        return ((BinaryAnnotationLoader) ((MemberVisitorState) this.context).loader).loadAnnotation(classRef, source, (ArrayList) this.owner);
     }
 
     @Override
@@ -592,7 +595,7 @@ public final class NodeBuilder implements AnnotationSink, VectorAnimationSpec, A
         Iterable classes = packageProto.classes;
         // The map is sized from the class count with a floor of 16, and iteration keeps the order
         // of the protos.
-        int capacity = MapSizing.capacityFor(IterableSizing.sizeOrDefault(classes, 10));
+        int capacity = MapSizing.capacityFor(CollectionUtils.sizeOrDefault(classes, 10));
         int initialCapacity = capacity >= 16 ? capacity : 16;
         Map map = new LinkedHashMap<>(initialCapacity);
         for (Object element : classes) {
@@ -610,7 +613,7 @@ public final class NodeBuilder implements AnnotationSink, VectorAnimationSpec, A
         this.extra = new SyncKey();
     }
 
-    public NodeBuilder(HostView view, AutofillTree autofillTree) {
+    public NodeBuilder(ComposeHostView view, AutofillTree autofillTree) {
         this.kind = 3;
         this.state = view;
         this.owner = autofillTree;
@@ -696,12 +699,12 @@ public final class NodeBuilder implements AnnotationSink, VectorAnimationSpec, A
         this.owner = scope;
         this.context = dispatcher;
         SuspendBlock spawnBlock = new SuspendBlock(this, null, (byte) 7);
-        OverflowPolicy policy = OverflowPolicy.SUSPEND;
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        BufferOverflow policy = BufferOverflow.SUSPEND;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         this.extra = new BufferedFlow(spawnBlock, emptyContext, -2, policy);
     }
 
-    public NodeBuilder(AnnotationLoader resolver, SimpleName getterName, AnnotationArgumentCollector getter) {
+    public NodeBuilder(BinaryAnnotationLoader resolver, SimpleName getterName, AnnotationArgumentCollector getter) {
         this.kind = 6;
         this.owner = resolver;
         this.context = getterName;
@@ -721,7 +724,7 @@ public final class NodeBuilder implements AnnotationSink, VectorAnimationSpec, A
         this.kind = 9;
         this.extra = descriptor;
         Iterable entries = descriptor.classProto.enumEntries;
-        int capacity = MapSizing.capacityFor(IterableSizing.sizeOrDefault(entries, 10));
+        int capacity = MapSizing.capacityFor(CollectionUtils.sizeOrDefault(entries, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map map = new LinkedHashMap<>(initialCapacity);
         for (Object element : entries) {

@@ -22,6 +22,9 @@ class SuspendBlock private constructor(
     constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, index: Byte) :
         this(index, first, second)
 
+    constructor(first: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, index: Byte) :
+        this(index, first, null)
+
     override suspend fun invoke(argument: Any?) {
         when (index.toInt()) {
             1 -> (first as ModuleDescriptor).module((second as ModuleHost).application)

@@ -1,0 +1,5 @@
+// Stands in for Compose's AutofillTree under its R8 name (no member is called).
+package unnamed;
+
+public interface AutofillTree {
+}

@@ -1,0 +1,5 @@
+// Stands in for the dispatcher NodeBuilder kind 7 keeps, under its R8 name (no member is called).
+package unnamed;
+
+public interface DispatchContext {
+}

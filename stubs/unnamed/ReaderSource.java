@@ -1,0 +1,5 @@
+// Stands in for the reader NodeBuilder kind 12 keeps, under its R8 name (no member is called).
+package unnamed;
+
+public interface ReaderSource {
+}
