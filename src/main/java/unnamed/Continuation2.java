@@ -7,7 +7,7 @@ public final class Continuation2 extends AbstractJobBase implements Deferred {
     }
 
     @Override
-    public final Object awaitInternal(Emitter emitter) {
+    public final Object awaitInternal(kotlin.coroutines.Continuation emitter) {
         return awaitSuspend(emitter);
     }
 
@@ -15,7 +15,7 @@ public final class Continuation2 extends AbstractJobBase implements Deferred {
      * Returns the result of completeWith, which reports whether this call changed the state.
      */
     public final boolean completeExceptionally(Throwable cause) {
-        return completeWith(new CompletedExceptionally(cause, false));
+        return completeWith(new pd0(cause, false));
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class Continuation2 extends AbstractJobBase implements Deferred {
         // failure.
         Object state = getState();
         if (!(state instanceof Incomplete)) {
-            if (state instanceof CompletedExceptionally) {
+            if (state instanceof pd0) {
                 // The stored cause is rethrown as it is, even when it is a checked exception.
-                throw sneakyThrow(((CompletedExceptionally) state).cause);
+                throw sneakyThrow(((pd0) state).a);
             }
             return Exceptions.unwrap(state);
         }

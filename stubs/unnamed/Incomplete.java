@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' Incomplete job state under its R8 name.
+package unnamed;
+
+public interface Incomplete {
+}
