@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 
@@ -15,7 +16,7 @@ class WebSocketSessionJob(
   override suspend fun invoke(scope: TaskScope) {
     try {
       try {
-        val response = client.execute()
+        val response = client.callSuspending() as ClientResponse
         try {
           if (SessionFlags.switchContext) {
             // This path returns straight after the block, without awaiting session completion
@@ -30,7 +31,7 @@ class WebSocketSessionJob(
             } catch (_: Throwable) {
               null
             }
-            val session = call.receiveBody(TypeDescriptor(sessionClass, sessionType)) as WebSocketClientSession
+            val session = call.receiveBody(TypeInfo(sessionClass, sessionType)) as WebSocketClientSession
 
             val connectedEvent = Continuation2()
             handler.complete(session)
@@ -41,13 +42,13 @@ class WebSocketSessionJob(
           }
         } catch (ex: Throwable) {
           // Cleanup runs with the failure before rethrowing, so the response is always released.
-          client.cleanup(response, ex)
+          client.handleRequestFailure(response.call(), ex)
           throw ex
         }
-        client.cleanup(response, null)
+        client.handleRequestFailure(response.call(), null)
       } catch (ex: CancellationException) {
         // Cancellation is unwrapped before the outer handler reports it.
-        throw unwrapCancellation(ex)
+        throw CancellationUtils.unwrap(ex)
       }
     } catch (ex: Throwable) {
       handler.completeExceptionally(ex)
