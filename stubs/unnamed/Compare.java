@@ -50,4 +50,8 @@ public final class Compare {
             }
         };
     }
+
+    public static void fail(String name) {
+        ObjectUtils.throwUninitializedProperty(name);
+    }
 }

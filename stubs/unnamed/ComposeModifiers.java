@@ -9,4 +9,8 @@ public final class ComposeModifiers {
     public static int flagsOf(int flags) {
         return me3.W(flags);
     }
+
+    public static ClassDescriptor resolveDefault(ModuleContext module, ClassKey key, Object notFoundClasses) {
+        return module.findClassAcrossDependencies(key, notFoundClasses);
+    }
 }

@@ -9,4 +9,6 @@ public final class LoaderComponents {
     }
 
     public LazyStorage storage;
+
+    public Object fallbackClasses;
 }

@@ -3,4 +3,6 @@ package unnamed
 
 interface ModuleContext {
     fun builtins(): BuiltinTypes
+
+    fun findClassAcrossDependencies(key: ClassKey, notFoundClasses: Any?): ClassDescriptor
 }

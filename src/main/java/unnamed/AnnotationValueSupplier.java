@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Produces one value for a fixed annotation context. The kind chosen at construction picks the
  * branch, and the same branch runs on every call.
  */
-public final class AnnotationValueSupplier implements Clock {
+public final class AnnotationValueSupplier implements LazySource {
 
     public final byte kind;
 
@@ -20,10 +20,10 @@ public final class AnnotationValueSupplier implements Clock {
         AnnotationContext context = this.context;
         switch (kind) {
             case 0:
-                return ConstantFactory.create(Names.toJavaName(Names.toFqName(context.descriptor.classId))).build();
+                return ConstantFactory.create(Names.toJavaName(Names.toFqName(context.descriptor.classId))).toSafe();
             case 1:
-                ClassId id = context.resolveClassId();
-                AnnotationDescriptor descriptor = context.descriptor;
+                ClassIdentity id = context.resolveClassId();
+                JavaAnnotationRef descriptor = context.descriptor;
                 NodeBuilder target = context.builder;
                 // A class id that cannot be resolved gives an error value carrying the descriptor
                 // text; no exception is thrown here.
@@ -43,7 +43,7 @@ public final class AnnotationValueSupplier implements Clock {
                     result = resolver.findClass(key.name());
                 }
                 if (result == null) {
-                    ClassRef ref = new ClassRef(Names.toJavaName(Names.toFqName(descriptor.classId)));
+                    JavaClassRequest ref = new JavaClassRequest(Names.toJavaName(Names.toFqName(descriptor.classId)));
                     PlayerPrefs platform = (PlayerPrefs) state.providers.resolver;
                     if (platform == null) {
                         Compare.fail("resolver");
@@ -68,7 +68,7 @@ public final class AnnotationValueSupplier implements Clock {
                 Iterator iterator = arguments.iterator();
                 while (iterator.hasNext()) {
                     ArgumentDescriptor arg = (ArgumentDescriptor) iterator.next();
-                    Name argName = arg.name;
+                    Identifier argName = arg.name;
                     // An argument with no name is stored under NameConstants.DEFAULT.
                     if (argName == null) {
                         argName = NameConstants.DEFAULT;

@@ -1,0 +1,8 @@
+// Stands in for kotlin-reflect's ErrorTypeKind under its R8 name, handing on to the real kind.
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+
+public final class ErrorMessages {
+    public static final ErrorTypeKind NOT_FOUND_FQNAME_FOR_JAVA_ANNOTATION = ErrorTypeKind.NOT_FOUND_FQNAME_FOR_JAVA_ANNOTATION;
+}
