@@ -1,18 +1,15 @@
-// Stands in for Compose's fling spline under its R8 name: at a fraction of the fling's time, the fraction of its distance and the velocity coefficient (a cubic ease-out).
+// Stands in for Compose's fling spline under its R8 name: the velocity coefficient at a fraction of the fling's time (the derivative of a cubic ease-out).
 package unnamed;
 
 public final class FlingSpline {
-    public final float distanceCoefficient;
     public final float velocityCoefficient;
 
-    private FlingSpline(float distanceCoefficient, float velocityCoefficient) {
-        this.distanceCoefficient = distanceCoefficient;
+    private FlingSpline(float velocityCoefficient) {
         this.velocityCoefficient = velocityCoefficient;
     }
 
     public static FlingSpline flingPosition(float time) {
-        float t = Math.max(0f, Math.min(1f, time));
-        float rest = 1f - t;
-        return new FlingSpline(1f - rest * rest * rest, 3f * rest * rest);
+        float rest = 1f - Math.max(0f, Math.min(1f, time));
+        return new FlingSpline(3f * rest * rest);
     }
 }
