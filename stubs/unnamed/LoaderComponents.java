@@ -7,4 +7,8 @@ public final class LoaderComponents {
     public LoaderComponents(AnnotationLoader resolver) {
         this.resolver = resolver;
     }
+
+    public LazyStorage storage;
+
+    public Object fallbackClasses;
 }

@@ -3272,4 +3272,13 @@ public abstract class CommonUtils {
     public static int combine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static final SyncKey MODEL_KEY = new SyncKey();
+
+    public static List compactList(ArrayList list) {
+        if (list.isEmpty()) return Collections.emptyList();
+        if (list.size() == 1) return Collections.singletonList(list.get(0));
+        list.trimToSize();
+        return list;
+    }
 }
