@@ -20,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 
 public final class ApplicationEngine {
     private final ServerConfig config;
+    public final io.ktor.server.application.ApplicationEnvironment environment;
     private final Events monitor = new Events();
     private final ReentrantReadWriteLock instanceLock = new ReentrantReadWriteLock();
     private final Lazy<WatchService> watcher = LazyKt.lazy(() -> {
@@ -35,6 +36,7 @@ public final class ApplicationEngine {
 
     public ApplicationEngine(ServerConfig config, Function1<CIOApplicationEngine.Configuration, Unit> configure) {
         this.config = config;
+        this.environment = config.environment;
         this.serverEngine = LazyKt.lazy(() -> CIO.INSTANCE.create(config.environment, monitor, config.getDevelopmentMode(),
                 CIO.INSTANCE.configuration(configure), this::currentApplication));
     }

@@ -13,4 +13,8 @@ public final class CharacteristicsAccessor implements Characteristics {
     public Object get(CameraCharacteristics.Key key) {
         return characteristics.get(key);
     }
+
+    public Object unwrap(ClassRef type) {
+        return type.equals(TypeFactory.factory.classOf(CameraCharacteristics.class)) ? characteristics : null;
+    }
 }

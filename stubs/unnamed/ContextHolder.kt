@@ -5,4 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class ContextHolder(context: EffectContext, step: SuspendFunction2<Any?, Any?, Any?>) : CoroutineScope {
     override val coroutineContext = context.context
+
+    @JvmField val context = coroutineContext
 }

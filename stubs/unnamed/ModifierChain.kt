@@ -1,4 +1,4 @@
-// Stands in for Compose's NodeChain; g is its head under the R8 name.
+// Stands in for Compose's NodeChain; g is its head and d its outer coordinator under the R8 names.
 package unnamed
 
 class ModifierChain {
@@ -11,5 +11,12 @@ class ModifierChain {
             g = value
         }
 
-    var outerCoordinator: Any? = null
+    @JvmField
+    var d: Any? = null
+
+    var outerCoordinator: Any?
+        get() = d
+        set(value) {
+            d = value
+        }
 }

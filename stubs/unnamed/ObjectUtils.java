@@ -22,4 +22,10 @@ public final class ObjectUtils {
     public static QueryParameters parseQuery(int start, int defaults, String query) {
         return new QueryParameterMap(io.ktor.http.QueryKt.parseQueryString(query, start, 1000, false));
     }
+
+    private static final java.util.Set<String> ABNORMAL_TEMPLATE_RECORD_MODELS = java.util.Collections.emptySet();
+
+    public static boolean hasAbnormalTemplateRecordStream() {
+        return ABNORMAL_TEMPLATE_RECORD_MODELS.contains(android.os.Build.MODEL.toLowerCase(java.util.Locale.ROOT));
+    }
 }

@@ -37,4 +37,8 @@ public class ReflectFactory {
         }
         return new Type2(real.typeOf(classifier.kClass, projections, nullable));
     }
+
+    public Object classOf(Class<?> type) {
+        return real.getOrCreateKotlinClass(type);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 
 class UiNode : n92() {
     var attachCount = 0
-    val layoutState = LayoutDelegate()
+    val layoutState get() = D0
     var isDeactivated = false
     var needsPlacedDispatch = false
     val modifierChain: ModifierChain get() = C0

@@ -1,6 +1,8 @@
-// Stands in for Compose UI's NodeCoordinator under its R8 name: a local position mapped to the root (N).
+// Stands in for Compose UI's NodeCoordinator under its R8 name: a local position mapped to the root (N) and its tail node (N0).
 package unnamed;
 
-public interface as1 {
-    long N(long position);
+public abstract class as1 {
+    public tj2 N0;
+
+    public abstract long N(long position);
 }

@@ -78,4 +78,8 @@ public final class dc0 {
         }
         return list.get(0);
     }
+
+    public static List x0(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
+    }
 }

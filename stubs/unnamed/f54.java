@@ -33,4 +33,12 @@ public final class f54 {
     public static String E(String text, int count) {
         return text.substring(Math.min(count, text.length()));
     }
+
+    public static int I(CharSequence text) {
+        return text.length() - 1;
+    }
+
+    public static String T(String text, int length) {
+        return kotlin.text.StringsKt.padEnd(text, length, ' ');
+    }
 }

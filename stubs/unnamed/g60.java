@@ -19,4 +19,12 @@ public final class g60 {
         resolver.q(future);
         return future;
     }
+
+    public static java.util.List c(q12 type) {
+        java.util.List parameters = new java.util.ArrayList();
+        for (Object parameter : kotlin.jvm.JvmClassMappingKt.getKotlinClass(((z12) type).X).getTypeParameters()) {
+            parameters.add(new KTypeParameterRef((kotlin.reflect.KTypeParameter) parameter));
+        }
+        return parameters;
+    }
 }

@@ -45,4 +45,15 @@ public final class ij4 {
     public static void p(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    public static final Object c = new Object();
+
+    public static qe3 F(sd3 finder, lb1 classId, bj2 version) {
+        z21 found = finder.a(classId.toString());
+        return found != null ? found.X : null;
+    }
+
+    public static uj2 S0(uj2 modifier, Object key, Object onDown, Object onDrag, Object onEnd) {
+        return modifier;
+    }
 }

@@ -13,4 +13,8 @@ public final class lm2 {
     public static long n(vf0 composer) {
         return composer.R;
     }
+
+    public static lb1 Q(qn2 name) {
+        return new lb1(name.toString());
+    }
 }

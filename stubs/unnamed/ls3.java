@@ -23,4 +23,8 @@ public interface ls3 extends SerialDescriptor {
     default Object n() {
         return getKind();
     }
+
+    default boolean f() {
+        return isNullable();
+    }
 }

@@ -16,4 +16,12 @@ public abstract class n92 {
     public a91 getFocusOwner() {
         return focusOwner;
     }
+
+    public Object e0;
+    public n92 parent;
+    public final LayoutDelegate D0 = new LayoutDelegate();
+
+    public n92 s() {
+        return parent;
+    }
 }

@@ -12,4 +12,8 @@ public final class nn2 {
     public static Object v(Throwable exception) {
         return new uh3(exception);
     }
+
+    public static uj2 T(Object gestures) {
+        return rj2.a;
+    }
 }

@@ -20,4 +20,34 @@ public final class ou1 {
     public static java.util.concurrent.Executor C(android.content.Context context) {
         return context.getMainExecutor();
     }
+
+    public static r0 v(l32 classifier, java.util.List arguments, int defaults) {
+        return new r0(kotlin.reflect.full.KClassifiers.createType(((KTypeParameterRef) classifier).parameter, java.util.Collections.emptyList(), false,
+                java.util.Collections.emptyList()));
+    }
+
+    public static r0 v(q12 classifier, java.util.List arguments, int defaults) {
+        java.util.List projections = new java.util.ArrayList();
+        for (Object argument : arguments) {
+            projections.add(((p32) argument).projection);
+        }
+        return new r0(kotlin.reflect.full.KClassifiers.createType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(((z12) classifier).X), projections, false,
+                java.util.Collections.emptyList()));
+    }
+
+    public static boolean F(java.util.List nodes, jc1 neighbors, jc1 predicate) {
+        java.util.Set visited = new java.util.HashSet();
+        java.util.ArrayDeque stack = new java.util.ArrayDeque(nodes);
+        while (!stack.isEmpty()) {
+            Object node = stack.pop();
+            if (!visited.add(node)) {
+                continue;
+            }
+            if ((Boolean) predicate.F(node)) {
+                return true;
+            }
+            stack.addAll((java.util.Collection) neighbors.F(node));
+        }
+        return false;
+    }
 }

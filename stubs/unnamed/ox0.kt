@@ -1,4 +1,6 @@
-// Stands in for an R8-merged kind-tagged class (AliasedId keeps one as its policy; nothing in the code tells further members).
+// Stands in for an R8-merged kind-tagged class (AliasedId keeps one as its policy; kinds 17 and 18 are CameraQuirkUtils.parseHeaderValue's factories of its item and parameter lists).
 package unnamed
 
-class ox0(kind: Byte)
+class ox0(kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = ArrayList<Any?>()
+}

@@ -30,4 +30,16 @@ public final class qw0 {
     private static <T extends Throwable> T rethrow(Throwable e) throws T {
         throw (T) e;
     }
+
+    public static void g(uj2 modifier, uc1 content, vf0 composer, int changed) {
+        composer.c0();
+        composer.k(null);
+        modifier.apply(composer, composer.node());
+        content.B(composer, (changed >> 3) & 14);
+        composer.s();
+    }
+
+    public static kotlin.coroutines.Continuation s(Object receiver, kotlin.coroutines.Continuation completion, uc1 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block::B, receiver, completion);
+    }
 }

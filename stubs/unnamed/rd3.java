@@ -11,7 +11,7 @@ public final class rd3 {
     }
 
     public lb1 c() {
-        return a.isAnonymousClass() || a.isLocalClass() ? null : new lb1(a.getPackage() == null ? "" : a.getPackage().getName());
+        return a.isAnonymousClass() || a.isLocalClass() ? null : new lb1(a.getName());
     }
 
     public qn2 e() {

@@ -27,4 +27,8 @@ public final class rk {
     public static void t(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    public static void h(int code, Object value, String message) {
+        throw new IllegalStateException(message + value + ")");
+    }
 }

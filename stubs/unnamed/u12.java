@@ -13,4 +13,8 @@ public final class u12 {
     public static void u(String a, Object b, String c, Object d) {
         throw new IllegalStateException(a + b + c + d);
     }
+
+    public static void e(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -7,4 +7,8 @@ public final class u92 extends LazyValue {
     public u92(Function0 initializer) {
         super(initializer);
     }
+
+    public boolean a() {
+        return isInitialized();
+    }
 }

@@ -27,4 +27,8 @@ public final class vi {
         System.arraycopy(second, 0, result, first.length, second.length);
         return result;
     }
+
+    public static String K0(Object[] array, String prefix, String postfix, oj0 transform, int defaults) {
+        return kotlin.collections.ArraysKt.joinToString(array, ", ", prefix, postfix, -1, "...", null);
+    }
 }

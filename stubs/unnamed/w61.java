@@ -13,4 +13,8 @@ public final class w61 {
     public static StringBuilder r(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    public static String q(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
+    }
 }

@@ -24,4 +24,7 @@ object wo4 {
 
     @JvmStatic
     fun j(type: j32) = type.type.isMarkedNullable
+
+    @JvmStatic
+    fun p(descriptor: zj2): Class<*>? = descriptor.jvmClass()
 }

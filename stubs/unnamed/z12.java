@@ -17,4 +17,9 @@ public final class z12 implements q12 {
     public int hashCode() {
         return X.hashCode();
     }
+
+    @Override
+    public Iterable M() {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(X).getMembers();
+    }
 }

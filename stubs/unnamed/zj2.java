@@ -5,4 +5,8 @@ public interface zj2 extends ka0 {
     oi2 r0();
 
     k82.Constructor l();
+
+    Object q_2();
+
+    Class<?> jvmClass();
 }

@@ -20,6 +20,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.MissingFieldException;
+
 public abstract class CameraQuirkUtils implements cd1 {
 
     public static ol1 cachedReflection;
@@ -312,7 +314,7 @@ public abstract class CameraQuirkUtils implements cd1 {
         } else {
             str2 = "Fields " + arrayList + " are required for type with serial name '" + str + "', but they were missing";
         }
-        throw new nj2(str2, null, arrayList, str);
+        throw new MissingFieldException(arrayList, str2, null);
     }
 
     public static final Bitmap.Config toBitmapConfig(int value) {
@@ -573,7 +575,7 @@ public abstract class CameraQuirkUtils implements cd1 {
     public static final boolean containsPosition(dx0 node, long position) {
         // Detached nodes or coordinates never contain a position.
         if (node.W.j0) {
-            as1 coordinates = (as1) t53.g0(node).C0.d;
+            as1 coordinates = (as1) t53.h0(node).C0.d;
             if (coordinates.N0.j0) {
                 long origin = coordinates.N(0L);
                 // Packed longs hold x in the high 32 bits and y in the low 32 bits, both as float
@@ -814,5 +816,9 @@ public abstract class CameraQuirkUtils implements cd1 {
     /** Rethrows any throwable without declaring it. */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static java.util.Iterator createDisposable(Slot block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
     }
 }

@@ -3267,4 +3267,19 @@ public abstract class CommonUtils {
         }
         return argb;
     }
+
+    public static boolean isSharedAffectedDevice() {
+        String hardware = Build.HARDWARE.toLowerCase(java.util.Locale.ROOT);
+        return Build.VERSION.SDK_INT >= 31 && "Spreadtrum".equalsIgnoreCase(Build.SOC_MANUFACTURER) || hardware.startsWith("ums")
+                || "itel".equalsIgnoreCase(Build.BRAND) && hardware.startsWith("sp");
+    }
+
+    public static boolean containsNested(Map map, String key) {
+        for (Object entryKey : map.keySet()) {
+            if (((String) entryKey).startsWith(key + ".")) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

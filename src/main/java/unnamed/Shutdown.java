@@ -54,6 +54,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.slf4j.Logger;
 
@@ -124,12 +125,12 @@ public final class Shutdown implements Thunk {
                 case 2:
                     return ((ScopeWrapper) ((Scope) this.payload)).scope;
                 case 3:
-                    Request request = (Request) this.payload;
+                    PotRequest request = (PotRequest) this.payload;
                     KeyType keyType = Dispatcher.key;
-                    Dispatcher.dispatch(new Action(new CreatePotCommand(request.id)));
+                    Dispatcher.dispatch(new CreatePotCommand(request.id, 1));
                     return Unit.INSTANCE;
                 case 4:
-                    Object[] objArr = (Object[]) this.payload;
+                    pa1[] objArr = (pa1[]) this.payload;
                     // A null array throws here, before the wrapper is built.
                     objArr.getClass();
                     return new ArrayWrapper(objArr);
@@ -151,7 +152,7 @@ public final class Shutdown implements Thunk {
                     // entries from the snapshot slot while dropping duplicates.
                     LinkedHashSet linkedHashSet = new LinkedHashSet(packageLookup.source.names);
                     EntrySource entrySource = packageLookup.source;
-                    SlotIterator ds = CameraQuirkUtils.createDisposable((Slot) entrySource.state.snapshot().slot);
+                    Iterator ds = CameraQuirkUtils.createDisposable((Slot) entrySource.state.snapshot().slot);
                     while (ds.hasNext()) {
                         linkedHashSet.add(entrySource.entryAt(((Number) ds.next()).intValue()).toString());
                     }
@@ -167,7 +168,7 @@ public final class Shutdown implements Thunk {
                     }
                     return asList;
                 case 10:
-                    return (HeldValue) ((LazyHolder) this.payload).reference.get();
+                    return (HeldValue) ((SupplierSource) this.payload).reference.get();
                 case 11: {
                     QuirkSource quirkSource = (QuirkSource) this.payload;
                     QuirkSettingsHolder settingsHolder = QuirkSettingsHolder.instance;
@@ -481,7 +482,7 @@ public final class Shutdown implements Thunk {
                     Context context = (Context) this.payload;
                     return new ContextBackedCache(context);
                 case 13:
-                    return (SuppliedValue) ((ValueSupplier) this.payload).reference.get();
+                    return (SuppliedValue) ((SupplierSource) this.payload).reference.get();
                 case 14:
                     return (ValueSupplier) ((SupplierSource) this.payload).reference.get();
                 case 15:
@@ -489,7 +490,7 @@ public final class Shutdown implements Thunk {
                 case 16:
                     return new AnchoredValue((Anchor) this.payload, 0.0f);
                 case 17:
-                    return ((FlowState) this.payload).current();
+                    return ((StateFlow) this.payload).getValue();
                 case 18:
                     ((Closeable) this.payload).close();
                     return Unit.INSTANCE;
@@ -532,7 +533,7 @@ public final class Shutdown implements Thunk {
                     // The input method service is looked up through the second held object's
                     // context. A null service fails fast at the next line instead of being
                     // returned.
-                    Object systemService = ((View) ((MultiHolder) this.payload).second).getContext().getSystemService("input_method");
+                    Object systemService = ((View) ((Pair) this.payload).second).getContext().getSystemService("input_method");
                     systemService.getClass();
                     return (InputMethodManager) systemService;
                 case 24:
@@ -545,8 +546,8 @@ public final class Shutdown implements Thunk {
                     return new BaseInputConnection(((InputTarget) this.payload).view, false);
                 case 26: {
                     TaggedPayload taggedPayload = (TaggedPayload) this.payload;
-                    LinkedHashMap map = (LinkedHashMap) taggedPayload.entries;
-                    String key = (String) taggedPayload.key;
+                    LinkedHashMap map = (LinkedHashMap) taggedPayload.primary;
+                    String key = (String) taggedPayload.secondary;
                     // The checks run in order, so a map holding both the key and key + "size"
                     // reports SINGLE. OBJECT is returned only when neither of the first two keys
                     // is present, and NULL when nothing matches.
@@ -556,7 +557,7 @@ public final class Shutdown implements Thunk {
                 case 27:
                     // tryReceive does not suspend, and getOrNull yields null when the channel is
                     // empty or closed, so callers must handle a null item.
-                    Object result = ChannelResult.getOrNull(((ReceiveSource) this.payload).tryReceive());
+                    Object result = ChannelResult.getValueOrNull(((ReceiveSource) this.payload).tryReceive());
                     return (ReceivedItem) result;
                 case 28:
                     CameraProperties pair = ((CameraInfoImpl) this.payload).cameraInfo;

@@ -9,4 +9,8 @@ public final class ValueHolder {
     public ValueHolder(Object obj) {
         this.value = obj;
     }
+
+    public Object getValue() {
+        return value;
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for the anchor an AnchoredValue starts from (library code not placed).
+package unnamed;
+
+public interface Anchor {
+}
