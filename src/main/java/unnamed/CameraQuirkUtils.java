@@ -821,4 +821,8 @@ public abstract class CameraQuirkUtils implements cd1 {
     public static java.util.Iterator createDisposable(Slot block) {
         return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
     }
+
+    public static TypeArgumentList toTypeArgumentList(TypeSource type) {
+        return new TypeArgumentList(type.arguments());
+    }
 }

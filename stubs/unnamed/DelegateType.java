@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's SimpleType a delegating type hands on to.
+package unnamed;
+
+public interface DelegateType {
+}
