@@ -29,4 +29,10 @@ public final class ObjectUtils {
         return new ResultHolder(AsciiCharTree.Companion.build(items, item -> (Integer) length.F(item),
                 (item, index) -> (Character) charAt.invoke(item, index)));
     }
+
+    private static final java.util.Set<String> ABNORMAL_TEMPLATE_RECORD_MODELS = java.util.Collections.emptySet();
+
+    public static boolean hasAbnormalTemplateRecordStream() {
+        return ABNORMAL_TEMPLATE_RECORD_MODELS.contains(android.os.Build.MODEL.toLowerCase(java.util.Locale.ROOT));
+    }
 }

@@ -45,4 +45,8 @@ public class ReflectFactory {
     public DeclarationContainer classContainer(Class<?> type) {
         return new DeclarationContainer(type);
     }
+
+    public Object classOf(Class<?> type) {
+        return real.getOrCreateKotlinClass(type);
+    }
 }

@@ -3281,4 +3281,19 @@ public abstract class CommonUtils {
         list.trimToSize();
         return list;
     }
+
+    public static boolean isSharedAffectedDevice() {
+        String hardware = Build.HARDWARE.toLowerCase(java.util.Locale.ROOT);
+        return Build.VERSION.SDK_INT >= 31 && "Spreadtrum".equalsIgnoreCase(Build.SOC_MANUFACTURER) || hardware.startsWith("ums")
+                || "itel".equalsIgnoreCase(Build.BRAND) && hardware.startsWith("sp");
+    }
+
+    public static boolean containsNested(Map map, String key) {
+        for (Object entryKey : map.keySet()) {
+            if (((String) entryKey).startsWith(key + ".")) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
