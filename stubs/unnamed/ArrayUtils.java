@@ -18,4 +18,8 @@ public final class ArrayUtils {
     public static Appendable joinTo(Object[] items, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, Function1 transform) {
         return ArraysKt.joinTo(items, buffer, separator, prefix, postfix, -1, truncated, transform);
     }
+
+    public static boolean contains(int[] items, int value) {
+        return ArraysKt.contains(items, value);
+    }
 }

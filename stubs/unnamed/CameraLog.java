@@ -21,4 +21,12 @@ public final class CameraLog {
             Log.d(tag, message);
         }
     }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void warn(String tag, String message, Throwable cause) {
+        Log.w(tag, message, cause);
+    }
 }

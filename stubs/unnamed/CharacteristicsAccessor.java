@@ -3,7 +3,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public final class CharacteristicsAccessor implements Characteristics {
+public final class CharacteristicsAccessor implements CameraMetadata {
     public final CameraCharacteristics characteristics;
 
     public CharacteristicsAccessor(CameraCharacteristics characteristics) {

@@ -12,4 +12,14 @@ public final class CollectionUtils {
         if (items.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
         return items.get(items.size() - 1);
     }
+
+    public static Object singleOrNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.singleOrNull(items);
+    }
+
+    public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinTo(items, buffer, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -1,4 +1,12 @@
 // Stands in for kotlin-metadata's ProtoBuf.Constructor message.
 package unnamed
 
-abstract class ConstructorProto : MessageBase()
+abstract class ConstructorProto : MessageBase() {
+    @JvmField
+    var annotations: List<Any?> = emptyList()
+
+    @JvmField
+    val extensions = HashMap<Any?, Any?>()
+
+    fun getExtension(extension: Any?): Any? = extensions[extension]
+}

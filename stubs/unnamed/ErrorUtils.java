@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
 public final class ErrorUtils {
     public static void throwUnknownField(int index) {
@@ -14,5 +15,9 @@ public final class ErrorUtils {
 
     public static void throwUnsupported(String message) {
         throw new UnsupportedOperationException(message);
+    }
+
+    public static boolean isError(DeclarationDescriptor descriptor) {
+        return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.isError(descriptor);
     }
 }

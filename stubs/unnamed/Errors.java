@@ -21,4 +21,20 @@ public final class Errors {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWith(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void failUnknown(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -6,4 +6,8 @@ import kotlin.metadata.internal.metadata.deserialization.VersionRequirementTable
 object Flags {
     @JvmField
     val DEFAULT: VersionRequirementTable = VersionRequirementTable.EMPTY
+
+    @JvmField
+    val IS_UNSIGNED: kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags.BooleanFlagField =
+        kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags.IS_UNSIGNED
 }

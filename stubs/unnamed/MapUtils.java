@@ -12,4 +12,14 @@ public final class MapUtils {
         }
         return map;
     }
+
+    public static Map toMap(java.util.List pairs) {
+        return mapOf((Pair[]) pairs.toArray(new Pair[0]));
+    }
+
+    public static void putAll(Map map, Pair[] pairs) {
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }

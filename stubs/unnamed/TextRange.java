@@ -5,4 +5,26 @@ public final class TextRange {
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    public final long packedValue;
+
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static boolean isReversed(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
+
+    public static int getMin(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int getMax(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    public static String describe(long range) {
+        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ')';
+    }
 }

@@ -9,4 +9,11 @@ public final class Value {
         this.text = text;
         this.selection = selection;
     }
+
+    public TextRange composition;
+
+    public Value(Object text, long selection, TextRange composition) {
+        this(text, selection);
+        this.composition = composition;
+    }
 }

@@ -18,6 +18,9 @@ import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 import android.view.inputmethod.InputMethodManager;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultMetadataType;
+
 import java.lang.ref.SoftReference;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
@@ -35,12 +38,40 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Shared holder whose behaviour is selected by {@code kind}; {@code primary} and
  * {@code secondary} hold the state used by that kind.
  */
-public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVisitor, EmojiCallback, ZoomCompat,
-        FutureCallback, Matchable {
+public class MultiHolder implements SerializerCache, AnnotationAndConstantLoader, DescriptorVisitor, EmojiCallback, ZoomCompat,
+        FutureCallback, ParametrizedSerializerCache {
     public static final MultiHolder DEFAULT_INSTANCE;
     // Guard pattern that starts a UPC/EAN extension.
     public static final int[] WEIGHTS;
@@ -55,8 +86,8 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
     static {
         Float one = 1.0F;
         Float zero = 0.0F;
-        ValuePair start = new ValuePair(zero, zero);
-        ValuePair end = new ValuePair(one, one);
+        Pair start = new Pair(zero, zero);
+        Pair end = new Pair(one, one);
         DEFAULT_INSTANCE = new MultiHolder(start, end, (byte) 1);
         WEIGHTS = new int[]{1, 1, 2};
     }
@@ -79,8 +110,8 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
                 this.secondary = new MultiHolder((byte) 14);
                 break;
             case 16:
-                this.primary = EmptySet.INSTANCE;
-                this.secondary = EmptyMap.INSTANCE;
+                this.primary = o11.W;
+                this.secondary = j11.W;
                 break;
             case 28:
                 break;
@@ -132,9 +163,9 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
         this.primary = first;
     }
 
-    public MultiHolder(Bounds bounds) {
+    public MultiHolder(BoundingBox bounds) {
         this.kind = 25;
-        this.primary = new Bounds(bounds);
+        this.primary = new BoundingBox(bounds);
         // There is one slot per row from minY to maxY inclusive: minY 10 and maxY 14 give 5 slots.
         // toIndex maps a row to its slot.
         this.secondary = new CodewordEntry[bounds.maxY - bounds.minY + 1];
@@ -178,7 +209,7 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
         this.secondary = recorded;
     }
 
-    public MultiHolder(SerializerFactory factory) {
+    public MultiHolder(KClassSerializerFactory factory) {
         this.kind = 17;
         this.primary = factory;
         this.secondary = new ClassValueCache();
@@ -197,9 +228,9 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
     public MultiHolder(CameraProperties properties) {
         this.kind = 22;
         this.primary = properties;
-        CameraMetadata metadata = properties.metadata;
+        CameraMetadata metadata = (CameraMetadata) properties.characteristics;
         CameraCharacteristics.Key<Rect> key = CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE;
-        Object activeArray = ((CameraMetadataImpl) metadata).get(key);
+        Object activeArray = ((CharacteristicsAccessor) metadata).get(key);
         // Fails with NullPointerException when the camera reports no active array size. The
         // default branch of applyDefaultZoom crops against this rect.
         activeArray.getClass();
@@ -275,7 +306,7 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
     }
 
     @Override
-    public List loadClassAnnotations(ClassContainer container) {
+    public List loadClassAnnotations(ClassProtoContainer container) {
         ClassProto classProto = container.classProto;
         List annotations = classProto.annotations;
         return mapList(annotations,
@@ -329,7 +360,7 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
      * Applies the commands in order to the buffer in secondary, then stores the resulting value in
      * primary and returns it.
      */
-    public TextFieldValue applyEditCommands(List list) {
+    public Value applyEditCommands(List list) {
         EditCommand failedCommand = null;
         try {
             int size = list.size();
@@ -360,20 +391,20 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
             throw new RuntimeException(stringBuilder.toString(), exception);
         }
         SharedSource buffer = (SharedSource) secondary;
-        AnnotatedString text = new AnnotatedString(((TextBuffer) buffer.text).toString());
+        AnnotatedText text = new AnnotatedText(((TextBuffer) buffer.text).toString());
         long packed = TextRanges.create(buffer.first, buffer.second);
         TextRange newSelection = new TextRange(packed);
         TextRange finalSelection = null;
         // A reversed selection in the previous value keeps its direction: a buffer selection of
         // 2..7 is stored as 7..2.
-        if (!TextRange.isReversed(((TextFieldValue) primary).selection)) {
+        if (!TextRange.isReversed(((Value) primary).selection)) {
             finalSelection = newSelection;
         }
         long selection = finalSelection != null
                 ? finalSelection.packedValue
                 : TextRanges.create(TextRange.getMax(packed), TextRange.getMin(packed));
         TextRange composition = ((SharedSource) secondary).getComposition();
-        TextFieldValue value = new TextFieldValue(text, selection, composition);
+        Value value = new Value(text, selection, composition);
         // Stored so the next batch reads its selection direction from this value.
         primary = value;
         return value;
@@ -465,7 +496,7 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
 
         ClassDescriptor annotationClass = FindClassUtils.findClass((ModuleDescriptor) primary, annotationClassId,
                 (NodeBuilder) secondary);
-        Map annotationArguments = EmptyMap.INSTANCE;
+        Map annotationArguments = j11.W;
         if (annotationProto.arguments.size() != 0 && !ErrorUtils.isError(annotationClass)) {
             int flag = DescriptorUtils.initFlag;
             if (DescriptorUtils.isKind(annotationClass, ClassKind.ANNOTATION_CLASS)) {
@@ -543,7 +574,7 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
                     if (elementType == null)
                         return false;
                     Collection collection = (Collection) elements;
-                    IntProgression indices = new IntRange(0, collection.size() - 1, 1);
+                    IntStepProgression indices = new IntStepRange(0, collection.size() - 1, 1);
                     if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                         return true;
                     }
@@ -551,7 +582,7 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
                     ConstantValue element;
                     AnnotationArgumentValue elementProto;
                     do {
-                        IntProgressionIterator indexIterator = (IntProgressionIterator) iterator;
+                        IntStepIterator indexIterator = (IntStepIterator) iterator;
                         if (!indexIterator.hasNextElement) {
                             return true;
                         }
@@ -575,7 +606,7 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
      * from create are caught and cached as FailureResult, so a failing key returns that same
      * failure object on later calls instead of retrying or throwing.
      */
-    public Object invokeCached(KClassRef method, ArrayList arguments) {
+    public Object invokeCached(KClass method, ArrayList arguments) {
         switch (kind) {
             // Kind 18 keeps each class's cache behind a soft reference. If the reference has been
             // cleared, the cache is rebuilt under the holder's lock and re-read inside it, so two
@@ -605,9 +636,9 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
                 if (cacheEntry == null) {
                     Object result;
                     try {
-                        result = (Serializer) ((ParametrizedSerializerFactory) primary).create(method, arguments);
+                        result = (KSerializer) ((ParametrizedSerializerFactory) primary).create(method, arguments);
                     } catch (Throwable e) {
-                        result = new FailureResult(e);
+                        result = ResultKt.createFailure(e);
                     }
                     CachedResult res = new CachedResult(result);
                     // Racing threads may both call create, but putIfAbsent keeps only the first
@@ -643,9 +674,9 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
                 if (cacheEntry == null) {
                     Object result;
                     try {
-                        result = (Serializer) ((ParametrizedSerializerFactory) primary).create(method, arguments);
+                        result = (KSerializer) ((ParametrizedSerializerFactory) primary).create(method, arguments);
                     } catch (Throwable e) {
-                        result = new FailureResult(e);
+                        result = ResultKt.createFailure(e);
                     }
                     CachedResult res = new CachedResult(result);
                     cacheEntry = entries.putIfAbsent(list, res);
@@ -952,7 +983,7 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
     }
 
     public int toIndex(int value) {
-        return value - ((Bounds) primary).minY;
+        return value - ((BoundingBox) primary).minY;
     }
 
     public boolean isInBounds(Position position) {
@@ -1110,18 +1141,18 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
             case 5:
                 return ((Number) ((Range) secondary).getUpper()).floatValue();
             default: {
-                CameraMetadata metadata = ((CameraProperties) primary).metadata;
+                CameraMetadata metadata = (CameraMetadata) ((CameraProperties) primary).characteristics;
                 CameraCharacteristics.Key<Float> key = CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM;
                 float maxZoom = 1.0F;
                 Object fallback = 1.0F;
-                Object value = ((CameraMetadataImpl) metadata).get(key);
+                Object value = ((CharacteristicsAccessor) metadata).get(key);
                 Float ratio = (Float) (value != null ? value : fallback);
                 float floatValue = ratio;
                 // Math.ulp(0) is Float.MIN_VALUE, so this test is true only for 0 and
                 // ±Float.MIN_VALUE. Those values, like a missing key, fall back to 1.0.
                 if (Math.abs(floatValue) < Math.ulp(Math.abs(floatValue)) * 2.0) {
                     // 5 is the Android Log.WARN level.
-                    if (Logger.isLoggable("CXCP", 5)) {
+                    if (CameraLog.isLoggable("CXCP", 5)) {
                         Log.w("CXCP", "Invalid max zoom ratio of " + ratio + " detected, defaulting to 1.0f");
                     }
                 } else {
@@ -1170,7 +1201,7 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
                     if (isUnsigned) {
                         return new UnsignedValue(s);
                     }
-                    return new ShortValue(s);
+                    return new ShortConstant(s);
                 }
                 case INT: {
                     int i = (int) value.intValue;
@@ -1201,7 +1232,7 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
                 }
                 case STRING: {
                     String string = nameResolver.getString(value.stringValue);
-                    return new StringValue(string);
+                    return new QuotedStringValue(string);
                 }
                 case CLASS: {
                     ClassId classId = Utilities.getClassId(nameResolver, value.classId);
@@ -1349,7 +1380,7 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
     }
 
     @Override
-    public Serializer getSerializer(KClassRef kClass) {
+    public KSerializer getSerializer(KClass kClass) {
         // Uses the same soft-reference double check as kind 18 of invokeCached. Here, though,
         // exceptions from create propagate and nothing is cached for that class.
         SoftRefHolder holder = (SoftRefHolder) ((ClassValueCache) secondary).get(JvmClassMapping.getJavaClass(kClass));
@@ -1358,12 +1389,12 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
             synchronized (holder) {
                 cached = holder.reference.get();
                 if (cached == null) {
-                    cached = new SerializerHolder((Serializer) ((SerializerFactory) primary).create(kClass));
+                    cached = new SerializerEntry((KSerializer) ((KClassSerializerFactory) primary).create(kClass));
                     holder.reference = new SoftReference<>(cached);
                 }
             }
         }
-        return ((SerializerHolder) cached).serializer;
+        return ((SerializerEntry) cached).serializer;
     }
 
     @Override
@@ -1384,11 +1415,11 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
                     int sdk = Build.VERSION.SDK_INT;
                     if (sdk >= 34) {
                         CameraMetadataCompanion companion = CameraMetadata.Companion;
-                        CameraMetadata metadata = ((CameraProperties) primary).metadata;
+                        CameraMetadata metadata = (CameraMetadata) ((CameraProperties) primary).characteristics;
                         if (sdk >= 34) {
                             CameraCharacteristics.Key overridesKey =
                                     CameraCharacteristics.CONTROL_AVAILABLE_SETTINGS_OVERRIDES;
-                            int[] overrides = (int[]) ((CameraMetadataImpl) metadata).get(overridesKey);
+                            int[] overrides = (int[]) ((CharacteristicsAccessor) metadata).get(overridesKey);
                             // On API 34 and later, the override value 1 is added only if the
                             // camera lists it among its available overrides.
                             if (overrides != null && ArrayUtils.contains(overrides, 1)) {
@@ -1405,7 +1436,7 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
             }
             default: {
                 Rect rect = (Rect) secondary;
-                if (Math.abs(1.0F) < Math.ulp(Math.abs(1.0F)) * 2.0 && Logger.isLoggable("CXCP", 5)) {
+                if (Math.abs(1.0F) < Math.ulp(Math.abs(1.0F)) * 2.0 && CameraLog.isLoggable("CXCP", 5)) {
                     Log.w("CXCP", "ZoomCompat: Invalid zoom ratio of 0.0f passed in, defaulting to 1.0f");
                 }
                 // Ratio 1.0 makes the crop the full active array size anchored at 0,0, so
@@ -1432,10 +1463,10 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
         // Cancellation for target type 2 is logged at debug level only; every other failure is
         // logged as a warning with its cause.
         if (target == 2 && e instanceof CancellationException) {
-            Logger.debug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
+            CameraLog.debug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
             return;
         }
-        Logger.warn("DualSurfaceProcessorNode",
+        CameraLog.warn("DualSurfaceProcessorNode",
                 "Downstream node failed to provide Surface. Target: " + TargetNames.describe(target), e);
     }
 
@@ -1608,7 +1639,7 @@ public class MultiHolder implements SizeProvider, AnnotationLoader, DescriptorVi
             primary = new SpannableBuilder(text instanceof Spannable ? (Spannable) text : new SpannableString(text));
         }
         ((SpanFactory) secondary).getClass();
-        EmojiSpan emojiSpan = new EmojiSpan(span);
+        EmojiSpan emojiSpan = new TypefaceEmojiSpan(span);
         ((SpannableBuilder) primary).setSpan(emojiSpan, start, end, 33);
         return true;
     }

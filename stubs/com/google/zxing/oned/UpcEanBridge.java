@@ -112,4 +112,9 @@ public final class UpcEanBridge extends UPCEANReader {
     public boolean libraryCheckChecksum(String text) throws FormatException {
         return super.checkChecksum(text);
     }
+
+    public static Result extension(int digits, int rowNumber, BitArray row, int[] extensionStartRange) throws NotFoundException {
+        return digits == 5 ? new UPCEANExtension5Support().decodeRow(rowNumber, row, extensionStartRange)
+                : new UPCEANExtension2Support().decodeRow(rowNumber, row, extensionStartRange);
+    }
 }

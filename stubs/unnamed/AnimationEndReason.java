@@ -1,0 +1,6 @@
+// Stands in for Compose animation's AnimationEndReason.
+package unnamed;
+
+public enum AnimationEndReason {
+    BoundReached, Finished
+}

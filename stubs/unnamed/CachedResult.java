@@ -1,0 +1,10 @@
+// Stands in for kotlin.Result as kotlinx.serialization's caches box it: a serializer or the failure to make one.
+package unnamed;
+
+public final class CachedResult {
+    public final Object value;
+
+    public CachedResult(Object value) {
+        this.value = value;
+    }
+}
