@@ -1,7 +1,7 @@
 // Stands in for ZXing's NotFoundException under the name its callers use.
 package unnamed;
 
-public final class ReaderNotFoundException extends DecodeException {
+public class ReaderNotFoundException extends DecodeException {
     private static final ReaderNotFoundException INSTANCE = new ReaderNotFoundException();
 
     public static ReaderNotFoundException getInstance() {

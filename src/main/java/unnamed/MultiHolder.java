@@ -697,9 +697,9 @@ public class MultiHolder implements SerializerCache, AnnotationAndConstantLoader
             return cachedMatrix;
         }
         NodeBuilder binarizer = (NodeBuilder) primary;
-        BitGrid matrix = (BitGrid) binarizer.cachedMatrix;
+        BitGrid matrix = (BitGrid) binarizer.extra;
         if (matrix == null) {
-            SharedSource source = (SharedSource) binarizer.source;
+            SharedSource source = (SharedSource) binarizer.state;
             int width = source.first;
             int height = source.second;
             // Images under 40 pixels on either side take the global path, because the block path
@@ -708,8 +708,8 @@ public class MultiHolder implements SerializerCache, AnnotationAndConstantLoader
                 // Small images use a single global histogram threshold.
                 matrix = new BitGrid(width, height);
                 // The luminance row buffer on the binarizer is reused and only ever grown.
-                if (((byte[]) binarizer.luminances).length < width) {
-                    binarizer.luminances = new byte[width];
+                if (((byte[]) binarizer.owner).length < width) {
+                    binarizer.owner = new byte[width];
                 }
                 int[] buckets = (int[]) binarizer.context;
                 for (int i = 0; i < 32; i++) {
@@ -718,14 +718,14 @@ public class MultiHolder implements SerializerCache, AnnotationAndConstantLoader
                 // Samples rows at 1/5, 2/5, 3/5 and 4/5 of the height, and on each row the middle
                 // three fifths of the width. For 30x30 that is rows 6, 12, 18 and 24, x 6 to 23.
                 for (int y = 1; y < 5; y++) {
-                    byte[] localLuminances = source.getRow(height * y / 5, (byte[]) binarizer.luminances);
+                    byte[] localLuminances = source.getRow(height * y / 5, (byte[]) binarizer.owner);
                     int right = width * 4 / 5;
                     for (int x = width / 5; x < right; x++) {
                         // 32 buckets of 8 luminance levels each; luminance 200 falls in bucket 25.
                         buckets[(localLuminances[x] & 0xff) >> 3]++;
                     }
                 }
-                int blackPoint = NodeBuilder.getOwnerDocument(buckets);
+                int blackPoint = NodeBuilder.computeThreshold(buckets);
                 byte[] luminances = source.getMatrix();
                 for (int y = 0; y < height; y++) {
                     int offset = y * width;
@@ -735,7 +735,7 @@ public class MultiHolder implements SerializerCache, AnnotationAndConstantLoader
                         }
                     }
                 }
-                binarizer.cachedMatrix = matrix;
+                binarizer.extra = matrix;
             } else {
                 // Larger images use a local threshold per 8x8 block.
                 byte[] luminances = source.getMatrix();
@@ -866,7 +866,7 @@ public class MultiHolder implements SerializerCache, AnnotationAndConstantLoader
                         }
                     }
                 }
-                binarizer.cachedMatrix = matrix;
+                binarizer.extra = matrix;
             }
         }
         secondary = matrix;
@@ -882,7 +882,7 @@ public class MultiHolder implements SerializerCache, AnnotationAndConstantLoader
             int y) throws ReaderNotFoundException {
         NodeBuilder ol = (NodeBuilder) this.primary;
         int[] is = (int[]) ol.context;
-        SharedSource zz = (SharedSource) ol.source;
+        SharedSource zz = (SharedSource) ol.state;
 
         int n = zz.first;
         int rowSize = row.size;
@@ -895,19 +895,19 @@ public class MultiHolder implements SerializerCache, AnnotationAndConstantLoader
             }
         }
 
-        if (((byte[]) ol.luminances).length < n) {
-            ol.luminances = new byte[n];
+        if (((byte[]) ol.owner).length < n) {
+            ol.owner = new byte[n];
         }
         for (int i = 0; i < 32; i++) {
             is[i] = 0;
         }
 
-        byte[] localLuminances = zz.getRow(y, (byte[]) ol.luminances);
+        byte[] localLuminances = zz.getRow(y, (byte[]) ol.owner);
         for (int x = 0; x < n; x++) {
             is[(localLuminances[x] & 0xff) >> 3]++;
         }
 
-        int blackPoint = NodeBuilder.getOwnerDocument(is);
+        int blackPoint = NodeBuilder.computeThreshold(is);
         // Rows under 3 pixels have no neighbours to sharpen against and use the plain threshold.
         if (n < 3) {
             for (int x = 0; x < n; x++) {
