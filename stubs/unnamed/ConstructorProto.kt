@@ -6,6 +6,12 @@ abstract class ConstructorProto : MessageBase() {
     var annotations: List<Any?> = emptyList()
 
     @JvmField
+    var flags: Int = 0
+
+    @JvmField
+    var valueParameters: List<Any?> = emptyList()
+
+    @JvmField
     val extensions = HashMap<Any?, Any?>()
 
     fun getExtension(extension: Any?): Any? = extensions[extension]

@@ -65,4 +65,12 @@ public final class Lists {
     }
 
     public static final List EMPTY = EmptyLists.EMPTY;
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List listOf(Object item) {
+        return Collections.singletonList(item);
+    }
 }

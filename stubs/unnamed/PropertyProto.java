@@ -1,4 +1,4 @@
-// Stands in for kotlin-metadata's ProtoBuf.Property message as far as the annotations of the property, its accessors, fields and receiver.
+// Stands in for kotlin-metadata's ProtoBuf.Property message: flags (and the old layout, and the accessors'), name, parameters, setter parameter, and the annotations of the property, its accessors, fields and receiver.
 package unnamed;
 
 import java.util.List;
@@ -10,4 +10,14 @@ public class PropertyProto extends ExtendableProto {
     public List backingFieldAnnotations = EmptyList.INSTANCE;
     public List delegateFieldAnnotations = EmptyList.INSTANCE;
     public List receiverAnnotations = EmptyList.INSTANCE;
+    public List annotations = EmptyList.INSTANCE;
+    public int bitField;
+    public int flags;
+    public int oldFlags;
+    public int getterFlags;
+    public int setterFlags;
+    public int name;
+    public List typeParameters = EmptyList.INSTANCE;
+    public List contextParameters = EmptyList.INSTANCE;
+    public ValueParameterProto setterValueParameter;
 }

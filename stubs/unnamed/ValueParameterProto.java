@@ -1,8 +1,13 @@
-// Stands in for kotlin-metadata's ProtoBuf.ValueParameter message as far as its annotations.
+// Stands in for kotlin-metadata's ProtoBuf.ValueParameter message: its flags, name, annotations and vararg element type.
 package unnamed;
 
 import java.util.List;
 
 public final class ValueParameterProto extends ExtendableProto {
     public List annotations = EmptyList.INSTANCE;
+    public int bitField;
+    public int flags;
+    public int name;
+    public TypeProto varargElementType;
+    public int varargElementTypeId;
 }

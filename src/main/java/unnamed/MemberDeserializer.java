@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds constructor, function, property and value-parameter descriptors from their protobuf
@@ -111,7 +112,7 @@ public final class MemberDeserializer {
         c.getClass();
         ClassDescriptorImpl classDescriptor = (ClassDescriptorImpl) c;
         CopyableNode node = new CopyableNode(classDescriptor, null, createDefaultValue(constructorProto, constructorProto.flags, 1), z, 1, constructorProto, deserializationContext.nameResolver, deserializationContext.typeTable, deserializationContext.modality, deserializationContext.sourceElement, null);
-        MemberDeserializer memberDeserializer = DeserializationContext.createChildContext(deserializationContext, node, EmptyList.EMPTY).memberDeserializer;
+        MemberDeserializer memberDeserializer = DeserializationContext.createChildContext(deserializationContext, node, EmptyLists.EMPTY).memberDeserializer;
         List valueParameters = constructorProto.valueParameters;
         valueParameters.getClass();
         List loadValueParameters = memberDeserializer.loadValueParameters(valueParameters, constructorProto, 1);
@@ -327,7 +328,7 @@ public final class MemberDeserializer {
                 // The setter parameter is loaded through a child context whose container is the
                 // setter, with kind 4. An empty result goes to reportNull(6), and the method never
                 // continues past it.
-                ValueParameterImpl parameter = (ValueParameterImpl) ListsKt.firstOrNull(DeserializationContext.createChildContext(childContext, setter, EmptyList.EMPTY).memberDeserializer.loadValueParameters(Lists.listOf(propertyProto.setterValueParameter), propertyProto, 4));
+                ValueParameterImpl parameter = (ValueParameterImpl) ListsKt.firstOrNull(DeserializationContext.createChildContext(childContext, setter, EmptyLists.EMPTY).memberDeserializer.loadValueParameters(Lists.listOf(propertyProto.setterValueParameter), propertyProto, 4));
                 if (parameter == null) {
                     PropertySetterImpl.reportNull(6);
                     throw null;
