@@ -16,4 +16,14 @@ public final class CollectionUtils {
     public static Object single(java.util.List items) {
         return kotlin.collections.CollectionsKt.single(items);
     }
+
+    public static Object singleOrNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.singleOrNull(items);
+    }
+
+    public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinTo(items, buffer, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

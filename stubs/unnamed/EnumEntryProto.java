@@ -1,8 +1,11 @@
-// Stands in for kotlin-reflect's ProtoBuf.EnumEntry under its R8 name: its name index.
+// Stands in for kotlin-reflect's ProtoBuf.EnumEntry under its R8 name: its name index and annotations.
 package unnamed;
 
-public final class EnumEntryProto {
+import java.util.List;
+
+public final class EnumEntryProto extends ExtendableProto {
     public final int nameIndex;
+    public List annotations = EmptyList.INSTANCE;
 
     public EnumEntryProto(int nameIndex) {
         this.nameIndex = nameIndex;

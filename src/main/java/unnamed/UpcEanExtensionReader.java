@@ -139,4 +139,13 @@ public final class UpcEanExtensionReader {
         // Cents below 10 get a leading zero, e.g. 1205 → "12.05".
         return new StringBuilder(currencyString).append(val1).append('.').append((modulo < 10 ? w61.l("0", modulo) : String.valueOf(modulo))).toString();
     }
+
+    /** The same decode for callers that hold ZXing's row and result under their readable names. */
+    public ScanResult decodeRow(int rowNumber, BitRow row, int[] extensionStartRange) throws DecodeException {
+        try {
+            return new ScanResult(decodeRow(rowNumber, new hp(row.array), extensionStartRange).toResult());
+        } catch (wp2 e) {
+            throw ReaderNotFoundException.getInstance();
+        }
+    }
 }
