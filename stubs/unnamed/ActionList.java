@@ -23,4 +23,12 @@ public abstract class ActionList extends Pipeline<Object, Object> {
     public boolean getDevelopmentMode() {
         return isEnabled();
     }
+
+    public void intercept(Tag tag, kotlin.jvm.functions.Function3 block) {
+        intercept(tag.phase, block);
+    }
+
+    public void insertPhaseAfter(Tag reference, Tag tag) {
+        insertPhaseAfter(reference.phase, tag.phase);
+    }
 }

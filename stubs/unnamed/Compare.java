@@ -50,4 +50,8 @@ public final class Compare {
             }
         };
     }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -5,4 +5,6 @@ import kotlin.coroutines.Continuation
 
 interface DeferredValue {
     fun awaitValue(continuation: Continuation<Any?>): Any?
+
+    fun getCompleted(): Any?
 }

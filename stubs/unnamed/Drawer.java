@@ -32,4 +32,10 @@ public class Drawer {
         drawer.beginLayer(painter);
         painter.drawLayer(OffsetUtils.toOffset((long) x << 32, y), 0.0f, null);
     }
+
+    public float density = 1.0f;
+
+    public int toPx(float dp) {
+        return Math.round(dp * density);
+    }
 }

@@ -5,4 +5,8 @@ public abstract class Exceptions {
     public static void notifyStateChanged(NodeLike node) {
         Nodes.traverse(node, new NodeVisitor(new ExceptionHolder(), node, (byte) 0));
     }
+
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
 }

@@ -1,20 +1,8 @@
 // Stands in for Compose UI text's FontWeight: a weight from 1 to 1000.
 package unnamed;
 
-public final class FontWeight {
-    public final int weight;
-
+public final class FontWeight extends FontWeightValue {
     public FontWeight(int weight) {
-        this.weight = weight;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return weight;
+        super(weight);
     }
 }

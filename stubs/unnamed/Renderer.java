@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface Renderer {
+    void prepare();
+
+    long getSize();
+
+    void drawPath(Transform path, Scope brush, float alpha);
+
+    void drawRect(Scope brush, long topLeft, long size, float alpha);
 }

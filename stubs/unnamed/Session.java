@@ -13,4 +13,6 @@ public final class Session {
     public Session(HttpRequestPipeline pipeline) {
         this.pipeline = pipeline;
     }
+
+    public final io.ktor.events.Events events = new io.ktor.events.Events();
 }

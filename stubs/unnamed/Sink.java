@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Sink {
+    void emit(int kind, long delta);
 }

@@ -32,7 +32,7 @@ public final class SwitchLambda implements jc1 {
      * holder's lock so cache updates do not interleave.
      */
     private final Object updateLocked(Object obj) {
-        LockedHolder lockedHolder = (LockedHolder) this.first;
+        RequestCache lockedHolder = (RequestCache) this.first;
         TypefaceRequest typefaceRequest = (TypefaceRequest) this.second;
         RequestResult requestResult = (RequestResult) obj;
         SyncLock lock = (SyncLock) lockedHolder.lock;
@@ -51,7 +51,7 @@ public final class SwitchLambda implements jc1 {
         try {
             switch (this.$opcode) {
                 case 0: {
-                    ((Dispatcher) this.first).dispatch((Handle) this.second);
+                    ((EntryDispatcher) this.first).dispatch((Handle) this.second);
                     return UnitValue.INSTANCE;
                 }
                 case 1: {
@@ -71,7 +71,7 @@ public final class SwitchLambda implements jc1 {
                 case 2: {
                     StartupTimer startupTimer = (StartupTimer) this.first;
                     Config config = (Config) this.second;
-                    ApplicationHost appHost = (ApplicationHost) p0;
+                    AppPipeline appHost = (AppPipeline) p0;
                     ActionList firstActions = appHost.firstActions;
                     ActionList secondActions = appHost.secondActions;
                     // The start time is reset only while startup is not flagged as started, so a
@@ -103,7 +103,7 @@ public final class SwitchLambda implements jc1 {
                 }
                 case 3: {
                     StartupTimer startupTimer2 = (StartupTimer) this.first;
-                    LogHolder logHolder = (LogHolder) this.second;
+                    EnvLog logHolder = (EnvLog) this.second;
                     TimeZone timeZone = Dates.ZONE;
                     // Elapsed milliseconds turned into seconds. Example: 1500 ms gives 1.5.
                     double startTime = (System.currentTimeMillis() - startupTimer2.startTime) / 1000.0d;
@@ -186,7 +186,7 @@ public final class SwitchLambda implements jc1 {
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
-                    Template template = (Template) this.first;
+                    RequestTemplate template = (RequestTemplate) this.first;
                     UrlSource urlSource = (UrlSource) this.second;
                     HeaderSpec buildHeaders = (HeaderSpec) p0;
                     HeaderSpec headers = template.spec.headers;
@@ -207,7 +207,7 @@ public final class SwitchLambda implements jc1 {
                     return UnitValue.INSTANCE;
                 }
                 case 12: {
-                    ((Dispatcher) this.first).dispatch((Registration) this.second);
+                    ((EntryDispatcher) this.first).dispatch((Registration) this.second);
                     return UnitValue.INSTANCE;
                 }
                 case 13: {
@@ -217,7 +217,7 @@ public final class SwitchLambda implements jc1 {
                     FontLoadContext context = fontRequest.context;
                     FontLoader loader = fontRequest.loader;
                     FallbackFunction fallback = fontRequest.fallback;
-                    FontFamilySource family = typefaceRequest.fontFamily;
+                    FontFamily family = typefaceRequest.fontFamily;
                     Object out;
                     if (!(family instanceof ListFontSource)) {
                         out = null;
@@ -459,7 +459,7 @@ public final class SwitchLambda implements jc1 {
                         } else {
                             FontCache jobCache = context.cache;
                             FontLoadJob fontLoadJob = new FontLoadJob(pending, obj, typefaceRequest, jobCache, callback, loader);
-                            Coroutines.launch(context.scope, null, StartMode.UNDISPATCHED, new CoroutineStep(fontLoadJob, null, (byte) 15), 1);
+                            CoroutineBuilders.INSTANCE.launch(context.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CoroutineStep(fontLoadJob, null, (byte) 15), 1);
                             out = new PendingFont(fontLoadJob);
                         }
                     }
@@ -467,11 +467,11 @@ public final class SwitchLambda implements jc1 {
                     // system fonts; any other family ends in the illegal-state error.
                     if (out == null) {
                         TaggedDelegate systemFonts = fontRequest.systemFonts;
-                        FontFamilySource requestedFamily = typefaceRequest.fontFamily;
+                        FontFamily requestedFamily = typefaceRequest.fontFamily;
                         if (requestedFamily != null && !(requestedFamily instanceof DefaultFontFamily)) {
                             out = null;
                         } else {
-                            SystemFonts fonts = (SystemFonts) systemFonts.value;
+                            SystemFonts fonts = (SystemFonts) systemFonts.delegate;
                             FontWeightValue requestedWeight = typefaceRequest.fontWeight;
                             Typeface typeface = fonts.create(typefaceRequest.fontStyle, requestedWeight);
                             out = new LoadedFont(typeface, true);
@@ -508,8 +508,8 @@ public final class SwitchLambda implements jc1 {
                     return UnitValue.INSTANCE;
                 }
                 case 17: {
-                    Entry entry = (Entry) this.first;
-                    Entry entry2 = (Entry) this.second;
+                    JsonEntry entry = (JsonEntry) this.first;
+                    JsonEntry entry2 = (JsonEntry) this.second;
                     JsonObjectBuilder buildJson = (JsonObjectBuilder) p0;
                     JsonObjectBuilder.put(buildJson, "key", entry.toJson());
                     JsonObjectBuilder.put(buildJson, "value", entry2.toJson());
@@ -522,9 +522,9 @@ public final class SwitchLambda implements jc1 {
                     boolean useSpacing = style.useSpacing;
                     float startSpacing = style.startSpacing;
                     if (useSpacing) {
-                        Drawer.drawFilled(draw, painter, draw.toPx(startSpacing), draw.toPx(style.endSpacing));
+                        Drawer.drawContent(draw, painter, draw.toPx(startSpacing), draw.toPx(style.endSpacing));
                     } else {
-                        Drawer.drawOutlined(draw, painter, draw.toPx(startSpacing), draw.toPx(style.endSpacing));
+                        Drawer.drawFallback(draw, painter, draw.toPx(startSpacing), draw.toPx(style.endSpacing));
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -553,7 +553,7 @@ public final class SwitchLambda implements jc1 {
                             }
                         }
                         runState.closeCause = cause;
-                        StateHolder state = runState.state;
+                        StateCell state = runState.state;
                         state.update(null, StateEvent.ShutDown);
                     }
                     return UnitValue.INSTANCE;
@@ -570,12 +570,12 @@ public final class SwitchLambda implements jc1 {
                     return UnitValue.INSTANCE;
                 }
                 case 22: {
-                    EngineHost engineHost = (EngineHost) this.first;
+                    ApplicationEngine engineHost = (ApplicationEngine) this.first;
                     Shutdown shutdown = (Shutdown) this.second;
-                    boolean enabled = Flags.enabled;
+                    boolean enabled = ShutdownHooks.INSTANCE.getEnabled();
                     ShutdownHook shutdownHook = new ShutdownHook(shutdown);
                     // The same hook runs when the engine stops and when the JVM shuts down.
-                    engineHost.monitor.subscribe(Lifecycle.stopped, new ShutdownBlock(shutdownHook, (byte) 20));
+                    engineHost.getMonitor().subscribe(Lifecycle.stopped, new ShutdownBlock(shutdownHook, (byte) 20));
                     Runtime.getRuntime().addShutdownHook(shutdownHook);
                     return UnitValue.INSTANCE;
                 }
@@ -633,7 +633,7 @@ public final class SwitchLambda implements jc1 {
                                         }
                                         // The file path is the percent-decoded text between
                                         // "jar:file:" and the first "!".
-                                        String decoded = UrlCodec.decode(0, 0, 7, text.substring(9, separator));
+                                        String decoded = UrlCodec.decodeComponent(0, 0, 7, text.substring(9, separator));
                                         file = new File(decoded);
                                     } else {
                                         file = null;
@@ -655,7 +655,7 @@ public final class SwitchLambda implements jc1 {
                             }
                             case "file": {
                                 String path = parameter.getPath();
-                                String normalized = UrlCodec.decode(0, 0, 7, path);
+                                String normalized = UrlCodec.decodeComponent(0, 0, 7, path);
                                 File file = new File(normalized);
                                 // Only regular files count; a directory or a missing path gives
                                 // null.
@@ -676,7 +676,7 @@ public final class SwitchLambda implements jc1 {
                 case 25: {
                     HashMap map = (HashMap) this.first;
                     BuildContext buildContext = (BuildContext) this.second;
-                    Key key = (Key) p0;
+                    ValueKey key = (ValueKey) p0;
                     Object value = map.get(key);
                     Object created = null;
                     // A key absent from the map throws an illegal-argument error instead of
@@ -692,17 +692,17 @@ public final class SwitchLambda implements jc1 {
                 case 26: {
                     TlsSocket socket = (TlsSocket) this.first;
                     TlsChannel channel = (TlsChannel) this.second;
-                    Coroutines.launch(socket, new CoroutineLabel("cio-tls-closer"), null, new TlsCloser(socket, channel, null, (byte) 7), 2);
+                    CoroutineBuilders.INSTANCE.launch(socket, new CoroutineLabel("cio-tls-closer"), null, new TlsCloser(socket, channel, null, (byte) 7), 2);
                     return UnitValue.INSTANCE;
                 }
                 case 27: {
-                    Clock clock2 = (Clock) this.first;
-                    Clock clock3 = (Clock) this.second;
+                    Thunk clock2 = (Thunk) this.first;
+                    Thunk clock3 = (Thunk) this.second;
                     CloseableResource use = (CloseableResource) p0;
-                    clock2.tick();
+                    clock2.run();
                     // The first clock always ticks. The resource is closed when there is no second
                     // clock, or when the second clock's tick returns true.
-                    if (clock3 == null || ((Boolean) clock3.tick()).booleanValue()) {
+                    if (clock3 == null || ((Boolean) clock3.run()).booleanValue()) {
                         use.close();
                     }
                     return UnitValue.INSTANCE;

@@ -1,0 +1,10 @@
+// Stands in for Compose UI text's AsyncTypefaceResult: a loaded typeface, or null for a font that failed.
+package unnamed;
+
+public final class CachedResult {
+    public final Object value;
+
+    public CachedResult(Object value) {
+        this.value = value;
+    }
+}
