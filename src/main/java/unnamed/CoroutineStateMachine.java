@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
 public final class CoroutineStateMachine extends Continuation {
-    public final Loader owner;
+    public final SuspendLoader owner;
 
     public String tag;
 
@@ -11,7 +13,7 @@ public final class CoroutineStateMachine extends Continuation {
 
     public Deferred pendingState;
 
-    public CoroutineStateMachine(Loader owner, Continuation completion) {
+    public CoroutineStateMachine(SuspendLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
