@@ -7,4 +7,7 @@ object fs3 {
 
     @JvmStatic
     fun N(sequence: Sequence<Any>): Iterable<Any> = sequence.asIterable()
+
+    @JvmStatic
+    fun U(sequence: Sequence<Any?>): List<Any?> = sequence.toList()
 }

@@ -13,4 +13,8 @@ public final class lm2 {
     public static long n(vf0 composer) {
         return composer.R;
     }
+
+    public static java.util.Set C(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 public interface pi1 {
     String l(String name);
+
+    java.util.Set h();
+
+    java.util.List j(String name);
+
+    boolean k();
+
+    java.util.Set names();
 }

@@ -6,7 +6,7 @@ import android.graphics.Paint;
  * R8-merged lambda class. Kind 5 is the table screen's seat tap: sit at the seat given (null: the
  * first free one) with the table's buy-in. Kind 12 is the pots screen's banker picker: this player deals the
  * bank to the player id given. Kinds 10 and 11 are the table screen's own hand buttons in blackjack: double
- * or split the hand at the index given. Kind 27 is previewRow's drawing: an accent dot filling
+ * or split the hand at the index given. Kind 24 is a value's text (Ktor CIO headers' values). Kind 27 is previewRow's drawing: an accent dot filling
  * the canvas.
  */
 public final class oa implements jc1 {
@@ -18,6 +18,9 @@ public final class oa implements jc1 {
 
     @Override
     public Object F(Object arg) {
+        if (kind == 24) {
+            return arg.toString();
+        }
         if (kind == 5) {
             Dispatcher.dispatch(new SitRequest((Integer) arg, null, 1));
             return fm4.a;

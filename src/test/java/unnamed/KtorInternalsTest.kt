@@ -27,12 +27,12 @@ class KtorInternalsTest {
     @Test
     fun partReadsItsDispositionAndContentTypeFromItsHeaders() {
         val headers = mapOf("Content-Disposition" to "form-data; name=\"file\"; filename=\"a.txt\"", "Content-Type" to "text/plain")
-        val part = NamedMatcher("file", null, pi1 { headers[it] }, null)
+        val part = NamedMatcher("file", null, headersOf(headers), null)
         val disposition = (iw2(part, 0).e() as ei0).disposition
         assertEquals("form-data", disposition.disposition)
         assertEquals("a.txt", disposition.parameter(ContentDisposition.Parameters.FileName))
         assertTrue((iw2(part, 1).e() as pi0).h(hn1.U0("text/*")))
-        assertNull(iw2(NamedMatcher("none", null, pi1 { null }, null), 0).e())
+        assertNull(iw2(NamedMatcher("none", null, headersOf(emptyMap()), null), 0).e())
     }
 
     @Test
@@ -44,5 +44,13 @@ class KtorInternalsTest {
         assertEquals(listOf("1 2"), decoded.getAll("x+y"))
         assertEquals(listOf(""), decoded.getAll("flag"))
         assertSame(EmptyQueryParameters, LazyProvider(RequestData(RequestData.Line("/")), 2).get())
+    }
+
+    private fun headersOf(values: Map<String, String>) = object : pi1 {
+        override fun l(name: String) = values[name]
+        override fun h() = values.entries
+        override fun j(name: String) = values[name]?.let { listOf(it) }
+        override fun k() = true
+        override fun names() = values.keys
     }
 }
