@@ -22,4 +22,8 @@ public final class bm1 {
             return map.offsets();
         }
     }
+
+    public void e() {
+        map.release();
+    }
 }

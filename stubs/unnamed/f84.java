@@ -7,4 +7,19 @@ public final class f84 {
     public f84(gc1 factory) {
         this.factory = factory;
     }
+
+    private Object value;
+    private boolean initialized;
+
+    public synchronized boolean a() {
+        return initialized;
+    }
+
+    public synchronized Object getValue() {
+        if (!initialized) {
+            value = factory.e();
+            initialized = true;
+        }
+        return value;
+    }
 }

@@ -50,4 +50,9 @@ public final class he1 implements vd2, mw {
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return future.get(timeout, unit);
     }
+
+    @Override
+    public boolean b() {
+        return future.cancel(false);
+    }
 }

@@ -17,4 +17,6 @@ public final class i40 {
             future.cancel(true);
         }
     }
+
+    public Object m;
 }

@@ -17,4 +17,8 @@ public final class lm2 {
     public static java.util.Set C(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    public static void W(ir packet, byte[] bytes, int offset, int length) {
+        packet.buffer.write(bytes, offset, offset + length);
+    }
 }

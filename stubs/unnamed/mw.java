@@ -4,4 +4,6 @@ package unnamed;
 public interface mw {
     boolean a(Object value);
     boolean c(Throwable failure);
+
+    boolean b();
 }

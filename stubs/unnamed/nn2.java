@@ -12,4 +12,8 @@ public final class nn2 {
     public static Object v(Throwable exception) {
         return new uh3(exception);
     }
+
+    public static void q(ww1 job, String message, Throwable cause) {
+        job.l(ou1.a(message, cause));
+    }
 }

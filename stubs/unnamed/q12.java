@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface q12 extends g22 {
+
+    String L();
 }

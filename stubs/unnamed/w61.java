@@ -13,4 +13,8 @@ public final class w61 {
     public static StringBuilder r(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    public static String p(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -15,4 +15,7 @@ object yy3 {
     fun g(id: Int, args: Array<Any?>, composer: vf0): String = resources(composer).getString(id, *args)
 
     private fun resources(composer: vf0) = composer.j(AndroidCompositionLocals_androidKt.c) as Resources
+
+    @JvmStatic
+    fun h(text: String): String = buildString { text.forEach { append(if (it in 'A'..'Z') it + 32 else it) } }
 }

@@ -17,4 +17,9 @@ public final class z12 implements q12 {
     public int hashCode() {
         return X.hashCode();
     }
+
+    @Override
+    public String L() {
+        return X.isAnonymousClass() ? null : X.getSimpleName();
+    }
 }

@@ -555,14 +555,14 @@ public final class Loader
                 }
                 case 19: {
                     aa1 resolver = (aa1) target;
-                    ok4 request = (ok4) arg;
-                    ya1 first = request.b;
-                    int second = request.c;
-                    int third = request.d;
-                    Object extra = request.e;
+                    TypefaceRequest request = (TypefaceRequest) arg;
+                    FontWeight first = request.fontWeight;
+                    int second = request.fontStyle;
+                    int third = request.fontSynthesis;
+                    Object extra = request.resourceLoaderCacheKey;
                     // The request is copied with its first field set to null before being
                     // resolved.
-                    return resolver.a(new ok4(null, first, second, third, extra)).getValue();
+                    return resolver.a(new TypefaceRequest(null, first, second, third, extra)).getValue();
                 }
                 case 20: {
                     fv client = (fv) target;

@@ -22,4 +22,8 @@ public abstract class xm0 extends Layouts {
                          int changed) {
         LabelRow(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, composer, changed);
     }
+
+    public static void y(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

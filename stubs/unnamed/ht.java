@@ -1,0 +1,6 @@
+// Stands in for the failure handler Loader kind 7 reports a completion's cause to (library code not placed).
+package unnamed;
+
+public interface ht {
+    void a(Throwable cause);
+}

@@ -1,0 +1,14 @@
+// Stands in for the holder Loader's last kind releases the headers map of on normal completion, under its R8 name (a.n() is the map).
+package unnamed;
+
+public final class il2 {
+    public final Source a;
+
+    public il2(Source a) {
+        this.a = a;
+    }
+
+    public interface Source {
+        Object n();
+    }
+}
