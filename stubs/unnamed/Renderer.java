@@ -9,4 +9,10 @@ public interface Renderer {
     void drawPath(Transform path, Scope brush, float alpha);
 
     void drawRect(Scope brush, long topLeft, long size, float alpha);
+
+    void drawImage(fa image, long topLeft, lp colorFilter);
+
+    void drawRoundRect(Scope brush, long topLeft, long size, long cornerRadius, lm2 style);
+
+    void drawStyledRect(Scope brush, long topLeft, long size, lm2 style);
 }

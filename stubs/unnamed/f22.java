@@ -40,4 +40,8 @@ public final class f22 {
         }
         return values;
     }
+
+    public static android.graphics.Bitmap f(fa image) {
+        return image.a;
+    }
 }

@@ -9,6 +9,19 @@ class fh3(private val kind: Byte, private val flag: Boolean) : p93 {
 
     override fun get() = checkNotNull(delegate) { "delegate not set" }.get()
 
+    @JvmField
+    var params: a50? = null
+
+    fun f0(dx: Float, dy: Float) {
+        canvas().translate(dx, dy)
+    }
+
+    fun Z(scaleX: Float, scaleY: Float, pivot: Long) {
+        canvas().scale(scaleX, scaleY, Float.fromBits((pivot ushr 32).toInt()), Float.fromBits(pivot.toInt()))
+    }
+
+    private fun canvas() = (params!!.c as d7).a
+
     companion object {
         @JvmStatic
         fun c0(factory: fh3, delegate: p93) {

@@ -45,4 +45,8 @@ public final class ij4 {
     public static void p(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    public static Object C(p4 node, cz0 local) {
+        return node.composer.j(local);
+    }
 }

@@ -11,7 +11,27 @@ public interface iy0 {
         paint.setColor(kc0.argb(color));
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) topLeft);
-        ((ij4.DrawView) scope).canvas.drawRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+        canvasOf(scope).drawRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size), paint);
+    }
+
+    default long R() {
+        long size = d();
+        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2.0F) << 32
+                | Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2.0F) & 0xffffffffL;
+    }
+
+    static void q(iy0 scope, hb path, sz3 brush, float alpha, o54 style, int defaults) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(kc0.argb(brush.a));
+        if ((defaults & 8) == 0 && style != null) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(style.width);
+        }
+        canvasOf(scope).drawPath(path.a, paint);
+    }
+
+    static android.graphics.Canvas canvasOf(iy0 scope) {
+        return scope instanceof b50 ? ((b50) scope).canvas() : ((ij4.DrawView) scope).canvas;
     }
 }

@@ -18,4 +18,6 @@ public final class kc0 {
     static int argb(long color) {
         return (int) (color >>> 32);
     }
+
+    public static final long b = 0L;
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's RectangleShape, the Compose runtime's currentCompositeKeyHash and ZXing's QR MatrixUtil.buildMatrix (package-private, reached through ZxingInternals) under one R8 name.
 package unnamed;
 
-public final class lm2 {
+public class lm2 {
     public static final rq4 i = (drawable, density) -> drawable.setCornerRadius(0.0F);
 
     public static void c(hp bits, int ecLevel, hq4 version, int maskPattern, bg matrix) throws Exception {

@@ -81,4 +81,10 @@ public abstract class n8 {
     public static void g0(String tag, String message, Throwable thrown) {
         android.util.Log.w(tag, message, thrown);
     }
+
+    public static long a0(float inset, long radius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - inset);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - inset);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -61,4 +61,9 @@ public final class rh2 {
                 onRebuy, onSeatTap, onHistory, onStats, onPlayerTap, onPlayerHold, onChipsMove, onPotTap, onPotHold, onCardTap,
                 onCardHold, onTake, onShuffle, onDeal, onAmountEdit, onHelp, composer, changed);
     }
+
+    public static fa h(int width, int height, int config) {
+        return new fa(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

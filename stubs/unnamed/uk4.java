@@ -21,4 +21,9 @@ public final class uk4 {
     public static void b(n93 chipStack, te0 content, vf0 composer, int changed) {
         content.A(chipStack, composer, 6);
     }
+
+    public static boolean G(nj3 rect) {
+        float x = Float.intBitsToFloat((int) (rect.e >> 32));
+        return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h && x == Float.intBitsToFloat((int) rect.e);
+    }
 }

@@ -29,4 +29,8 @@ public final class vn0 {
         return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(scope.e().getContext()), context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT, block::B);
     }
+
+    public static long J(long intSize) {
+        return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((int) intSize) & 0xffffffffL;
+    }
 }

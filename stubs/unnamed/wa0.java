@@ -21,4 +21,25 @@ public final class wa0 {
     public int O(hq4 version) throws Exception {
         return (Integer) ZxingInternals.call("MinimalEncoder$ResultList", resultList, "getSize", new Class<?>[]{Version.class}, version.version);
     }
+
+    wa0(a50 params) {
+        resultList = null;
+        fh3 transform = new fh3((byte) 0, false);
+        transform.params = params;
+        X = transform;
+        Y = null;
+        Z = params;
+    }
+
+    public long P() {
+        return ((a50) Z).d;
+    }
+
+    public z40 K() {
+        return ((a50) Z).c;
+    }
+
+    public void b0(long size) {
+        ((a50) Z).d = size;
+    }
 }

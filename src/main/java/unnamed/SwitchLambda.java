@@ -134,7 +134,7 @@ public final class SwitchLambda implements jc1 {
                 case 5: {
                     Renderer render2 = (Renderer) p0;
                     render2.prepare();
-                    RenderUtils.drawTransformed(render2, ((TransformHolder) this.first).transform, (Scope) this.second, 0.0f, null, 60);
+                    RenderUtils.drawTransformed(render2, ((ht2) this.first).f, (Scope) this.second, 0.0f, null, 60);
                     return UnitValue.INSTANCE;
                 }
                 case 6: {

@@ -6,7 +6,7 @@ import android.graphics.Paint;
  * R8-merged lambda class. Kind 5 is the table screen's seat tap: sit at the seat given (null: the
  * first free one) with the table's buy-in. Kind 12 is the pots screen's banker picker: this player deals the
  * bank to the player id given. Kinds 10 and 11 are the table screen's own hand buttons in blackjack: double
- * or split the hand at the index given. Kind 24 is a value's text (Ktor CIO headers' values). Kind 27 is previewRow's drawing: an accent dot filling
+ * or split the hand at the index given. Kind 20 draws a node's content only (a border of no width). Kind 24 is a value's text (Ktor CIO headers' values). Kind 27 is previewRow's drawing: an accent dot filling
  * the canvas.
  */
 public final class oa implements jc1 {
@@ -20,6 +20,10 @@ public final class oa implements jc1 {
     public Object F(Object arg) {
         if (kind == 24) {
             return arg.toString();
+        }
+        if (kind == 20) {
+            ((Renderer) arg).prepare();
+            return fm4.a;
         }
         if (kind == 5) {
             Dispatcher.dispatch(new SitRequest((Integer) arg, null, 1));
