@@ -1,6 +1,6 @@
 // Stands in for the listener registry SwitchLambda kind 6 unregisters from (library code not placed).
 package unnamed;
 
-public interface Registry {
-    void unregister(Listener listener);
+public abstract class Registry {
+    public abstract void unregister(Listener listener);
 }

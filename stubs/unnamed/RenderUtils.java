@@ -1,7 +1,7 @@
 // Stands in for Compose's DrawScope.drawPath and drawRect with a brush, with their defaults (mask bits as R8 left them).
 package unnamed;
 
-public final class RenderUtils {
+public class RenderUtils {
     public static void drawTransformed(Renderer renderer, Transform path, Scope brush, float alpha, Object style, int mask) {
         renderer.drawPath(path, brush, (mask & 4) != 0 ? 1.0f : alpha);
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class y3 {
-    public final po source;
+    public final Object source;
     public final byte kind;
 
-    public y3(po source, byte kind) {
+    public y3(Object source, byte kind) {
         this.source = source;
         this.kind = kind;
     }

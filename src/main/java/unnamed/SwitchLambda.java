@@ -676,7 +676,7 @@ public final class SwitchLambda implements jc1 {
                 case 25: {
                     HashMap map = (HashMap) this.first;
                     BuildContext buildContext = (BuildContext) this.second;
-                    ValueKey key = (ValueKey) p0;
+                    BuildKey key = (BuildKey) p0;
                     Object value = map.get(key);
                     Object created = null;
                     // A key absent from the map throws an illegal-argument error instead of
