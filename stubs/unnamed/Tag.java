@@ -9,4 +9,8 @@ public final class Tag {
     public Tag(String name) {
         phase = new PipelinePhase(name);
     }
+
+    public Tag(PipelinePhase phase) {
+        this.phase = phase;
+    }
 }
