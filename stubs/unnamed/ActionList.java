@@ -25,7 +25,11 @@ public abstract class ActionList extends Pipeline<Object, Object> {
         return isEnabled();
     }
 
-    public void intercept(Tag tag, Function3 block) {
+    public void intercept(Tag tag, kotlin.jvm.functions.Function3 block) {
         intercept(tag.phase, block);
+    }
+
+    public void insertPhaseAfter(Tag reference, Tag tag) {
+        insertPhaseAfter(reference.phase, tag.phase);
     }
 }

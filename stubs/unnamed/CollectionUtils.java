@@ -22,8 +22,8 @@ public final class CollectionUtils {
     }
 
     public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+            CharSequence postfix, jc1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinTo(items, buffer, separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", transform);
+                postfix == null ? "" : postfix, -1, "...", transform == null ? null : (kotlin.jvm.functions.Function1<Object, CharSequence>) item -> (CharSequence) transform.F(item));
     }
 }

@@ -54,4 +54,8 @@ public final class Compare {
     public static void fail(String name) {
         ObjectUtils.throwUninitializedProperty(name);
     }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

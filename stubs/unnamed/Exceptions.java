@@ -9,4 +9,8 @@ public abstract class Exceptions {
     public static Object unwrap(Object state) {
         return state;
     }
+
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
 }

@@ -1,12 +1,8 @@
-// Stands in for ZXing's NotFoundException under its R8 name: one shared instance without a stack trace.
+// Stands in for ZXing's NotFoundException under another name in NodeBuilder (MultiHolder catches it as ReaderNotFoundException): one shared instance.
 package unnamed;
 
-public final class NotFoundError extends Exception {
+public final class NotFoundError extends ReaderNotFoundException {
     private static final NotFoundError INSTANCE = new NotFoundError();
-
-    private NotFoundError() {
-        super(null, null, false, false);
-    }
 
     public static NotFoundError instance() {
         return INSTANCE;

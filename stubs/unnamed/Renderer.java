@@ -2,4 +2,17 @@
 package unnamed;
 
 public interface Renderer {
+    void prepare();
+
+    long getSize();
+
+    void drawPath(Transform path, Scope brush, float alpha);
+
+    void drawRect(Scope brush, long topLeft, long size, float alpha);
+
+    void drawImage(fa image, long topLeft, lp colorFilter);
+
+    void drawRoundRect(Scope brush, long topLeft, long size, long cornerRadius, lm2 style);
+
+    void drawStyledRect(Scope brush, long topLeft, long size, lm2 style);
 }

@@ -1,12 +1,20 @@
-// Stands in for Ktor http-cio's AsciiCharTree (a lookup of known tokens by their characters) under the name ConnectionHeader gives it.
+// Stands in for two classes under one name: Ktor http-cio's AsciiCharTree (a lookup of known tokens by their
+// characters) as ConnectionHeader gives it, and the owner SwitchLambda kind 6 removes a listener from (its registry).
 package unnamed;
 
 import io.ktor.http.cio.internals.AsciiCharTree;
 
 public final class ResultHolder {
     public final AsciiCharTree<Object> tree;
+    public final Registry registry;
 
     public ResultHolder(AsciiCharTree<Object> tree) {
         this.tree = tree;
+        this.registry = null;
+    }
+
+    public ResultHolder(Registry registry) {
+        this.tree = null;
+        this.registry = registry;
     }
 }

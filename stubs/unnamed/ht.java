@@ -1,5 +1,7 @@
-// Stands in for a value nm1.e keeps across suspension under its R8 name (only held).
+// Stands in for the failure handler Loader kind 7 reports a completion's cause to (library code not placed); nm1.e
+// keeps one across suspension.
 package unnamed;
 
-public final class ht {
+public interface ht {
+    void a(Throwable cause);
 }

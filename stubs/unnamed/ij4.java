@@ -56,4 +56,8 @@ public final class ij4 {
     public static uj2 S0(uj2 modifier, Object key, Object onDown, Object onDrag, Object onEnd) {
         return modifier;
     }
+
+    public static Object C(p4 node, cz0 local) {
+        return node.composer.j(local);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's RectangleShape, the Compose runtime's currentCompositeKeyHash and ZXing's QR MatrixUtil.buildMatrix (package-private, reached through ZxingInternals) under one R8 name.
 package unnamed;
 
-public final class lm2 {
+public class lm2 {
     public static final rq4 i = (drawable, density) -> drawable.setCornerRadius(0.0F);
 
     public static void c(hp bits, int ecLevel, hq4 version, int maskPattern, bg matrix) throws Exception {
@@ -16,5 +16,13 @@ public final class lm2 {
 
     public static lb1 Q(qn2 name) {
         return new lb1(name.toString());
+    }
+
+    public static java.util.Set C(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    public static void W(ir packet, byte[] bytes, int offset, int length) {
+        packet.buffer.write(bytes, offset, offset + length);
     }
 }

@@ -16,4 +16,8 @@ public final class nn2 {
     public static uj2 T(Object gestures) {
         return rj2.a;
     }
+
+    public static void q(ww1 job, String message, Throwable cause) {
+        job.l(ou1.a(message, cause));
+    }
 }

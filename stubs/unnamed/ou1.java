@@ -50,4 +50,8 @@ public final class ou1 {
         }
         return false;
     }
+
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface q12 extends g22 {
     Iterable M();
+
+    String L();
 }

@@ -33,4 +33,8 @@ public final class vn0 {
     public static void I() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    public static long J(long intSize) {
+        return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((int) intSize) & 0xffffffffL;
+    }
 }

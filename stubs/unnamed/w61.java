@@ -17,4 +17,8 @@ public final class w61 {
     public static String q(StringBuilder builder, String text, char last) {
         return builder.append(text).append(last).toString();
     }
+
+    public static String p(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -31,4 +31,25 @@ public final class wa0 {
         Y = null;
         Z = null;
     }
+
+    wa0(a50 params) {
+        resultList = null;
+        fh3 transform = new fh3((byte) 0, false);
+        transform.params = params;
+        X = transform;
+        Y = null;
+        Z = params;
+    }
+
+    public long P() {
+        return ((a50) Z).d;
+    }
+
+    public z40 K() {
+        return ((a50) Z).c;
+    }
+
+    public void b0(long size) {
+        ((a50) Z).d = size;
+    }
 }

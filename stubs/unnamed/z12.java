@@ -22,4 +22,8 @@ public final class z12 implements q12 {
     public Iterable M() {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(X).getMembers();
     }
+
+    public String L() {
+        return X.isAnonymousClass() ? null : X.getSimpleName();
+    }
 }

@@ -2241,7 +2241,7 @@ public abstract class Layouts {
             boolean matrixChanged = composer.h(matrix);
             Object drawSlot = composer.P();
             if (matrixChanged || drawSlot == empty) {
-                drawSlot = new g0(matrix, (byte) 12);
+                drawSlot = new Loader(matrix, (byte) 12);
                 composer.j0(drawSlot);
             }
             ij4.a(6, composer, (jc1) drawSlot, modifier);
