@@ -6,4 +6,6 @@ import java.nio.charset.StandardCharsets;
 
 public final class j80 {
     public static final Charset a = StandardCharsets.UTF_8;
+
+    public static final Charset b = StandardCharsets.ISO_8859_1;
 }

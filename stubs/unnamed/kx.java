@@ -3,4 +3,12 @@ package unnamed;
 
 public abstract class kx {
     public abstract Object a(Object argument, hj0 continuation);
+
+    public final Object f = new Object();
+    public final java.util.List<vx> g = new java.util.ArrayList<>();
+    public final CameraDevices d;
+
+    protected kx(CameraDevices d) {
+        this.d = d;
+    }
 }

@@ -13,4 +13,8 @@ public final class lm2 {
     public static long n(vf0 composer) {
         return composer.R;
     }
+
+    public static String T(String text) {
+        return text;
+    }
 }

@@ -5,4 +5,8 @@ public final class m54 {
     public static boolean z(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+
+    public static String s(int length, byte[] bytes) {
+        return new String(bytes, 0, length, j80.b);
+    }
 }

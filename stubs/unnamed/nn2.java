@@ -12,4 +12,8 @@ public final class nn2 {
     public static Object v(Throwable exception) {
         return new uh3(exception);
     }
+
+    public static void W(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -20,4 +20,8 @@ public final class ou1 {
     public static java.util.concurrent.Executor C(android.content.Context context) {
         return context.getMainExecutor();
     }
+
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

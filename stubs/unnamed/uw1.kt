@@ -2,6 +2,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
@@ -12,4 +13,6 @@ class uw1(private val job: Job) {
     fun f() = job.isActive
 
     fun l(cause: CancellationException?) = job.cancel(cause)
+
+    fun g0(continuation: gj0): Any? = suspend { job.join() }.startCoroutineUninterceptedOrReturn(continuation)
 }

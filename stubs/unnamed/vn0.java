@@ -29,4 +29,8 @@ public final class vn0 {
         return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(scope.e().getContext()), context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT, block::B);
     }
+
+    public static Object M(qk0 context, uc1 block, gj0 continuation) {
+        return BuildersKt.withContext(context.getContext(), block::B, continuation);
+    }
 }

@@ -7,4 +7,8 @@ public final class xz3 {
     public static void f(ir packet, CharSequence text, int from, int defaults) {
         Utf8Kt.writeString(packet.buffer, text, from, text.length());
     }
+
+    public static byte[] e(String text, java.nio.charset.Charset charset) {
+        return text.getBytes(charset);
+    }
 }

@@ -1,0 +1,16 @@
+// Stands in for Ktor's copy job under its R8 name: d copies at most limit bytes of the source into the channel in the job's context, flushing afterwards when asked.
+package unnamed
+
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.copyTo
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
+
+class dt(private val context: gl0, private val source: cu, private val channel: ByteWriteChannel, private val limit: Long) {
+    fun d(flush: Boolean, continuation: gj0): Any? = suspend {
+        withContext(context.context) {
+            source.copyTo(channel, limit)
+            if (flush) channel.flush()
+        }
+    }.startCoroutineUninterceptedOrReturn(continuation)
+}
