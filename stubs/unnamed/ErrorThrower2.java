@@ -45,4 +45,8 @@ public final class ErrorThrower2 {
     public static void throwUninitialized(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwIndexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -9,4 +9,8 @@ public final class UrlCodec {
         return CodecsKt.decodeURLQueryComponent(text, (defaults & 1) == 0 ? start : 0, (defaults & 2) == 0 ? end : text.length(),
                 (defaults & 4) == 0, StandardCharsets.UTF_8);
     }
+
+    public static String encode(String text, boolean spaceToPlus) {
+        return CodecsKt.encodeURLParameter(text, spaceToPlus);
+    }
 }

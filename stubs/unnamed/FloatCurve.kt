@@ -1,0 +1,4 @@
+// Stands in for Compose's FloatAnimationSpec (a curve for one dimension).
+package unnamed
+
+interface FloatCurve

@@ -1,0 +1,4 @@
+// Stands in for Ktor's HttpMethod.
+package unnamed
+
+typealias RequestMethod = io.ktor.http.HttpMethod
