@@ -15,4 +15,16 @@ public final class Failures {
     public static void failWithType(StringBuilder message, KClass<?> type) {
         throw new IllegalStateException(message.append(", ").append(type).toString());
     }
+
+    public static void failUnexpected(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

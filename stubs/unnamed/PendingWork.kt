@@ -2,7 +2,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface PendingWork {
     fun execute(continuation: Continuation<Any?>): Any?
+
+    suspend fun await(): Any? = suspendCoroutineUninterceptedOrReturn { execute(it) }
 }

@@ -10,4 +10,6 @@ class ScopedTask(private val loop: PollingLoop, @Suppress("UNUSED_PARAMETER") co
     override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) suspendCoroutineUninterceptedOrReturn<Any?> { loop.poll(it) }
     }
+
+    constructor(loop: PollingLoop, completion: Any?, kind: Byte) : this(loop, completion, kind.toInt())
 }

@@ -2,3 +2,5 @@
 package unnamed
 
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
+
+val TaskScope.context get() = coroutineContext

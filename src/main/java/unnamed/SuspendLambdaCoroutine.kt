@@ -28,7 +28,7 @@ class SuspendLambdaCoroutine private constructor(
     constructor(opener: DeviceOpener, id: String, callback: OpenCallback) :
         this(5, null, opener, id, callback)
 
-    constructor(mode: StartMode, source: ValueSource, sink: SharedSink, initial: Any?) :
+    constructor(mode: SharingStart, source: ValueSource, sink: SharedSink, initial: Any?) :
         this(1, mode, source, initial, sink)
 
     constructor(factory: EntryFactory, reference: AtomicReference<*>, block: suspend (Any?) -> Any?) :
@@ -92,7 +92,7 @@ class SuspendLambdaCoroutine private constructor(
     }
 
     private suspend fun shareValues(): Any? {
-        val mode = firstArg as StartMode
+        val mode = firstArg as SharingStart
         val source = secondArg as ValueSource
         val sink = fourthArg as SharedSink
         // Immediate mode collects at once, and deferred mode waits for the first subscriber; any
@@ -176,17 +176,17 @@ class SuspendLambdaCoroutine private constructor(
         // Both failure paths return an outcome with null value and device rather than throwing.
         if (device == null) {
             Log.e("CXCP", "Failed to open " + IdFormat.describe(id) + "!")
-            return OpenOutcome(null, null)
+            return DeviceOpenResult(null, null)
         }
         // The open only counts as successful if the first state matching the check is OpenedState;
         // any other state gives an empty outcome.
         val state = FlowQueries.awaitFirst(device.states, StepBlock(2, null, 5.toByte())) as DeviceState
         return if (state is OpenedState) {
             Log.i("CXCP", IdFormat.describe(id) + " opened successfully.")
-            OpenOutcome(state.value, device)
+            DeviceOpenResult(state.value, device)
         } else {
             Log.e("CXCP", "Failed to open " + IdFormat.describe(id) + "!")
-            OpenOutcome(null, null)
+            DeviceOpenResult(null, null)
         }
     }
 

@@ -1,0 +1,4 @@
+// Stands in for Compose's DragEvent.DragDelta.
+package unnamed
+
+class DeltaEvent : NodeEvent()

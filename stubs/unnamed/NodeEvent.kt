@@ -1,0 +1,4 @@
+// Stands in for Compose's DragEvent.
+package unnamed
+
+abstract class NodeEvent

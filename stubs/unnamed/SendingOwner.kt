@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines' ProducerScope (a ChannelOwner).
+package unnamed
+
+interface SendingOwner : ChannelOwner

@@ -1,0 +1,4 @@
+// Stands in for Compose's DragEvent.DragStopped.
+package unnamed
+
+class StopEvent : NodeEvent()

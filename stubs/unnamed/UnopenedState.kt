@@ -1,0 +1,4 @@
+// Stands in for camera-pipe's CameraStateUnopened.
+package unnamed
+
+object UnopenedState : DeviceState()
