@@ -24,4 +24,8 @@ public final class Colors {
     public static long of(boolean light) {
         return light ? 0xFF000000L : 0xFFFFFFFFL;
     }
+
+    public static Object resolve(ColorSource source, int index) {
+        return source.colors[index];
+    }
 }

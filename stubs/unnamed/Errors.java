@@ -21,4 +21,8 @@ public final class Errors {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class Globals {
     public static final Object lock = new Object();
+
+    // The stand-in composer lays out and draws every node on each pass, so nothing is left to mark.
+    public static void invalidateDraw(Node2 node) {
+    }
 }

@@ -7,4 +7,8 @@ public final class Helpers {
     public static LazyValue lazy(SafetyMode mode, Function0 initializer) {
         return new LazyValue(initializer);
     }
+
+    public static void invalidateLayout(Node2 node) {
+        Globals.invalidateDraw(node);
+    }
 }

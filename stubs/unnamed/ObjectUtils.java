@@ -22,4 +22,8 @@ public final class ObjectUtils {
     public static QueryParameters parseQuery(int start, int defaults, String query) {
         return new QueryParameterMap(io.ktor.http.QueryKt.parseQueryString(query, start, 1000, false));
     }
+
+    public static void invalidateMeasure(Node2 node) {
+        Globals.invalidateDraw(node);
+    }
 }

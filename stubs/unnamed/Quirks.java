@@ -18,4 +18,13 @@ public final class Quirks {
         }
         return names.toString();
     }
+
+    public Object find(Class type) {
+        for (Object quirk : quirks) {
+            if (type.isInstance(quirk)) {
+                return quirk;
+            }
+        }
+        return null;
+    }
 }

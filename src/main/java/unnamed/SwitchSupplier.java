@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  * One class serving many suppliers: classId picks the branch in compute, and target is cast to
  * that branch's expected type.
  */
-public final class SwitchSupplier implements Clock {
+public final class SwitchSupplier implements ValueComputer {
     public final byte classId;
     public final Object target;
 
@@ -64,7 +64,7 @@ public final class SwitchSupplier implements Clock {
                     Map cookies = NoEntriesMap.INSTANCE;
                     // Merges every Cookie header into one map; when several headers carry the same
                     // name, the later header wins.
-                    List values = ((CookieReader) this.target).request.getHeaders().getAll("Cookie");
+                    List values = ((CacheRegistry) this.target).store.getHeaders().getAll("Cookie");
                     if (values != null) {
                         HashMap merged = new HashMap<>(values.size());
                         for (String header : (List<String>) values) {
@@ -275,7 +275,7 @@ public final class SwitchSupplier implements Clock {
                     return new Handler(handlerThread.getLooper());
                 }
                 case 14:
-                    return (Handler) ((Clock) this.target).compute();
+                    return (Handler) ((ValueComputer) this.target).compute();
                 case 15:
                     return (Executor) ((ExecutorHolder) this.target).get();
                 case 16:

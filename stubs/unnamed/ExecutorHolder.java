@@ -1,0 +1,6 @@
+// Stands in for a lazily made executor (get gives it).
+package unnamed;
+
+public interface ExecutorHolder {
+    Object get();
+}

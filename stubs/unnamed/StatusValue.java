@@ -1,0 +1,5 @@
+// Stands in for Ktor's HttpStatusCode companion (only read).
+package unnamed;
+
+public final class StatusValue {
+}
