@@ -19,7 +19,7 @@ class MultiCaseSuspendLambda(
     @JvmField val thirdArg: Any?,
     completion: Continuation<Any?>?,
     @JvmField val caseSelector: Byte,
-) : SuspendLambda(2, completion),
+) : SuspendLambdaBase(2, completion),
     Function2<Any?, Any?, Any?> {
     // Set once the body has started; a later call resumes after the suspension point.
     @JvmField var invokedFlag: Boolean = false
