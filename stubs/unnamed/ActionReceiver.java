@@ -1,0 +1,5 @@
+// Stands in for the receiver of a gesture action (only its type shows).
+package unnamed;
+
+public interface ActionReceiver {
+}

@@ -1,0 +1,6 @@
+// Stands in for a listener told when a task has run.
+package unnamed
+
+interface CompletionListener {
+    fun onComplete()
+}

@@ -1,0 +1,5 @@
+// Stands in for the target a RequestApi submits to (only its type shows).
+package unnamed;
+
+public interface QueryTarget {
+}
