@@ -1,7 +1,9 @@
-// Stands in for kotlinx.coroutines' CoroutineScope.cancel(cause) and isActive.
+// Stands in for kotlinx.coroutines' CoroutineScope.cancel(cause), isActive and coroutineScope { } (as R8 left it, with the caller's continuation).
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
@@ -10,4 +12,7 @@ object CoroutineScopes {
     fun cancel(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 
     fun isActive(scope: CoroutineScope) = scope.isActive
+
+    fun coroutineScope(block: suspend (CoroutineScope) -> Any?, continuation: Continuation<Any?>): Any? =
+        suspend { kotlinx.coroutines.coroutineScope { block(this) } }.startCoroutineUninterceptedOrReturn(continuation)
 }
