@@ -1,4 +1,4 @@
-// Stands in for the completion handler Ktor's webSocketSession puts on the session's job, under its R8 name (kind 8): the job's end completes the deferred, with its failure if any.
+// Stands in for the completion handler Ktor's webSocketSession puts on the session's job, under its R8 name (kind 8): the job's end completes the deferred, with its failure if any; onComplete tells it that a task has run.
 package unnamed
 
 import kotlinx.coroutines.DisposableHandle
@@ -8,6 +8,8 @@ class CompletionListener(private val target: Continuation2, @Suppress("UNUSED_PA
     override fun invoke(cause: Throwable?) {
         if (cause == null) target.complete(Unit) else target.completeExceptionally(cause)
     }
+
+    fun onComplete() = invoke(null)
 }
 
 fun Job.onCompletion(listener: CompletionListener): DisposableHandle = invokeOnCompletion(listener)

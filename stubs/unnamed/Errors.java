@@ -37,4 +37,8 @@ public final class Errors {
     public static void failRequirement(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

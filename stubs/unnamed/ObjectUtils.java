@@ -35,4 +35,8 @@ public final class ObjectUtils {
     public static boolean hasAbnormalTemplateRecordStream() {
         return ABNORMAL_TEMPLATE_RECORD_MODELS.contains(android.os.Build.MODEL.toLowerCase(java.util.Locale.ROOT));
     }
+
+    public static void invalidateMeasure(Node2 node) {
+        Globals.invalidateDraw(node);
+    }
 }

@@ -25,4 +25,8 @@ public class lm2 {
     public static void W(ir packet, byte[] bytes, int offset, int length) {
         packet.buffer.write(bytes, offset, offset + length);
     }
+
+    public static String T(String text) {
+        return text;
+    }
 }

@@ -9,4 +9,8 @@ public final class m54 {
     public static String x(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
     }
+
+    public static String s(int length, byte[] bytes) {
+        return new String(bytes, 0, length, j80.b);
+    }
 }

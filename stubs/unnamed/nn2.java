@@ -20,4 +20,8 @@ public final class nn2 {
     public static void q(ww1 job, String message, Throwable cause) {
         job.l(ou1.a(message, cause));
     }
+
+    public static void W(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -37,4 +37,8 @@ public final class vn0 {
     public static long J(long intSize) {
         return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((int) intSize) & 0xffffffffL;
     }
+
+    public static Object M(qk0 context, uc1 block, gj0 continuation) {
+        return BuildersKt.withContext(context.getContext(), block::B, continuation);
+    }
 }
