@@ -1,7 +1,8 @@
-// Stands in for kotlin.collections' Array.toSet merged by R8.
+// Stands in for kotlin.collections' Array.toSet and toList merged by R8.
 package unnamed;
 
 import java.util.Set;
+import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
@@ -17,5 +18,9 @@ public final class ArrayUtils {
 
     public static Appendable joinTo(Object[] items, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, Function1 transform) {
         return ArraysKt.joinTo(items, buffer, separator, prefix, postfix, -1, truncated, transform);
+    }
+
+    public static List toList(Object[] items) {
+        return ArraysKt.toList(items);
     }
 }

@@ -9,4 +9,22 @@ public final class ClassReference {
     public ClassReference(KClass<?> kClass) {
         this.kClass = kClass;
     }
+
+    public boolean isInner() {
+        return kClass.isInner();
+    }
+
+    public boolean isValue() {
+        return kClass.isValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClassReference && kClass.equals(((ClassReference) other).kClass);
+    }
+
+    @Override
+    public int hashCode() {
+        return kClass.hashCode();
+    }
 }

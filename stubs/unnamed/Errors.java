@@ -21,4 +21,8 @@ public final class Errors {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void fail(Object subject, String message) {
+        throw new UnsupportedOperationException(message + subject);
+    }
 }

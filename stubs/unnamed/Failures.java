@@ -15,4 +15,8 @@ public final class Failures {
     public static void failWithType(StringBuilder message, KClass<?> type) {
         throw new IllegalStateException(message.append(", ").append(type).toString());
     }
+
+    public static void fail(Object subject, String message) {
+        throw new IllegalStateException(message + subject);
+    }
 }

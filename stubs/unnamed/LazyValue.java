@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class LazyValue implements kotlin.Lazy {
-    private final kotlin.Lazy lazy;
+    public final kotlin.Lazy lazy;
 
     public LazyValue(Function0 initializer) {
         this.lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
@@ -18,5 +18,9 @@ public class LazyValue implements kotlin.Lazy {
     @Override
     public boolean isInitialized() {
         return lazy.isInitialized();
+    }
+
+    public LazyValue(LazyMode mode, Function0 initializer) {
+        this.lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 }

@@ -14,5 +14,8 @@ class Matcher2(kind: Byte) : ContextKey<kotlin.coroutines.CoroutineContext.Eleme
 
         @JvmField
         val silentReporter = ErrorReporter()
+
+        @JvmStatic
+        fun render(callable: Member): String = "${callable.name}${callable.signature.substring(callable.signature.indexOf('('))} of ${callable.container.jClass.name}"
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin's CoroutineContext.plus under its R8 name.
+// Stands in for kotlin's CoroutineContext.plus under its R8 name, and the object (INSTANCE) that kotlin-reflect's equality of callables loads.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,4 +7,7 @@ public final class Scopes {
     public static qk0 create(qk0 context, CoroutineContext other) {
         return context.z(other);
     }
+
+    public static final Scope INSTANCE = new Scope() {
+    };
 }

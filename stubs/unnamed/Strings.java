@@ -1,4 +1,4 @@
-// Stands in for kotlin.text helpers merged by R8: equals(other, ignoreCase), indexOf, indexOfAny, contains, the check that a descriptor ends with a character, and trimMargin (normalize).
+// Stands in for kotlin.text helpers merged by R8: equals(other, ignoreCase), indexOf, indexOfAny, contains, startsWith, the check that a descriptor ends with a character, and trimMargin (normalize).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -28,5 +28,9 @@ public final class Strings {
 
     public static String normalize(String text) {
         return StringsKt.trimMargin(text, "|");
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -8,4 +8,7 @@ object Style2 {
     @JvmStatic
     fun configure(module: Module, configuration: Configuration): KmLambda =
         module.proto.toKmLambda(configuration.strings.resolver, configuration.ignoreUnknownVersionRequirements)
+
+    @JvmStatic
+    fun copyDefault(state: Holder5, replacement: Holder5?, mask: Int): Holder5 = if (mask and 1 != 0) state.copy() else replacement!!
 }

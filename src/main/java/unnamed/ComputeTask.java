@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ComputeTask implements Clock {
+public final class ComputeTask implements Computation {
 	
 	public final byte kind;
 	
@@ -57,16 +57,16 @@ public final class ComputeTask implements Clock {
 				return new DescriptorView(descriptor);
 			}
 			case 4: {
-				((Wrapper) source).owner.type.getClass();
+				((ProjectionRef) source).owner.type.getClass();
 				return null;
 			}
 			case 5: {
 				AbstractKotlinType type = (AbstractKotlinType) ((TypeHolder) source).supplier.compute();
 				type.getClass();
-				return (ClassTypeImpl) type;
+				return (SimpleType) type;
 			}
 			case 6: {
-				Clock factory = ((ListHolder) source).factory;
+				Computation factory = ((ListHolder) source).factory;
 				return factory != null ? (List) factory.compute() : result;
 			}
 			case 7: {
@@ -76,7 +76,7 @@ public final class ComputeTask implements Clock {
 				IdentityMap map = new IdentityMap(size);
 				int count = list.size();
 				for(int index = 0; index < count; index++) {
-					Entry entry = (Entry) list.get(index);
+					KeyInfo entry = (KeyInfo) list.get(index);
 					Object value = entry;
 					Object extra = entry.extra;
 					int id = entry.id;
@@ -180,7 +180,7 @@ public final class ComputeTask implements Clock {
 				}
 				else {
 					// Any other executable yields no annotations.
-					list = NoItems.INSTANCE;
+					list = EmptyItems.INSTANCE;
 				}
 				result = Types.fromAnnotations(list);
 				return result;
@@ -199,7 +199,7 @@ public final class ComputeTask implements Clock {
 			}
 			case 13: {
 				String[] args = {((LockedHolder) source).toString()};
-				return ErrorTypes.create(ErrorMessage.CANNOT_COMPUTE_ERASED_BOUND, args);
+				return ErrorTypes.create(ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, args);
 			}
 			default:
 				return (List) ((LazyHolder) source).lazy.getValue();

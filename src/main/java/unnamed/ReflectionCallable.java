@@ -6,6 +6,7 @@ import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.metadata.KmType;
 
 /**
  * Parameters, annotations, caller and default caller are built lazily on first use.
@@ -14,10 +15,10 @@ public abstract class ReflectionCallable extends CallableBase implements SizedSo
    public final DeclarationContainer container;
    public final String signature;
    public final Object boundReceiver;
-   public final Lazy annotations$delegate;
-   public final Lazy parameters$delegate;
-   public final Lazy caller$delegate;
-   public final Lazy defaultCaller$delegate;
+   public final LazyValue annotations$delegate;
+   public final LazyValue parameters$delegate;
+   public final LazyValue caller$delegate;
+   public final LazyValue defaultCaller$delegate;
 
    public ReflectionCallable(DeclarationContainer container, String signature, Object boundReceiver) {
       this.container = container;
@@ -66,7 +67,7 @@ public abstract class ReflectionCallable extends CallableBase implements SizedSo
    @Override
    public final Object invoke(Object p0, Boolean p1, Object p2, Object p3, Object p4, Composer composer, Integer changed) {
       // Prepends EmptyModifier as the first call argument ahead of the seven given.
-      return this.call(EmptyModifier.INSTANCE, p0, p1, p2, p3, p4, composer, changed);
+      return this.call(rj2.a, p0, p1, p2, p3, p4, composer, changed);
    }
 
    public final ConstructorCaller createConstructorCaller(Constructor constructor, boolean isDefault) {
@@ -83,7 +84,7 @@ public abstract class ReflectionCallable extends CallableBase implements SizedSo
             if (list == null || !list.isEmpty()) {
                Iterator iterator = list.iterator();
                while (iterator.hasNext()) {
-                  ClassRef parameterClass = Lazies.erasure(((Parameter)iterator.next()).getType());
+                  ClassReference parameterClass = Lazies.erasure(((Parameter)iterator.next()).getType());
                   if (parameterClass.isValue() && !parameterClass.equals(ClassFactory.INSTANCE.classOf(ResultValue.class))) {
                      if (ComposeModifiers.isBound(this)) {
                         return new BoundConstructorCaller(constructor, ComposeModifiers.boundReceiver(this), (byte)0);
@@ -148,7 +149,7 @@ public abstract class ReflectionCallable extends CallableBase implements SizedSo
       if (obj instanceof Member) {
          other = (Member)obj;
       } else if (obj instanceof DescriptorHolder) {
-         Descriptor descriptor = ((DescriptorHolder)obj).getDescriptor();
+         Object descriptor = ((DescriptorHolder)obj).getDescriptor();
          if (descriptor instanceof Member) {
             other = (Member)descriptor;
          } else {
