@@ -3,4 +3,7 @@ package unnamed
 
 object BuiltinNames {
     val unit = QualifiedName("kotlin.Unit")
+
+    @JvmField
+    val ARRAY = QualifiedName("kotlin.Array")
 }

@@ -3,4 +3,10 @@ package unnamed
 
 interface ClassDescriptorRef : ClassifierDescriptor {
     fun constructors(): Collection<*>
+
+    fun members(): Any
+
+    fun defaultType(): ScopedType
+
+    fun staticScope(): MemberScope
 }

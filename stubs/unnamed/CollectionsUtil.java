@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections helpers (listOf, buildList, throwIndexOverflow) and kotlinx's CoroutineScope.launch merged by R8.
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Collection;
@@ -57,5 +58,17 @@ public final class CollectionsUtil {
 
     public static Object awaitAll(Collection deferreds, Continuation continuation) {
         return AwaitKt.awaitAll(deferreds, continuation);
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

@@ -13,8 +13,10 @@ enum class PrimitiveKind(val type: PrimitiveType, private val valueClass: Class<
     LONG(PrimitiveType.LONG, java.lang.Long::class.java),
     DOUBLE(PrimitiveType.DOUBLE, java.lang.Double::class.java);
 
+    @JvmField
     val typeName = lazy { QualifiedName(type.typeFqName.asString()) }
 
+    @JvmField
     val arrayTypeName = lazy { QualifiedName(type.arrayTypeFqName.asString()) }
 
     companion object {

@@ -11,4 +11,14 @@ data class QualifiedName(@JvmField val value: String) {
     fun shortName() = Identifier.of(value.substringAfterLast('.'))
 
     override fun toString() = value
+
+    @JvmField
+    val raw = this
+
+    @JvmField
+    val text = value
+
+    fun isRoot() = value.isEmpty()
+
+    fun safeName() = this
 }

@@ -7,4 +7,7 @@ object TypeChecks {
     fun isNothingType(type: AbstractKotlinType) = !type.isMarkedNullable && nameOf(type) == "kotlin.Nothing"
 
     fun isAnyType(type: AbstractKotlinType) = nameOf(type) == "kotlin.Any"
+
+    @JvmStatic
+    fun isFunctionWithArity(arity: Int, value: Any?) = kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity)
 }

@@ -7,11 +7,13 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.metadata.ClassKind;
 
 /**
  * Reflection view of one Java class. Most data comes from lazyData and is computed on first use.
  */
-public final class ReflectClass extends ContainerBase implements DeclarationContainer, ClassRef, NamedClass, GenericOwner {
+public final class ReflectClass extends ContainerBase implements ClassContainer, ClassRef, NamedClass, GenericOwner {
     public final Class jClass;
     public final LazyValue lazyData;
 
@@ -49,7 +51,7 @@ public final class ReflectClass extends ContainerBase implements DeclarationCont
     }
 
     @Override
-    public final Collection getFunctions(SimpleName name) {
+    public final Collection getFunctions(Identifier name) {
         // Combines functions from the default type's member scope with those from the static
         // scope, member scope first.
         MemberScope memberScope = getClassDescriptor().defaultType().memberScope();
@@ -98,7 +100,7 @@ public final class ReflectClass extends ContainerBase implements DeclarationCont
     }
 
     @Override
-    public final Collection getProperties(SimpleName name) {
+    public final Collection getProperties(Identifier name) {
         MemberScope memberScope = getClassDescriptor().defaultType().memberScope();
         LookupLocation location = LookupLocation.FROM_REFLECTION;
         Collection properties = memberScope.properties(name, location);
@@ -138,7 +140,7 @@ public final class ReflectClass extends ContainerBase implements DeclarationCont
             if (kind != null) {
                 return new ClassIdentifier(BuiltinPackages.ROOT, kind.arrayTypeName);
             }
-            BuiltinNames arrayNames = BuiltinNames.ARRAY;
+            QualifiedName arrayNames = BuiltinNames.ARRAY;
             QualifiedName qualifiedName = arrayNames.safeName();
             return new ClassIdentifier(qualifiedName.parent(), qualifiedName.raw.toSafe());
         }
@@ -340,16 +342,16 @@ public final class ReflectClass extends ContainerBase implements DeclarationCont
      * Builds a final class descriptor whose only supertype is the built-in Any, with an empty
      * member scope and an empty constructor set.
      */
-    public static SyntheticClassDescriptor createClassDescriptor(ClassIdentifier classId, ModuleContext javaResolverCache) {
+    public static SyntheticClassDescriptor createClassDescriptor(ClassIdentifier classId, RuntimeModule javaResolverCache) {
         ResolverComponents components = javaResolverCache.components;
         ModuleRef module = components.module;
         QualifiedName packageName = classId.packageName;
         PackageStub packageStub = new PackageStub(module, packageName, (byte) 0);
-        SimpleName shortName = classId.shortName();
+        Identifier shortName = classId.shortName();
         List supertypes = SingletonLists.of(components.module.builtIns().findBuiltIn("Any").defaultType());
         StorageManager storageManager = components.storageManager;
-        ClassModality modality = ClassModality.FINAL;
-        DescriptorKind kind = DescriptorKind.CLASS;
+        kotlin.metadata.Modality modality = kotlin.metadata.Modality.FINAL;
+        ClassKind kind = ClassKind.CLASS;
         SyntheticClassDescriptor descriptor = new SyntheticClassDescriptor(packageStub, shortName, modality, kind, supertypes, storageManager);
         descriptor.initialize(new EmptyMemberScope(storageManager, descriptor, (byte) 1), EmptyCollections.SET, null);
         return descriptor;

@@ -1,0 +1,14 @@
+// Stands in for kotlin-reflect's visitor that makes a KCallableImpl of a class's member descriptor.
+package unnamed;
+
+public final class MemberCreator {
+    public final ContainerBase owner;
+
+    public MemberCreator(ContainerBase owner, byte kind) {
+        this.owner = owner;
+    }
+
+    public ReflectMember create(CallableMember member) {
+        return new ReflectMember(member.callable);
+    }
+}
