@@ -26,13 +26,7 @@ public final class ReflectClassData {
         this.kClass = JvmClassMappingKt.getKotlinClass(jClass);
         this.companionObject = new LazyValue(() -> KClasses.getCompanionObject(kClass));
         this.jvmName = new LazyRef(jClass::getName);
-        this.fileName = new LazyRef(() -> {
-            Class outer = jClass;
-            while (outer.getEnclosingClass() != null) {
-                outer = outer.getEnclosingClass();
-            }
-            return outer.getSimpleName() + ".kt";
-        });
+        this.fileName = new LazyRef(() -> SourceFiles.of(jClass));
         this.sealedSubclasses = new LazyRef(kClass::getSealedSubclasses);
         this.nestedClasses = new LazyRef(kClass::getNestedClasses);
         this.typeParameters = new LazyRef(kClass::getTypeParameters);
