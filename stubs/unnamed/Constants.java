@@ -1,4 +1,4 @@
-// Stands in for the key under which a scope keeps its type (see Holder4).
+// Stands in for a module capability key (see TypeLookupScope).
 package unnamed;
 
 public final class Constants {

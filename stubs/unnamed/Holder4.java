@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's holder of a lookup scope whose type is read lazily.
+// Stands in for kotlin-reflect's holder of a module whose capability (a value kept under a key) a lambda reads lazily.
 package unnamed;
 
 public final class Holder4 {

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class MemberCreator {
-    public final ContainerBase owner;
-
     public MemberCreator(ContainerBase owner, byte kind) {
-        this.owner = owner;
     }
 
     public ReflectMember create(CallableMember member) {

@@ -1,4 +1,4 @@
-// Stands in for the type a scope keeps under its type key (kotlin-reflect's lazy lookup of a scope's type).
+// Stands in for the value a module keeps under the capability key Constants.TYPE_KEY.
 package unnamed;
 
 public interface Type3 {

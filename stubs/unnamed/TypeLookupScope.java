@@ -1,4 +1,4 @@
-// Stands in for the lookup scope Holder4 holds: values kept under keys.
+// Stands in for kotlin-reflect's ModuleDescriptor as its capabilities are read: values kept under capability keys.
 package unnamed;
 
 import java.util.HashMap;
