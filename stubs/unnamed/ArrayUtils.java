@@ -1,7 +1,8 @@
-// Stands in for kotlin.collections' Array.toSet merged by R8.
+// Stands in for kotlin.collections' Array.toSet and toList merged by R8.
 package unnamed;
 
 import java.util.Set;
+import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
@@ -21,5 +22,9 @@ public final class ArrayUtils {
 
     public static boolean contains(int[] items, int value) {
         return ArraysKt.contains(items, value);
+    }
+
+    public static List toList(Object[] items) {
+        return ArraysKt.toList(items);
     }
 }

@@ -1,12 +1,20 @@
-// Stands in for kotlin-reflect's DeserializedClassDescriptor under its R8 name: its proto and deserialization context.
+// Stands in for kotlin-reflect's DeserializedClassDescriptor: a class descriptor with the class's metadata proto (its KmClass as classProto), tables and metadata version.
 package unnamed;
 
-public final class DeserializedClass {
-    public final ClassProto classProto;
-    public final ClassContext context;
+import kotlin.Metadata;
+import kotlin.metadata.KmClass;
 
-    public DeserializedClass(ClassProto classProto, ClassContext context) {
-        this.classProto = classProto;
-        this.context = context;
+public final class DeserializedClass extends ReflectedClassDescriptor {
+    public final ClassMessage proto;
+    public final ClassProto classProto;
+    public final ProtoContext context;
+    public final int[] metadataVersion;
+
+    public DeserializedClass(Class jClass, Metadata metadata, KmClass km) {
+        super(jClass);
+        this.proto = new ClassMessage(km);
+        this.classProto = new ClassProto(km);
+        this.context = new ProtoContext(metadata.d2(), metadata.d1());
+        this.metadataVersion = metadata.mv();
     }
 }

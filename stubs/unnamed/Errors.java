@@ -41,4 +41,8 @@ public final class Errors {
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void fail(Object subject, String message) {
+        throw new UnsupportedOperationException(message + subject);
+    }
 }

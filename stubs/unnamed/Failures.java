@@ -31,4 +31,8 @@ public final class Failures {
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail(Object subject, String message) {
+        throw new IllegalStateException(message + subject);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the constants R8 merged under this name (DEFAULT: kotlin-metadata's empty VersionRequirementTable).
+// Stands in for the constants R8 merged under this name (DEFAULT: kotlin-metadata's empty VersionRequirementTable; PROPERTIES and VISIBILITY: the delegated properties of kotlin-metadata's attributes and the reader of a function's visibility).
 package unnamed
 
 import kotlin.metadata.internal.metadata.deserialization.VersionRequirementTable
@@ -10,4 +10,10 @@ object Flags {
     @JvmField
     val IS_UNSIGNED: kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags.BooleanFlagField =
         kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags.IS_UNSIGNED
+
+    @JvmField
+    val PROPERTIES = arrayOfNulls<FlagProperty>(18)
+
+    @JvmField
+    val VISIBILITY = VisibilityReader()
 }

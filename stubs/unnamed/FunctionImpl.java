@@ -1,14 +1,11 @@
-// Stands in for kotlin-reflect's KFunctionImpl: a reflected function, its container and descriptor.
+// Stands in for kotlin-reflect's KFunctionImpl: a reflected function with its metadata proto.
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+public abstract class FunctionImpl extends ReflectionCallable {
+    public final FunctionProto proto;
 
-public final class FunctionImpl {
-    public final ContainerImpl container;
-    public final FunctionDescriptor descriptor;
-
-    public FunctionImpl(ContainerImpl container, FunctionDescriptor descriptor) {
-        this.container = container;
-        this.descriptor = descriptor;
+    public FunctionImpl(DeclarationContainer container, String signature, Object boundReceiver, FunctionProto proto) {
+        super(container, signature, boundReceiver);
+        this.proto = proto;
     }
 }

@@ -1,7 +1,8 @@
-// Stands in for kotlin-metadata's ProtoBuf.Function message: flags (and the old layout), name, type, context and value parameters, and the annotations of the function and its receiver.
+// Stands in for kotlin-metadata's ProtoBuf.Function message: flags (and the old layout), name, type, context and value parameters, and the annotations of the function and its receiver; or kotlin-metadata's KmFunction that holds them.
 package unnamed;
 
 import java.util.List;
+import kotlin.metadata.KmFunction;
 
 public class FunctionProto extends ExtendableProto {
     public List annotations = EmptyList.INSTANCE;
@@ -13,4 +14,13 @@ public class FunctionProto extends ExtendableProto {
     public List typeParameters = EmptyList.INSTANCE;
     public List contextParameters = EmptyList.INSTANCE;
     public List valueParameters = EmptyList.INSTANCE;
+    public final KmFunction function;
+
+    public FunctionProto() {
+        this.function = null;
+    }
+
+    public FunctionProto(KmFunction function) {
+        this.function = function;
+    }
 }

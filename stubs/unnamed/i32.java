@@ -7,6 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface i32 extends KSerializer<Object> {
     default ls3 c() {
         SerialDescriptor descriptor = getDescriptor();
-        return descriptor instanceof ls3 ? (ls3) descriptor : new DescriptorView(descriptor);
+        return descriptor instanceof ls3 ? (ls3) descriptor : new SerialDescriptorView(descriptor);
     }
 }

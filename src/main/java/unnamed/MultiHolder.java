@@ -1652,7 +1652,7 @@ public class MultiHolder implements SerializerCache, AnnotationAndConstantLoader
     @Override
     public Object visitFunction(FunctionDescriptor accessor, Object data) {
         Unit unit = (Unit) data;
-        return new FunctionImpl((ContainerImpl) primary, accessor);
+        return new DescriptorFunction((ContainerImpl) primary, accessor);
     }
 
     @Override

@@ -5,4 +5,4 @@ import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(SealedSerializationApi::class)
-class DescriptorView(original: SerialDescriptor) : ls3, SerialDescriptor by original
+class SerialDescriptorView(original: SerialDescriptor) : ls3, SerialDescriptor by original
