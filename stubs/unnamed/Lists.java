@@ -65,4 +65,7 @@ public final class Lists {
     }
 
     public static final List EMPTY = EmptyLists.EMPTY;
+
+    public static void ensureLoaded() {
+    }
 }

@@ -151,7 +151,7 @@ class SuspendActionHandler(@JvmField val target: Any?, @JvmField val kind: Byte)
                 // Any other kind value falls through to the density branch, so value must be a
                 // Number.
                 val density = (value as Number).toFloat()
-                (target as DensityHolder).state.update(density)
+                (target as WindowDensityHolder).state.update(density)
                 return UnitMarker.INSTANCE
             }
         }

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class DensityHolder(@JvmField val state: State) {
+class WindowDensityHolder(@JvmField val state: State) {
     class State(@JvmField val density: MutableStateFlow<Float>) {
         fun update(value: Float) {
             density.value = value
