@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 public class PointerHoverIconElement : ModifierNodeElement<PointerHoverIconNode>() {
 
     public override fun create(): PointerHoverIconNode = PointerHoverIconNode(PointerIcons.hoverIcon, null)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class TargetElement(
     public val target: Callback
 ) : ModifierNodeElement<CallbackNode>() {
