@@ -4,4 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface Slot extends Function2<Object, Object, Object> {
+    default Object apply(Object first, Object second) {
+        return invoke(first, second);
+    }
 }
