@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Coordinates {
     Bounds boundsInWindow();
+
+    long getBits();
+
+    long mapOffset(Coordinates source, long offset);
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Density {
+    float getDensity2();
+
+    float getFontScale();
 }

@@ -32,4 +32,27 @@ public class Drawer {
         drawer.beginLayer(painter);
         painter.drawLayer(OffsetUtils.toOffset((long) x << 32, y), 0.0f, null);
     }
+
+    public float density = 1.0f;
+    public float fontScale = 1.0f;
+
+    public float resolveFloat(AlignmentKey key) {
+        return Float.NaN;
+    }
+
+    public LayoutDirection getLayoutDirection2() {
+        return layoutDirection;
+    }
+
+    public float getDensity2() {
+        return density;
+    }
+
+    public int getDepth() {
+        return width;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
 }

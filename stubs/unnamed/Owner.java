@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Owner {
+    LayoutDirection getLayoutDirection_2();
+
+    Density getDensity();
+
+    RootNode getRoot();
 }

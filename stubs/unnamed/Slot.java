@@ -7,4 +7,8 @@ public interface Slot extends Function2<Object, Object, Object> {
     default Object apply(Object first, Object second) {
         return invoke(first, second);
     }
+
+    default Object get(Object first, float second) {
+        return invoke(first, second);
+    }
 }

@@ -44,8 +44,8 @@ public final class LayoutScope extends Drawer {
               if (!Float.isNaN(value)) {
                 // Placement runs before the offset is read so the node's layout state is current.
                 node.place(source.getPosition(), key);
-                LayoutState state = node.getLayoutState();
-                LayoutState sourceState = source.getLayoutState();
+                Coordinates state = node.getLayoutState();
+                Coordinates sourceState = source.getLayoutState();
                 int type = key.mode;
                 // Offsets are packed as two float bit patterns in one long
                 switch (type) {
@@ -85,7 +85,7 @@ public final class LayoutScope extends Drawer {
     }
   }
 
-  @Override public final DirectionType getLayoutDirection2() {
+  @Override public final LayoutDirection getLayoutDirection2() {
     byte b = kind;
     switch (b) {
       case 0:
