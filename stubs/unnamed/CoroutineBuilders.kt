@@ -1,7 +1,10 @@
 // Stands in for kotlinx's CoroutineScope.launch and async with their defaults, and Job.invokeOnCompletion.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -16,6 +19,10 @@ object CoroutineBuilders {
 
     fun async(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Deferred<Unit> =
         scope.async(context ?: EmptyCoroutineContext, block = block)
+
+    fun withContext(context: CoroutineContext, block: SuspendFunction2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
+        suspend { kotlinx.coroutines.withContext(context) { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) } } }
+            .startCoroutineUninterceptedOrReturn(continuation)
 }
 
 fun Job.onCompletion(handler: (Throwable?) -> Unit) = invokeOnCompletion(handler)

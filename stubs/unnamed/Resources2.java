@@ -25,4 +25,8 @@ public final class Resources2 {
     public static MutableValue mutableValueOf(Object value) {
         return new MutableValue(value);
     }
+
+    public static <T> TypedState<T> stateOf(T value) {
+        return new TypedState<>(value);
+    }
 }

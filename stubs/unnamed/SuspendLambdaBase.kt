@@ -8,7 +8,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 abstract class SuspendLambdaBase(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
     abstract fun invokeSuspend(result: Any?): Any?
 
-    abstract fun create(completion: Continuation<Any?>, outerScope: Any?): Continuation<Any?>
+    open fun create(completion: Continuation<Any?>, outerScope: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    open fun create(completion: Continuation<Any?>): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
     override val context: CoroutineContext
         get() = completion!!.context

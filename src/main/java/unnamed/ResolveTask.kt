@@ -4,7 +4,7 @@ package unnamed
 class ResolveTask(
     @JvmField val resolver: CompletionResolver,
     completion: CoroutineContinuation<Any?>?,
-) : SuspendLambdaBase(1, completion), Callback<Any?, Any?> {
+) : SuspendLambdaBase(1, completion), (Any?) -> Any? {
 
     /**
      * label 0 is not started, 1 waits on awaitReady and 2 waits on the service query. Other values

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.sync.Mutex
 
 class TextClassificationService(
     val coroutineContext: CoroutineContext,
