@@ -2,21 +2,21 @@ package unnamed;
 
 public final class DelegatingNodeWrapper
 extends DelegatingNode
-implements Provider {
+implements NodeResultProvider {
     /**
      * The unwrapped node must implement Provider, or either method throws ClassCastException.
      */
     @Override
-    public final Result getResult() {
+    public final NodeResult getResult() {
         Object node = this.unwrap();
-        Provider provider = (Provider)node;
+        NodeResultProvider provider = (NodeResultProvider)node;
         return provider.getResult();
     }
 
     @Override
     public final Object provide() {
         Object node = this.unwrap();
-        Provider provider = (Provider)node;
+        NodeResultProvider provider = (NodeResultProvider)node;
         return provider.provide();
     }
 
