@@ -38,4 +38,26 @@ public class Drawer {
     public int toPx(float dp) {
         return Math.round(dp * density);
     }
+
+    public float fontScale = 1.0f;
+
+    public float resolveFloat(AlignmentKey key) {
+        return Float.NaN;
+    }
+
+    public LayoutDirection getLayoutDirection2() {
+        return layoutDirection;
+    }
+
+    public float getDensity2() {
+        return density;
+    }
+
+    public int getDepth() {
+        return width;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
 }

@@ -73,4 +73,7 @@ public final class Lists {
     public static List listOf(Object item) {
         return Collections.singletonList(item);
     }
+
+    public static void ensureLoaded() {
+    }
 }

@@ -13,4 +13,17 @@ public class SharedBase {
         }
         return null;
     }
+
+
+    public static ContextElement getElement(ContextElement element, ContextKey key) {
+        return ContextElements.get(element, key);
+    }
+
+    public static ExecutionContext minusKey(ContextElement element, ContextKey key) {
+        return ContextElements.minusKey(element, key);
+    }
+
+    public static ExecutionContext plusContext(ContextElement element, ExecutionContext context) {
+        return ContextElements.plus(element, context);
+    }
 }

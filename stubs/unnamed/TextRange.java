@@ -6,6 +6,18 @@ public final class TextRange {
         return (int) (range >> 32) == (int) range;
     }
 
+    public static boolean equal(long range, long other) {
+        return range == other;
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+
     public final long packedValue;
 
     public TextRange(long packedValue) {
