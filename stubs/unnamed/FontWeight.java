@@ -17,4 +17,9 @@ public final class FontWeight {
     public int hashCode() {
         return weight;
     }
+
+    public static final FontWeight LIGHT = new FontWeight(300);
+    public static final FontWeight REGULAR = new FontWeight(400);
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight BOLD = new FontWeight(700);
 }

@@ -4,21 +4,17 @@ package unnamed;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-public final class nf4 {
+public class nf4 {
     private static final long UNSPECIFIED = 16L;
 
-    private final long color;
-    private final long fontSize;
-    private final long lineHeight;
+    final long color;
+    final long fontSize;
+    final long lineHeight;
 
     nf4(long color, long fontSize, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.lineHeight = lineHeight;
-    }
-
-    nf4(int fontSize) {
-        this(UNSPECIFIED, zz3.g(fontSize), 0L);
     }
 
     /** copy: a clear bit in defaults takes that argument (bit 0 color, bit 1 font size, bits 8-16 line height). */
