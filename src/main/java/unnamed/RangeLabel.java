@@ -4,7 +4,7 @@ package unnamed;
  * Two keys are derived from a single label: the label itself for the minimum, and the label plus "
  * maximum" for the maximum.
  */
-public final class RangeLabel implements Labeled {
+public final class RangeLabel {
     public final String label;
     public final ValueKey minimum;
     public final ValueKey maximum;
