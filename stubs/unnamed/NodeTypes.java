@@ -13,4 +13,8 @@ public final class NodeTypes {
     public static final rd measurePolicyKey = jf0.e;
     public static final rd keyHashKey = jf0.f;
     public static final s7 reuseFlag = jf0.g;
+    public static final rd SET_MEASURE_POLICY = jf0.e;
+    public static final rd SET_LOCALS = jf0.d;
+    public static final rd SET_KEY_HASH = jf0.f;
+    public static final s7 APPLY = jf0.g;
 }

@@ -25,4 +25,8 @@ public final class Resources2 {
     public static MutableValue mutableValueOf(Object value) {
         return new MutableValue(value);
     }
+
+    public static String formatString(int id, Object[] args, vf0 composer) {
+        return yy3.g(id, args, composer);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind selects the layout. Each constructor fixes which objects are held in target and holder.
  */
@@ -15,7 +17,7 @@ public final class LazyContent implements SuspendFunction2 {
         switch (kind) {
             case 0: {
                 String string = ((Component) target).name;
-                State targetState = (MutableState) holder;
+                MutableState targetState = (MutableState) holder;
 
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
@@ -23,18 +25,18 @@ public final class LazyContent implements SuspendFunction2 {
                 // This two-argument form uses mask 3 with 2 for the skip check, not the 17 and 16
                 // of the three-argument form.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    FillModifier fullWidth = Layouts.FULL_WIDTH;
-                    ButtonColors rowPolicy = ButtonDefaults.create(
-                            Colors.CENTERED, Arrangement.CENTER, composer, 54
+                    w51 fullWidth = Layouts.fillWidth;
+                    yk3 rowPolicy = xk3.a(
+                            z32.c, bm3.i0, composer, 54
                     );
                     int keyHash = Long.hashCode(composer.keyHash);
-                    MeasurePolicy locals = composer.currentLocals();
-                    Modifier modifier = ComposeModifiers.materialize(
+                    xx2 locals = composer.currentLocals();
+                    uj2 modifier = me3.H(
                             composer,
                             fullWidth
                     );
-                    Theme.DEFAULT.getClass();
-                    SlotKey constructor = NodeTypes.CONSTRUCTOR;
+                    kf0.h.getClass();
+                    ng0 constructor = NodeTypes.constructor;
                     composer.startNode();
                     if (composer.inserting) composer.createNode(constructor);
                     else composer.useNode();
@@ -66,8 +68,8 @@ public final class LazyContent implements SuspendFunction2 {
 
                     Layouts.text(
                             format,
-                            FontFamilies.LABEL, null,
-                            checked ? ColorSpec.ACCENT : ColorSpec.BASE,
+                            FontFamilies.bodyLarge, null,
+                            checked ? df3.j : df3.h,
                             1, composer, 24576, 4
                     );
 
@@ -75,8 +77,8 @@ public final class LazyContent implements SuspendFunction2 {
                     // a group that the shared endGroup below closes.
                     if (!((Boolean) targetState.getValue())) {
                         composer.startGroup(467474559);
-                        Layouts.text("+".concat(NumberFormats.format(size)), FontFamilies.CAPTION,
-                                null, ColorSpec.MUTED, 0, composer,
+                        Layouts.text("+".concat(vf4.a(size)), FontFamilies.labelLarge,
+                                null, df3.i, 0, composer,
                                 0, 20
                         );
                     } else {
@@ -90,31 +92,31 @@ public final class LazyContent implements SuspendFunction2 {
             }
 
             default: {
-                Modifier modifier = (Modifier) target;
+                uj2 modifier = (uj2) target;
                 ValueProvider provider = (ValueProvider) holder;
 
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    EmptyMarker empty = EmptyHolder.EMPTY;
+                    EmptyMarker empty = nf0.a;
                     // A size of 9205357640488583168L means no size is given
                     if (this.size != 9205357640488583168L) {
                         composer.startGroup(3458246);
                         CameraQuirkStateHolder arrangement = checked ? CameraQuirkUtils.ON_STATE : CameraQuirkUtils.OFF_STATE;
-                        Modifier sized = Layouts.withSize(
+                        uj2 sized = Layouts.padWithDefaults(
                                 modifier,
                                 Float.intBitsToFloat((int) (this.size >> 32)),
                                 Float.intBitsToFloat((int) (this.size & 0xFFFFFFFF)),
                                 0f, 0f, 12
                         );
-                        ButtonColors rowPolicy = ButtonDefaults.create(arrangement, Arrangement.TOP,
+                        yk3 rowPolicy = xk3.a(arrangement, bm3.g0,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.keyHash);
-                        MeasurePolicy locals = composer.currentLocals();
-                        Modifier materialized = ComposeModifiers.materialize(composer, sized);
-                        Theme.DEFAULT.getClass();
-                        SlotKey constructor = NodeTypes.CONSTRUCTOR;
+                        xx2 locals = composer.currentLocals();
+                        uj2 materialized = me3.H(composer, sized);
+                        kf0.h.getClass();
+                        ng0 constructor = NodeTypes.constructor;
                         composer.startNode();
                         if (composer.inserting) composer.createNode(constructor);
                         else composer.useNode();
@@ -132,7 +134,7 @@ public final class LazyContent implements SuspendFunction2 {
                             action = new ProviderAction(provider, (byte) 0);
                             composer.updateRememberedValue(action);
                         }
-                        ResultKt.toggle(Modifiers.EMPTY, (Clock) action, this.checked, composer, 6);
+                        ResultKt.toggle(rj2.a, (Clock) action, this.checked, composer, 6);
                         // Closes the sized row node, then the keyed group.
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -165,7 +167,7 @@ public final class LazyContent implements SuspendFunction2 {
     }
 
     public LazyContent(long targetSize, boolean enabled,
-                       Modifier modifier, ValueProvider provider) {
+                       uj2 modifier, ValueProvider provider) {
         this.kind = 1;
         this.size = targetSize;
         this.checked = enabled;

@@ -1,0 +1,16 @@
+// Stands in for the Compose runtime's Updater under the name LazyContent and ComposableContent use: set, setKeyHash (setCompositeKeyHash) and run (the apply step) as r34's.
+package unnamed;
+
+public final class Updater {
+    public static void set(vf0 composer, rd setter, Object value) {
+        r34.g(composer, setter, value);
+    }
+
+    public static void setKeyHash(vf0 composer, Integer hash, rd setter) {
+        r34.c(composer, hash, setter);
+    }
+
+    public static void run(vf0 composer, s7 apply) {
+        r34.e(composer, apply);
+    }
+}
