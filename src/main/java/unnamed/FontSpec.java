@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds a font provider and a coroutine scope that runs on the main dispatcher, with one shared
  * exception handler and no retry handler.
@@ -7,7 +9,7 @@ package unnamed;
 public final class FontSpec {
     public static final ExceptionHandler EXCEPTION_HANDLER;
     public final FontProvider provider;
-    public final KeyType scope;
+    public final CoroutineScope scope;
 
     static {
         ErrorHandlers handler = ErrorHandlers.DEFAULT;
@@ -19,6 +21,6 @@ public final class FontSpec {
         UiDispatcher mainCoroutineDispatcher = DispatcherHolder.main;
         ExceptionHandler coroutineExceptionHandler = EXCEPTION_HANDLER;
         coroutineExceptionHandler.getClass();
-        this.scope = Layouts.scopeOf(ContextUtils.combine(coroutineExceptionHandler, mainCoroutineDispatcher).plus(ContextDefaults.DEFAULT).plus(new NoRetryHandler(null)));
+        this.scope = ScopeOfKt.scopeOf(ContextUtils.combine(coroutineExceptionHandler, mainCoroutineDispatcher).plus(ContextDefaults.DEFAULT).plus(new NoRetryHandler(null)));
     }
 }
