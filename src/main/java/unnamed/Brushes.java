@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One two-argument function per index value; the constructor taking a RetryConfig always selects
  * the retry delay branch, index 28.
@@ -52,13 +54,13 @@ public final class Brushes implements Slot {
       case 5: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         Layouts.preview(ComposeModifiers.updateChangedFlags(1), composer);
+         Layouts.previewIcon(ComposeModifiers.updateChangedFlags(1), composer);
          return Unit.INSTANCE;
       }
       case 6: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         Layouts.placeholder(ComposeModifiers.updateChangedFlags(1), composer);
+         Layouts.previewRow(ComposeModifiers.updateChangedFlags(1), composer);
          return Unit.INSTANCE;
       }
       case 7: {
@@ -77,7 +79,7 @@ public final class Brushes implements Slot {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Layouts.placeholder(0, composer);
+            Layouts.previewRow(0, composer);
          } else {
             composer.skipToGroupEnd();
          }
@@ -89,13 +91,13 @@ public final class Brushes implements Slot {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Index 1 makes the nested Brushes used here apply the left-to-right offset rule from
             // branch 1.
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.5F, true, new Brushes((byte)1)), Alignments.centerVertically, composer, 6);
+            yk3 measurePolicy = xk3.a(new ci(2.5F, true, new Brushes((byte)1)), bm3.i0, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = ComposeModifiers.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            xx2 locals = composer.currentLocals();
+            rj2 modifier = rj2.a;
+            uj2 materialized = me3.H(composer, modifier);
+            kf0.h.getClass();
+            ng0 factory = NodeTypes.constructor;
             // Node creation, the setters and the two end calls must stay in this order and stay
             // paired, or the composer's group stack goes out of step.
             composer.startReusableNode();
@@ -104,15 +106,15 @@ public final class Brushes implements Slot {
             } else {
                composer.useNode();
             }
-            Updaters.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updaters.set(composer, UiNodeSetters.setLocals, locals);
-            Updaters.setCompositeKeyHash(composer, keyHash, UiNodeSetters.setKeyHash);
-            Updaters.update(composer, UiNodeSetters.afterKeyHash);
-            Updaters.set(composer, UiNodeSetters.setModifier, materialized);
+            Updater.set(composer, NodeTypes.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composer, NodeTypes.SET_LOCALS, locals);
+            Updater.setKeyHash(composer, keyHash, NodeTypes.SET_KEY_HASH);
+            Updater.run(composer, NodeTypes.APPLY);
+            Updater.set(composer, NodeTypes.SET_MODIFIER, materialized);
             composer.startReplaceGroup(2087154693);
             // Draws three identical circles in one row.
             for (int i = 0; i < 3; i++) {
-               Boxes.box(Backgrounds.background(Layouts.size(modifier, 3.0F), ColorSpec.secondary, Shapes.circle), composer, 0);
+               mq.a(yg2.b(Layouts.paddingAll(modifier, 3.0F), df3.i, pj3.a), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -125,7 +127,7 @@ public final class Brushes implements Slot {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Layouts.text("?", TextStyles.copy(FontFamilies.title, 0L, TextUnits.sp(15), null, 0L, 16777213), null, ColorSpec.secondary, 0, composer, 6, 20);
+            Layouts.text("?", nf4.a(FontFamilies.titleLarge, 0L, zz3.g(15), null, 0L, 16777213), null, df3.i, 0, composer, 6, 20);
          } else {
             composer.skipToGroupEnd();
          }
@@ -151,7 +153,7 @@ public final class Brushes implements Slot {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Layouts.text(Resources2.stringResource(2131624218, composer), FontFamilies.body, null, ColorSpec.secondary, 0, composer, 0, 20);
+            Layouts.text(Resources2.stringResource(2131624218, composer), FontFamilies.bodyLarge, null, df3.i, 0, composer, 0, 20);
          } else {
             composer.skipToGroupEnd();
          }
@@ -161,7 +163,7 @@ public final class Brushes implements Slot {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Layouts.text(Resources2.stringResource(2131624116, composer), FontFamilies.body, null, ColorSpec.secondary, 0, composer, 0, 20);
+            Layouts.text(Resources2.stringResource(2131624116, composer), FontFamilies.bodyLarge, null, df3.i, 0, composer, 0, 20);
          } else {
             composer.skipToGroupEnd();
          }
@@ -171,7 +173,7 @@ public final class Brushes implements Slot {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Layouts.text(Resources2.stringResource(2131624284, composer), FontFamilies.body, null, ColorSpec.secondary, 0, composer, 0, 20);
+            Layouts.text(Resources2.stringResource(2131624284, composer), FontFamilies.bodyLarge, null, df3.i, 0, composer, 0, 20);
          } else {
             composer.skipToGroupEnd();
          }
@@ -181,7 +183,7 @@ public final class Brushes implements Slot {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Layouts.text(Resources2.stringResource(2131624298, composer), FontFamilies.body, null, ColorSpec.secondary, 0, composer, 0, 20);
+            Layouts.text(Resources2.stringResource(2131624298, composer), FontFamilies.bodyLarge, null, df3.i, 0, composer, 0, 20);
          } else {
             composer.skipToGroupEnd();
          }
@@ -191,7 +193,7 @@ public final class Brushes implements Slot {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Layouts.text(Resources2.stringResource(2131624307, composer), FontFamilies.body, null, ColorSpec.secondary, 0, composer, 0, 20);
+            Layouts.text(Resources2.stringResource(2131624307, composer), FontFamilies.bodyLarge, null, df3.i, 0, composer, 0, 20);
          } else {
             composer.skipToGroupEnd();
          }
