@@ -29,4 +29,8 @@ public final class Resources2 {
     public static <T> TypedState<T> stateOf(T value) {
         return new TypedState<>(value);
     }
+
+    public static String formatString(int id, Object[] args, vf0 composer) {
+        return yy3.g(id, args, composer);
+    }
 }
