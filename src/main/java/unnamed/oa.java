@@ -4,7 +4,8 @@ import android.graphics.Paint;
 
 /**
  * R8-merged lambda class. Kind 5 is the table screen's seat tap: sit at the seat given (null: the
- * first free one) with the table's buy-in. Kind 12 is the pots screen's banker picker: this player deals the
+ * first free one) with the table's buy-in. Kind 13 is the hosting screen's Sit at the table: the
+ * same at the first free seat. Kind 12 is the pots screen's banker picker: this player deals the
  * bank to the player id given. Kinds 10 and 11 are the table screen's own hand buttons in blackjack: double
  * or split the hand at the index given. Kind 20 draws a node's content only (a border of no width). Kind 24 is a value's text (Ktor CIO headers' values). Kind 27 is previewRow's drawing: an accent dot filling
  * the canvas.
@@ -25,8 +26,8 @@ public final class oa implements jc1 {
             ((Renderer) arg).prepare();
             return fm4.a;
         }
-        if (kind == 5) {
-            Dispatcher.dispatch(new SitRequest((Integer) arg, null, 1));
+        if (kind == 5 || kind == 13) {
+            Dispatcher.dispatch(new SitRequest(kind == 5 ? (Integer) arg : null, null, 1));
             return fm4.a;
         }
         if (kind == 12) {

@@ -152,6 +152,10 @@ class MainActivityTest {
         openFromSetup("Ann")
         assertTrue(idle(10.0) { session().b?.players?.any { (it as Component).name == "Ann" } == true })
         assertTrue("Ann" in texts() && "PLAYERS" in texts())
+        click("Menu")
+        click("Hosting")
+        click("Sit at the table")
+        assertTrue(idle(10.0) { session().c() })
     }
 
     @Test
