@@ -183,19 +183,19 @@ open class TaggedHolder : ValueSource, ErrorListener, ValuesBuilder, AnimationCu
     override fun reset() {}
 
     override fun measureDistance(style: AnimVector, point: AnimVector, stroke: AnimVector): Long {
-        return (target as NodeBuilder).measureDistance(style, point, stroke)
+        return (target as NodeBuilder).getDurationNanos(style, point, stroke)
     }
 
     override fun interpolate(first: AnimVector, second: AnimVector, outputFrame: AnimVector): AnimVector {
-        return (target as NodeBuilder).interpolate(first, second, outputFrame)
+        return (target as NodeBuilder).getEndVelocity(first, second, outputFrame)
     }
 
     override fun lerpStart(time: Long, shader: AnimVector, matrix: AnimVector, subpath: AnimVector): AnimVector {
-        return (target as NodeBuilder).lerpStart(time, shader, matrix, subpath)
+        return (target as NodeBuilder).getValueFromNanos(time, shader, matrix, subpath)
     }
 
     override fun lerpEnd(time: Long, shader: AnimVector, matrix: AnimVector, subpath: AnimVector): AnimVector {
-        return (target as NodeBuilder).lerpEnd(time, shader, matrix, subpath)
+        return (target as NodeBuilder).getVelocityFromNanos(time, shader, matrix, subpath)
     }
 
     override fun runOnce(o: Any?) {
