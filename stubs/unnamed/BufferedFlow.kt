@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' ChannelFlowBuilder under its R8 name: a flow whose block sends into a buffered channel, run in the given context.
+// Stands in for kotlinx.coroutines' ChannelFlowBuilder under its R8 name: a flow whose block sends into a buffered channel, run in the given context (block, context, capacity and overflow readable).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 
-class BufferedFlow(block: suspend (Any?) -> Unit, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) :
+class BufferedFlow(@JvmField val block: suspend (Any?) -> Unit, val context: CoroutineContext, val capacity: Int, val overflow: BufferOverflow) :
     Flow<Any?> by channelFlow<Any?>({ block(this) }).buffer(capacity, overflow).flowOn(context)

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' CancellableContinuationImpl as awaitClose uses it: suspends, resumes once, and resumes with the cause when the waiting coroutine's job is cancelled.
+// Stands in for kotlinx.coroutines' CancellableContinuationImpl as awaitClose and bringIntoView use it: suspends, resumes once, and resumes with the cause when the waiting coroutine's job is cancelled or cancel is called (running the cancellation handler).
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
@@ -9,6 +9,18 @@ import kotlinx.coroutines.Job
 
 class CancellableWaiter(resumeMode: Int, private val delegate: Continuation<Any?>) {
     private val resumed = AtomicBoolean()
+    private var onCancel: ((Throwable?) -> Any?)? = null
+
+    fun invokeOnCancellation(handler: (Throwable?) -> Any?) {
+        onCancel = handler
+    }
+
+    fun cancel(cause: Throwable?) {
+        if (resumed.compareAndSet(false, true)) {
+            onCancel?.invoke(cause)
+            delegate.resumeWith(Result.failure(cause ?: java.util.concurrent.CancellationException()))
+        }
+    }
 
     @OptIn(InternalCoroutinesApi::class)
     fun initCancellability() {

@@ -1,4 +1,4 @@
-// Stands in for Ktor's ServerConfig builder as ServerLauncher fills it.
+// Stands in for Ktor's ServerConfig builder as ServerLauncher fills it and startup reads it (reloadEnabled: development mode with watched paths).
 package unnamed
 
 import io.ktor.server.application.Application
@@ -13,4 +13,5 @@ class ServerConfig {
     var watchPaths: List<String> = emptyList()
     var developmentMode = false
     var parentCoroutineContext: CoroutineContext = EmptyCoroutineContext
+    val reloadEnabled: Boolean get() = developmentMode && watchPaths.isNotEmpty()
 }

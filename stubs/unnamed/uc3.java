@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Rect under its R8 name (a left, b top, c right, d bottom; d() the packed top-left, b() the packed center, a(offset) contains, g(other) overlaps).
+// Stands in for Compose UI's Rect under its R8 name (a left, b top, c right, d bottom; d() the packed top-left, b() the packed center, a(offset) contains, g(other) overlaps, intersect, equal by value).
 package unnamed;
 
 public final class uc3 {
@@ -47,5 +47,19 @@ public final class uc3 {
 
     public boolean g(uc3 other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    public uc3 intersect(uc3 other) {
+        return new uc3(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof uc3 && a == ((uc3) other).a && b == ((uc3) other).b && c == ((uc3) other).c && d == ((uc3) other).d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {a, b, c, d});
     }
 }

@@ -3296,4 +3296,24 @@ public abstract class CommonUtils {
         }
         return false;
     }
+
+    /** camera-pipe's error code for an exception from the camera framework: a CameraAccessException's reason, else 0 (none). */
+    public static int errorCodeOf(Throwable error) {
+        if (error instanceof android.hardware.camera2.CameraAccessException) {
+            return ((android.hardware.camera2.CameraAccessException) error).getReason();
+        }
+        return 0;
+    }
+
+    /** kotlinx.coroutines' cancelConsumed: a channel whose consumer failed is cancelled with that failure as the cause. */
+    public static void cancelConsumed(kotlinx.coroutines.channels.ReceiveChannel<?> channel, Throwable cause) {
+        java.util.concurrent.CancellationException cancellation = null;
+        if (cause != null) {
+            cancellation = cause instanceof java.util.concurrent.CancellationException ? (java.util.concurrent.CancellationException) cause : new java.util.concurrent.CancellationException("Channel was consumed, consumer had failed");
+            if (cancellation != cause) {
+                cancellation.initCause(cause);
+            }
+        }
+        channel.cancel(cancellation);
+    }
 }

@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Suspending blocks of the server: [index] 1 runs one application module, 25 reads a player's
- * frames and hands each message to the table.
+ * frames and hands each message to the table; 10 runs a buffered flow's block in its producer,
+ * 28 has a processing queue process one item.
  */
 class SuspendBlock private constructor(
     private val index: Byte,
@@ -56,6 +57,8 @@ class SuspendBlock private constructor(
                     }
                 }
             }
+            10 -> (first as BufferedFlow).block(argument)
+            28 -> (first as PruningProcessingQueue).process(second)
             else -> throw IllegalArgumentException("no block $index")
         }
     }

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines' ProducerCoroutine under the name MultiCaseSuspendLambda gives it.
+package unnamed
+
+typealias ProducerJob = Channel3

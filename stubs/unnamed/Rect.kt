@@ -1,0 +1,4 @@
+// Stands in for Compose UI's Rect under the name MultiCaseSuspendLambda gives it.
+package unnamed
+
+typealias Rect = uc3
