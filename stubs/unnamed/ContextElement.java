@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ContextElement extends CoroutineContext.Element {
+public interface ContextElement extends CoroutineContext.Element, ExecutionContext {
 }

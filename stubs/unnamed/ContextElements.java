@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ContextElements {
     public static ContextElement get(CoroutineContext.Element element, CoroutineContext.Key key) {
@@ -10,7 +9,7 @@ public final class ContextElements {
     }
 
     public static ContextView minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return new ContextView(element.getKey() == key ? EmptyCoroutineContext.INSTANCE : element);
+        return element.getKey() == key ? EmptyContext.INSTANCE : new ContextView(element);
     }
 
     public static ContextView plus(CoroutineContext.Element element, CoroutineContext context) {

@@ -34,8 +34,8 @@ public interface DensityElement extends ContextElement, Context {
     }
 
     @Override
-    default CoroutineContext minusKey(Key key) {
-        return key instanceof ContextKey ? minusKey((ContextKey) key) : this;
+    default ExecutionContext minusKey(Key key) {
+        return key instanceof ContextKey ? ContextView.of(minusKey((ContextKey) key)) : this;
     }
 
     @Override

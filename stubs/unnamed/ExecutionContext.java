@@ -4,4 +4,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface ExecutionContext extends CoroutineContext {
+    @Override
+    ExecutionContext minusKey(Key<?> key);
 }

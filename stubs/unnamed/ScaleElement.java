@@ -34,7 +34,7 @@ public interface ScaleElement extends ContextElement, ExecutionContext {
     }
 
     @Override
-    default CoroutineContext minusKey(Key key) {
+    default ExecutionContext minusKey(Key key) {
         return key instanceof ContextKey ? wrap((ContextKey) key) : this;
     }
 

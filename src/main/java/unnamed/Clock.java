@@ -4,5 +4,8 @@ package unnamed;
  * Gives the time, in epoch milliseconds, stamped on new events.
  */
 public interface Clock {
+    /** The system's clock, as Ktor's retry delay reads it. */
+    WallClock SYSTEM = new WallClock();
+
     Object now();
 }

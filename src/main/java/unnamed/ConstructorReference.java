@@ -15,7 +15,7 @@ public final class ConstructorReference extends ReferenceFunction implements Act
     @Override
     public final Object create() {
         final Placeholder placeholder = new Placeholder();
-        new Wrapper(2, null);
+        new RetryDelay(2, null);
         final Brushes brushes = new Brushes(placeholder);
         new LambdaDispatcher(brushes, (byte)9);
         return placeholder;

@@ -107,7 +107,7 @@ public final class LogBlockLambda implements ContentFunction {
                 }
                 else {
                     final uj2 padding = Modifiers.paddingSymmetric(Layouts.fillWidth, 12.0f, 11.0f);
-                    final uc0 create = sc0.a(new ci(8.0f, true, new h6((byte)1)), bm3.j0, composer, 6);
+                    final uc0 create = sc0.a(new ci(8.0f, true, new Brushes((byte)1)), bm3.j0, composer, 6);
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
                     final xx2 currentLocals = composer.l();
                     final uj2 materialized = me3.H(composer, padding);
@@ -176,7 +176,7 @@ public final class LogBlockLambda implements ContentFunction {
                         composer.endGroup(false);
                         Layouts.text(s + vf4.a(longValue), nf4.a(ji4.k, 0L, zz3.g(14), null, 0L, 16777213), null, df3.i, 0, composer, 0, 20);
                         composer.endGroup(true);
-                        final yk3 rowPolicy2 = xk3.a(new ci(5.0f, true, new h6((byte)1)), bm3.g0, composer, 6);
+                        final yk3 rowPolicy2 = xk3.a(new ci(5.0f, true, new Brushes((byte)1)), bm3.g0, composer, 6);
                         final int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                         final xx2 currentLocals3 = composer.l();
                         final uj2 materialized3 = me3.H(composer, m);
@@ -260,7 +260,7 @@ public final class LogBlockLambda implements ContentFunction {
                 else {
                     final uj2 padding2 = Modifiers.paddingSymmetric(Layouts.fillWidth, 12.0f, 11.0f);
                     final ep centerVertically = bm3.i0;
-                    final yk3 rowPolicy3 = xk3.a(new ci(9.0f, true, new h6((byte)1)), centerVertically, composer3, 54);
+                    final yk3 rowPolicy3 = xk3.a(new ci(9.0f, true, new Brushes((byte)1)), centerVertically, composer3, 54);
                     final int hashCode4 = Long.hashCode(composer3.compositeKeyHash);
                     final xx2 currentLocals4 = composer3.l();
                     final uj2 materialized4 = me3.H(composer3, padding2);
@@ -349,7 +349,7 @@ public final class LogBlockLambda implements ContentFunction {
                         }
                         final LogEntry logEntry = (LogEntry)next2;
                         final uj2 padding3 = Modifiers.paddingSymmetric(Layouts.fillWidth, 4.0f, 13.0f);
-                        final yk3 rowPolicy4 = xk3.a(new ci(12.0f, true, new h6((byte)1)), bm3.i0, composer4, 54);
+                        final yk3 rowPolicy4 = xk3.a(new ci(12.0f, true, new Brushes((byte)1)), bm3.i0, composer4, 54);
                         final int hashCode6 = Long.hashCode(composer4.compositeKeyHash);
                         final xx2 currentLocals6 = composer4.l();
                         final uj2 materialized6 = me3.H(composer4, padding3);
@@ -464,7 +464,7 @@ public final class LogBlockLambda implements ContentFunction {
                 else {
                     final uj2 padding4 = Modifiers.paddingSymmetric(Layouts.fillWidth, 12.0f, 11.0f);
                     final ep centerVertically2 = bm3.i0;
-                    final yk3 rowPolicy5 = xk3.a(new ci(9.0f, true, new h6((byte)1)), centerVertically2, composer7, 54);
+                    final yk3 rowPolicy5 = xk3.a(new ci(9.0f, true, new Brushes((byte)1)), centerVertically2, composer7, 54);
                     final int hashCode7 = Long.hashCode(composer7.compositeKeyHash);
                     final xx2 currentLocals7 = composer7.l();
                     final uj2 materialized7 = me3.H(composer7, padding4);

@@ -183,7 +183,7 @@ public final class PageListScreen implements vc1 {
             composer.q(false);
             if ((Boolean) expandedState.getValue()) {
                 composer.a0(1990026841);
-                ci border = new ci(7.0F, true, bm3.j0);
+                ci border = new ci(7.0F, true, new Brushes((byte) 1));
                 yk3 btnColors = xk3.a(border, spacing, composer, 6);
                 int row2Hash = Long.hashCode(composer.R);
                 xx2 measurePolicy3 = composer.l();
@@ -240,7 +240,7 @@ public final class PageListScreen implements vc1 {
                 composer.q(false);
             } else {
                 composer.a0(1991082050);
-                ci outerBorder = new ci(7.0F, true, bm3.j0);
+                ci outerBorder = new ci(7.0F, true, new Brushes((byte) 1));
                 yk3 collapsedColors = xk3.a(outerBorder, spacing, composer, 6);
                 int outerHash = Long.hashCode(composer.R);
                 xx2 outerMeasure = composer.l();

@@ -75,7 +75,7 @@ public final class SettingsPanelContent implements vc1 {
       composer.q(false);
 
       Layouts.c(yy3.f(2131623979, composer), null, 0L, composer, 0);
-      yk3 rowPolicy = xk3.a(new ci(8.0F, true, new h6((byte) 1)), bm3.g0, composer, 6);
+      yk3 rowPolicy = xk3.a(new ci(8.0F, true, new Brushes((byte) 1)), bm3.g0, composer, 6);
       int compositeKeyHash = Long.hashCode(composer.R);
       xx2 localMap = composer.l();
       uj2 modifier = me3.H(composer, fillWidth);
@@ -254,7 +254,7 @@ public final class SettingsPanelContent implements vc1 {
       composer.q(true);
 
       uj2 keypadModifier = Modifiers.paddingFromEdgesDefaults(4.0F, 7, vc0.a(scope).c(fillWidth));
-      uc0 columnPolicy = sc0.a(new ci(8.0F, true, new h6((byte) 1)), bm3.j0, composer, 6);
+      uc0 columnPolicy = sc0.a(new ci(8.0F, true, new Brushes((byte) 1)), bm3.j0, composer, 6);
       int keyHash = Long.hashCode(composer.R);
       xx2 keypadLocalMap = composer.l();
       uj2 keypadMaterialized = me3.H(composer, keypadModifier);

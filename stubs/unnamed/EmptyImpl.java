@@ -1,0 +1,5 @@
+// Stand-in for a type only: the first argument of Brushes kind 27 (a two-argument no-op whose library is not in the code).
+package unnamed;
+
+public final class EmptyImpl {
+}
