@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Colors {
+    /** Arrangement.SpaceBetween as ComposableContent's rows take it. */
+    public static final di SPREAD = z32.c;
+
     public static void arrangeRow(int totalSize, int[] sizes, int[] outPositions, boolean fromEnd) {
         int current = 0;
         if (!fromEnd) {

@@ -17,4 +17,5 @@ public final class NodeTypes {
     public static final rd SET_LOCALS = jf0.d;
     public static final rd SET_KEY_HASH = jf0.f;
     public static final s7 APPLY = jf0.g;
+    public static final ng0 CONSTRUCTOR = jf0.b;
 }

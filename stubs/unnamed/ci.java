@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's Arrangement.spacedBy under its R8 name.
 package unnamed;
 
-public final class ci implements di {
+public class ci implements di {
     private final float space;
 
     public ci(float space, boolean rtlMirror, Object alignment) {

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Alignment.Vertical under its R8 name, as a view gravity; a(size, space) is align: the child's offset.
 package unnamed;
 
-public final class ep {
+public final class ep implements VerticalAlignment {
     final int gravity;
 
     ep(int gravity) {

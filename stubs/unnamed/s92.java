@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class s92 implements uj2 {
+public class s92 implements uj2 {
     private final float weight;
 
     public s92(float weight, boolean fill) {

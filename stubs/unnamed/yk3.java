@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public final class yk3 extends LayoutPolicy {
+public final class yk3 extends LayoutPolicy implements ButtonColors {
     yk3(di arrangement, ep alignment) {
         super(LinearLayout.HORIZONTAL, alignment.gravity, arrangement.spacing());
     }

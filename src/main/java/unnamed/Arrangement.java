@@ -14,6 +14,9 @@ public final class Arrangement implements Spaced, Transformer, Measurer, Arrange
      * Biases run from -1 (start or top) to 1 (end or bottom), with 0 centring; the first value is
      * horizontal, the second vertical.
      */
+    // The vertical alignments ComposableContent's rows take (Top, Bottom) as views' gravity.
+    public static final ep TOP = bm3.g0;
+    public static final ep BOTTOM = new ep(android.view.Gravity.BOTTOM);
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
     public static final BiasAlignment TOP_END = new BiasAlignment(1.0f, -1.0f);

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The kind selects one of three layouts. Each constructor places its arguments into the generic
  * slots in its own order, and invoke casts them back in that same order.
@@ -58,7 +60,7 @@ public final class ComposableContent implements ContentFunction {
                         );
                         int keyHash = Long.hashCode(composer.keyHash);
                         MeasurePolicy locals = composer.currentLocals();
-                        Modifier modifier = ComposeModifiers.materialize(
+                        uj2 modifier = ComposeModifiers.materialize(
                                 composer,
                                 Modifiers.EMPTY
                         );
@@ -156,7 +158,7 @@ public final class ComposableContent implements ContentFunction {
                     );
                     int countKeyHash = Long.hashCode(composer.keyHash);
                     MeasurePolicy countLocals = composer.currentLocals();
-                    Modifier countModifier = ComposeModifiers.materialize(
+                    uj2 countModifier = ComposeModifiers.materialize(
                             composer,
                             Modifiers.EMPTY
                     );
@@ -191,7 +193,7 @@ public final class ComposableContent implements ContentFunction {
                         while (iterator.hasNext()) {
                             // Counts only active players. A count that wraps below zero is
                             // reported as an overflow instead of producing a negative total.
-                            if (((Component) iterator.next()).active && ++activeCount < 0) {
+                            if (((Component) iterator.next()).isSeated() && ++activeCount < 0) {
                                 CollectionErrors.countOverflow();
                                 throw null;
                             }
@@ -203,7 +205,7 @@ public final class ComposableContent implements ContentFunction {
                     // With no table state or no config, the capacity shows as 0, so the text
                     // reads, for example, "3 / 0".
                     if (tableState != null && (config = tableState.config) != null) {
-                        capacity = config.capacity;
+                        capacity = config.seatCount;
                     } else {
                         capacity = 0;
                     }
@@ -245,11 +247,11 @@ public final class ComposableContent implements ContentFunction {
                         Component component = (Component) item;
                         Layouts.listItem(
                                 component.name,
-                                NumberFormats.format(component.amount),
-                                component.active ? ColorSpec.MUTED : ColorSpec.STRONG,
+                                NumberFormats.format(component.stack),
+                                component.isSeated() ? ColorSpec.MUTED : ColorSpec.STRONG,
                                 null,
-                                component.info,
-                                !component.active,
+                                component.isHost,
+                                !component.isSeated(),
                                 null,
                                 0L, composer, 0, 200
                         );
@@ -413,7 +415,7 @@ public final class ComposableContent implements ContentFunction {
                     );
                     int keyHash = Long.hashCode(composer.keyHash);
                     MeasurePolicy locals = composer.currentLocals();
-                    Modifier modifier = ComposeModifiers.materialize(
+                    uj2 modifier = ComposeModifiers.materialize(
                             composer,
                             Modifiers.EMPTY
                     );

@@ -2611,4 +2611,39 @@ public abstract class Layouts {
     public static Bounds visibleBounds(Coordinates coordinates) {
         return coordinates.boundsInWindow();
     }
+
+    // The kit under the names ComposableContent calls it by.
+    public static final w51 FULL_WIDTH = fillWidth;
+
+    public static final void card(uj2 modifier, long containerColor, long borderColor, float cornerRadius, float padding,
+                                  te0 content, vf0 composer, int changed, int defaults) {
+        SurfaceCard(modifier, containerColor, borderColor, cornerRadius, padding, content, composer, changed, defaults);
+    }
+
+    public static final void header(String message, long accentColor, long borderColor, vf0 composer, int changed,
+                                    int defaults) {
+        StatusText(message, accentColor, borderColor, composer, changed, defaults);
+    }
+
+    public static final void subheader(String text, uj2 modifier, long color, vf0 composer, int changed) {
+        UpperCaseLabel(text, modifier, color, composer, changed);
+    }
+
+    public static final void listItem(String text, String icon, long textColor, uj2 modifier, boolean highlighted,
+                                      boolean dimmed, List options, long segTextColor, vf0 composer, int changed,
+                                      int defaults) {
+        ChoiceGroup(text, icon, textColor, modifier, highlighted, dimmed, options, segTextColor, composer, changed,
+                defaults);
+    }
+
+    public static final uj2 height(uj2 modifier, float height) {
+        return padModifier(modifier, height);
+    }
+
+    public static final void button(String text, Clock onClick, uj2 modifier, String summary, boolean selected,
+                                    boolean inverted, boolean filled, float height, nf4 labelStyle, boolean enabled,
+                                    vf0 composer, int changed, int defaults) {
+        ExpandableItem(text, onClick::now, modifier, summary, selected, inverted, filled, height, labelStyle, enabled,
+                composer, changed, defaults);
+    }
 }

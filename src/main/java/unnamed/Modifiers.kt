@@ -36,6 +36,10 @@ abstract class Modifiers {
     abstract fun describe(): String
 
     companion object {
+        /** The empty modifier (Modifier.Companion) under the name ComposableContent reads. */
+        @JvmField
+        val EMPTY: uj2 = rj2.a
+
         /**
          * Shared zero-length array, so callers can return an empty result without allocating.
          */

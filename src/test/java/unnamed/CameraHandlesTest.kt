@@ -24,7 +24,7 @@ class CameraHandlesTest {
     @Test
     fun aPoolClosesASecondAfterItsLastUserLeftAndNotWhileOneRemains() {
         var closes = 0
-        val pool = wm2(dj0(qk0(Dispatchers.Default)), object : DispatchTask {
+        val pool = wm2(dj0(qk0(Dispatchers.Default)), object : DispatchTask() {
             override fun dispatch() {
                 closes++
             }

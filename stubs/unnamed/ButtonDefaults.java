@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under the name ComposableContent calls: xk3's.
+package unnamed;
+
+public final class ButtonDefaults {
+    public static ButtonColors create(di arrangement, VerticalAlignment alignment, vf0 composer, int changed) {
+        return xk3.a(arrangement, (ep) alignment, composer, changed);
+    }
+}

@@ -1,6 +1,0 @@
-// Stands in for the task a closing pool dispatches.
-package unnamed
-
-interface DispatchTask {
-    fun dispatch()
-}
