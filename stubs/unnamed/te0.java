@@ -17,7 +17,8 @@ public final class te0 implements uc1, vc1 {
     @Override
     public Object B(Object composer, Object changed) {
         ((vf0) composer).a0(key);
-        Object result = ((uc1) block).B(composer, changed);
+        Object result = block instanceof uc1 ? ((uc1) block).B(composer, changed)
+                : ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
         ((vf0) composer).t();
         return result;
     }

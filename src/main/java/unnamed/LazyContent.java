@@ -103,7 +103,7 @@ public final class LazyContent implements SuspendFunction2 {
                     // A size of 9205357640488583168L means no size is given
                     if (this.size != 9205357640488583168L) {
                         composer.startGroup(3458246);
-                        CameraQuirkStateHolder arrangement = checked ? CameraQuirkUtils.ON_STATE : CameraQuirkUtils.OFF_STATE;
+                        ai arrangement = checked ? CameraQuirkUtils.ON_STATE : CameraQuirkUtils.OFF_STATE;
                         uj2 sized = Layouts.padWithDefaults(
                                 modifier,
                                 Float.intBitsToFloat((int) (this.size >> 32)),

@@ -177,7 +177,7 @@ public final class PageListScreen implements vc1 {
                 long rowBg = isSelected ? df3.b : df3.c;
                 long rowFg = isSelected ? df3.j : df3.f;
                 kc0 borderBrush = new kc0(rowFg);
-                PotPlayerLabel itemLabel = new PotPlayerLabel(isSelected, component, capturedCount, expandedState);
+                LazyContent itemLabel = new LazyContent(isSelected, component, capturedCount, expandedState);
                 xm0.e(rowClick, rowModifier, isEnabled, rowBg, 0L, borderBrush, 11.0F, 15.0F, null, rh2.U(-898408313, itemLabel, composer), composer, 819462192, 272);
             }
             composer.q(false);
