@@ -7,4 +7,8 @@ public final class Alignment {
     public static double clamp(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static int align(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,7 +1,12 @@
-// Stands in for the Compose runtime's updateChangedFlags under the name some callers use: me3's; R8 merged into it kotlin-reflect's checks of a callable (top-level, bound) and its bound receiver.
+// Stands in for the Compose runtime's updateChangedFlags under the name some callers use: me3's, and Compose UI's Modifier.composed; R8 merged into it kotlin-reflect's checks of a callable (top-level, bound) and its bound receiver.
 package unnamed;
 
 public final class ComposeModifiers {
+    /** Modifier.composed: the factory makes the modifier with the composer that applies it. */
+    public static uj2 composed(uj2 modifier, vc1 factory) {
+        return modifier.c((composer, view) -> ((uj2) factory.A(rj2.a, composer, 0)).apply(composer, view));
+    }
+
     public static int updateChangedFlags(int flags) {
         return me3.W(flags);
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Placeable.PlacementScope: places measured children in a parent of a given width and direction.
+// Stands in for Compose UI's Placeable.PlacementScope: places measured children in a parent of a given width and direction; its layout gives the measured size with the placing block (MeasureScope.layout).
 package unnamed;
 
 import java.util.ArrayList;
@@ -59,5 +59,22 @@ public class Drawer {
 
     public float getFontScale() {
         return fontScale;
+    }
+
+    /** MeasureScope.layout: the measured size with the block that places the children (run when placed). */
+    public Measured layout(int width, int height, java.util.Map alignmentLines, Object placement) {
+        return new Measured(width, height, placement);
+    }
+
+    public static final class Measured {
+        public final int width;
+        public final int height;
+        public final Object placement;
+
+        Measured(int width, int height, Object placement) {
+            this.width = width;
+            this.height = height;
+            this.placement = placement;
+        }
     }
 }

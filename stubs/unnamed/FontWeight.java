@@ -10,4 +10,5 @@ public final class FontWeight extends FontWeightValue {
     public static final FontWeight REGULAR = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight Normal = REGULAR;
 }

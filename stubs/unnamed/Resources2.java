@@ -26,6 +26,17 @@ public final class Resources2 {
         return new MutableValue(value);
     }
 
+    /** rememberUpdatedState: a remembered state that takes value on every pass. */
+    public static MutableState rememberUpdated(Object value, vf0 composer) {
+        Object state = composer.P();
+        if (state == nf0.a) {
+            state = stateOf(value);
+            composer.j0(state);
+        }
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
+    }
+
     public static <T> TypedState<T> stateOf(T value) {
         return new TypedState<>(value);
     }

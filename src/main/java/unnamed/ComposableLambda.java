@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Stands for several three-argument lambdas. Kind picks the body, and captured holds that body's
@@ -20,7 +23,7 @@ public final class ComposableLambda implements ContentFunction {
     /**
      * Always uses kind 5, so captured must be a Mutex. The Holder2 argument is not stored.
      */
-    public ComposableLambda(Mutex target, Holder2 unused) {
+    public ComposableLambda(Mutex target, Object unused) {
         this.kind = 5;
         this.captured = target;
     }
@@ -29,14 +32,14 @@ public final class ComposableLambda implements ContentFunction {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         byte kind = this.kind;
-        Units modifier = Units.Default;
-        EmptyMarker empty = EmptyHolder.EMPTY;
+        uj2 modifier = rj2.a;
+        EmptyMarker empty = nf0.a;
         Unit unit = Unit.INSTANCE;
         boolean forceRecompose = false;
         Object captured = this.captured;
         switch (kind) {
         case 0: {
-            PlayerValue values = (PlayerValue) captured;
+            Component values = (Component) captured;
             ScreenContent scaffold = (ScreenContent) obj1;
             Composer composer = (Composer) obj2;
             int flags = (Integer) obj3;
@@ -44,13 +47,13 @@ public final class ComposableLambda implements ContentFunction {
             // The second argument is false only when flags & 0x11 equals 16. Flags 16 gives false,
             // while 17 or 0 give true.
             if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
-                Modifier outer = Modifiers.padding(modifier, 20.0F, 18.0F, 20.0F, 20.0F);
-                Painter2 backgroundPainter = Painters.measurePolicy(Colors.defaultVertical, Arrangement.columnAlignment, composer, 0);
+                uj2 outer = Modifiers.paddingFromEdges(modifier, 20.0F, 18.0F, 20.0F, 20.0F);
+                uc0 backgroundPainter = sc0.a(z32.b, bm3.j0, composer, 0);
                 int key = Long.hashCode(composer.compositionKey);
-                MeasurePolicy policy = composer.getMeasurePolicy();
-                Modifier materialized = ComposeModifiers.materialize(composer, outer);
-                Theme.instance.getClass();
-                SlotKey factory = NodeTypes.FACTORY;
+                xx2 policy = composer.currentLocals();
+                uj2 materialized = me3.H(composer, outer);
+                kf0.h.getClass();
+                ng0 factory = NodeTypes.constructor;
                 // Create on first insertion, otherwise reuse. The Updater calls that follow must
                 // keep this order in both paths.
                 composer.startNode();
@@ -59,21 +62,21 @@ public final class ComposableLambda implements ContentFunction {
                 } else {
                     composer.useNode();
                 }
-                Initializer initializer = NodeTypes.POLICY;
+                rd initializer = NodeTypes.SET_MEASURE_POLICY;
                 Updater.set(composer, initializer, backgroundPainter);
-                Initializer initializer2 = NodeTypes.LOCALS;
+                rd initializer2 = NodeTypes.SET_LOCALS;
                 Updater.set(composer, initializer2, policy);
-                Initializer initializer3 = NodeTypes.HASH;
-                Updater.setHash(composer, (Integer)key, initializer3);
-                ReuseAction initializer4 = NodeTypes.REUSE;
-                Updater.update(composer, initializer4);
-                Initializer initializer5 = NodeTypes.MODIFIER;
+                rd initializer3 = NodeTypes.SET_KEY_HASH;
+                Updater.setKeyHash(composer, (Integer)key, initializer3);
+                s7 initializer4 = NodeTypes.APPLY;
+                Updater.run(composer, initializer4);
+                rd initializer5 = NodeTypes.SET_MODIFIER;
                 Updater.set(composer, initializer5, materialized);
-                PaddingValues insets = Layouts.fullWidth;
-                ButtonColors contentColors = ButtonDefaults.measurePolicy(Colors.defaultHorizontal, Arrangement.rowAlignment, composer, 54);
+                w51 insets = Layouts.fillWidth;
+                yk3 contentColors = xk3.a(z32.c, bm3.i0, composer, 54);
                 int contentKey = Long.hashCode(composer.compositionKey);
-                MeasurePolicy contentPolicy = composer.getMeasurePolicy();
-                Modifier materializedInsets = ComposeModifiers.materialize(composer, insets);
+                xx2 contentPolicy = composer.currentLocals();
+                uj2 materializedInsets = me3.H(composer, insets);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -83,9 +86,9 @@ public final class ComposableLambda implements ContentFunction {
                 Updater.set(composer, initializer, contentColors);
                 Updater.set(composer, initializer2, contentPolicy);
                 // Covers the hash and reuse steps for the inner node in one call.
-                Outlined.setHashAndUpdate(contentKey, composer, initializer3, composer, initializer4);
+                Updater.setKeyHash(composer, contentKey, initializer3); Updater.run(composer, initializer4);
                 Updater.set(composer, initializer5, materializedInsets);
-                Layouts.label(Resources2.resource(2131624230, composer), null, 0L, composer, 0);
+                Layouts.UpperCaseLabel(Resources2.string(2131624230, composer), null, 0L, composer, 0);
                 // Both stack and profit read values.stack, so the difference is stack minus
                 // boughtIn. With stack 1200 and boughtIn 1000, the text is "+" plus format(200) in
                 // the positive colour. With stack 800 there is no "+" and the negative colour is
@@ -97,9 +100,9 @@ public final class ComposableLambda implements ContentFunction {
                     // Each branch uses its own group key, and the empty group keeps both branches
                     // structurally balanced across recompositions.
                     composer.startGroup(1082251388);
-                    String prefix = (profit - boughtIn > 0L ? "+" : "").concat(Formatters.format(profit - boughtIn));
-                    TextStyle profitStyle = TextStyle.derive(FontFamilies.caption, 0L, Dimens.sp(13), null, 0L, 16777213);
-                    long profitColor = profit - boughtIn > 0L ? ColorSpec.positive : ColorSpec.negative;
+                    String prefix = (profit - boughtIn > 0L ? "+" : "").concat(vf4.a(profit - boughtIn));
+                    nf4 profitStyle = nf4.a(FontFamilies.bodyLarge, 0L, Dimens.sp(13), null, 0L, 16777213);
+                    long profitColor = profit - boughtIn > 0L ? df3.j : df3.m;
                     Layouts.text(prefix, profitStyle, null, profitColor, 0, composer, 0, 20);
                     composer.endGroup(false);
                 } else {
@@ -109,12 +112,12 @@ public final class ComposableLambda implements ContentFunction {
                 // Closes the inner row node. The call at the end of this block closes the outer
                 // node.
                 composer.endGroup(true);
-                Spacers.spacer(composer, Layouts.spacing(modifier, 6.0F));
-                String stackText = Formatters.format(stack);
-                Modifier figureModifier = Style2.testTag(modifier, "stack-figure");
-                InteropUtilsKt.renderLabel(stackText, FontFamilies.display, figureModifier, 0L, composer, 384, 8);
-                Spacers.spacer(composer, Layouts.spacing(modifier, 14.0F));
-                InteropUtilsKt.renderChipStacks(stack, composer, 0);
+                d04.a(composer, Layouts.Q(modifier, 6.0F));
+                String stackText = vf4.a(stack);
+                uj2 figureModifier = modifier.c((owner, view) -> view.setTag("stack-figure"));
+                Layouts.TextLabel(stackText, FontFamilies.displayMedium, figureModifier, 0L, 0, composer, 384, 24);
+                d04.a(composer, Layouts.Q(modifier, 14.0F));
+                TableWidgets.chipStacks(stack, composer, 0);
                 composer.endGroup(true);
             } else {
                 composer.skipToGroupEnd();
@@ -124,17 +127,17 @@ public final class ComposableLambda implements ContentFunction {
         case 1: {
             ActionHandler handler = (ActionHandler) captured;
             Event event = (Event) obj1;
-            return new Wrapper(obj3, handler, event, (byte) 4);
+            return new EventWrapper(obj3, handler, event, (byte) 4);
         }
         case 2: {
-            Observer observer = (Observer) captured;
+            FutureCallback observer = (FutureCallback) captured;
             Throwable failure = (Throwable) obj1;
             CoroutineContext context = (CoroutineContext) obj3;
             observer.onFailure(failure);
             return unit;
         }
         case 3: {
-            SelectionState state = (SelectionState) captured;
+            TextInputState state = (TextInputState) captured;
             int newStart = (Integer) obj1;
             int newEnd = (Integer) obj2;
             boolean isFromSource = (Boolean) obj3;
@@ -148,7 +151,7 @@ public final class ComposableLambda implements ContentFunction {
             }
             if (state.isFocused) {
                 long currentSelection = state.value.selection;
-                int currentStart = TextRange.ZERO;
+                int currentStart = 0;
                 // Selection packs start into the high 32 bits and end into the low 32. Start 3 and
                 // end 7 is (3L << 32) | 7. An unchanged range returns false.
                 if (newStart != (int)(currentSelection >> 32) || newEnd != (int)(currentSelection & 0xFFFFFFFFL)) {
@@ -169,8 +172,8 @@ public final class ComposableLambda implements ContentFunction {
                             state.handle.setActive(true);
                         }
                         AnnotatedText text = state.value.text;
-                        long packed = TextRangeUtils.pack(newStart, newEnd);
-                        state.session.events.send(new Value(text, packed, null));
+                        long packed = ((long) newStart << 32) | (newEnd & 0xFFFFFFFFL);
+                        state.onValueChange.F(new Value(text, packed, null));
                         return true;
                     } else {
                         SelectionHandle selectionHandle = state.handle;
@@ -187,9 +190,9 @@ public final class ComposableLambda implements ContentFunction {
             }
         }
         case 4: {
-            Dispatcher dispatcher = (Dispatcher) captured;
-            Placeable p1 = (Placeable) obj1;
-            Placeable p2 = (Placeable) obj2;
+            PlacementDispatcher dispatcher = (PlacementDispatcher) captured;
+            Offset p1 = (Offset) obj1;
+            Offset p2 = (Offset) obj2;
             DurationValue duration = (DurationValue) obj3;
             long packed1 = p2.packedValue;
             dispatcher.target.update(packed1, Matcher2.DEFAULT);
@@ -201,8 +204,7 @@ public final class ComposableLambda implements ContentFunction {
             Unit fm = (Unit) obj2;
             CoroutineContext contextx = (CoroutineContext) obj3;
             // The owner is cleared before unlocking.
-            Mutex.OWNER_UPDATER.set(mutex, null);
-            mutex.unlockWith(null);
+            mutex.unlock(null);
             return unit;
         }
         case 6: {
@@ -213,8 +215,8 @@ public final class ComposableLambda implements ContentFunction {
             screenContent.getClass();
             // forceRecompose is false, so this is the same test as in case 0.
             if (composerx.shouldRecompose(flagsx & 1, (flagsx & 0x11) != 16 ? true : forceRecompose)) {
-                Modifier padding = Modifiers.padding(modifier, 14.0F, 12.0F);
-                TextStyle labelStyle = TextStyle.derive(FontFamilies.body, 0L, Dimens.sp(15), null, Dimens.sp(21), 16646141);
+                uj2 padding = Modifiers.paddingSymmetric(modifier, 14.0F, 12.0F);
+                nf4 labelStyle = nf4.a(FontFamilies.bodyMedium, 0L, Dimens.sp(15), null, Dimens.sp(21), 16646141);
                 Layouts.text(text, labelStyle, padding, 0L, 0, composerx, 384, 24);
             } else {
                 composerx.skipToGroupEnd();
@@ -231,7 +233,7 @@ public final class ComposableLambda implements ContentFunction {
         }
         case 8: {
             Callback onFocus = (Callback) captured;
-            Modifier modifierx = (Modifier) obj1;
+            uj2 modifierx = (uj2) obj1;
             Composer composerx2 = (Composer) obj2;
             int flagsx2 = (Integer) obj3;
             composerx2.startGroup(-102778667);
@@ -267,13 +269,13 @@ public final class ComposableLambda implements ContentFunction {
                 focusHandler = new PointerHandler(coroutineScope, focusState, onFocusActive);
                 composerx2.updateValue(focusHandler);
             }
-            Modifier focusModifier = PointerInput.pointerInput(modifier, null, (PointerInputEventHandler) focusHandler);
+            uj2 focusModifier = PointerInputModifiers.pointerInput(modifier, null, (PointerInputEventHandler) focusHandler);
             composerx2.endGroup(false);
             return focusModifier;
         }
         case 9: {
             SelectionHandle handle = (SelectionHandle) captured;
-            Modifier modifierxx = (Modifier) obj1;
+            uj2 modifierxx = (uj2) obj1;
             Composer composerxx = (Composer) obj2;
             int flagsxx = (Integer) obj3;
             composerxx.startGroup(1980580247);
@@ -288,7 +290,7 @@ public final class ComposableLambda implements ContentFunction {
             boolean noMinimumInteractiveComponentSize = composerxx.changedInstance(handle);
             Object tapCallback = composerxx.nextSlot();
             if (noMinimumInteractiveComponentSize || tapCallback == empty) {
-                tapCallback = new DispatchTask(handle, lastOffsetState, (byte) 27);
+                tapCallback = new HandleTapTask(handle, lastOffsetState, (byte) 27);
                 composerxx.updateValue(tapCallback);
             }
             Clock onTap = (Clock) tapCallback;
@@ -299,16 +301,15 @@ public final class ComposableLambda implements ContentFunction {
                 composerxx.updateValue(interactionHandler);
             }
             Callback onInteraction = (Callback) interactionHandler;
-            GestureConfig gestureConfig = Gestures.DEFAULT;
             Recognizer recognizer = new Recognizer(onTap, onInteraction, (byte) 7);
-            Modifier composeModifiers = ComposeModifiers.composed(modifierxx, recognizer);
+            uj2 composeModifiers = ComposeModifiers.composed(modifierxx, recognizer);
             composerxx.endGroup(false);
-            Modifier composed = composeModifiers;
+            uj2 composed = composeModifiers;
             return composed;
         }
         case 10: {
             TextStyle fontHolderAdapter = (TextStyle) captured;
-            Modifier composedModifier = (Modifier) obj1;
+            uj2 composedModifier = (uj2) obj1;
             Composer fontProvider = (Composer) obj2;
             int rememberCacheHolder = (Integer) obj3;
             fontProvider.startGroup(1582736677);
@@ -342,7 +343,7 @@ public final class ComposableLambda implements ContentFunction {
                 mergedHolder = ((TypefaceResolver) androidLocalResourceCache).resolve(typefaceRequest, weight, requestStyle, requestSynth);
                 fontProvider.updateValue(mergedHolder);
             }
-            State fontState = (State) mergedHolder;
+            z24 fontState = (z24) mergedHolder;
             Object cacheHolder = fontProvider.nextSlot();
             Object activeFont;
             // The holder is created once and then updated in place, so changedInstance below sees
@@ -382,14 +383,14 @@ public final class ComposableLambda implements ContentFunction {
                 lambdaHandler = new ComposableLambda(fontHolder, (byte) 11);
                 fontProvider.updateValue(lambdaHandler);
             }
-            Modifier cachedModifier = Effects.composedModifier((ContentFunction) lambdaHandler);
+            uj2 cachedModifier = Effects.composedModifier((ContentFunction) lambdaHandler);
             fontProvider.endGroup(false);
             return cachedModifier;
         }
         default: {
             FontHolder holder = (FontHolder) captured;
             LayoutScope layoutScope = (LayoutScope) obj1;
-            Measurer measurer = (Measurer) obj2;
+            Measurable measurer = (Measurable) obj2;
             Constraints constraints = (Constraints) obj3;
             // The cache packs width in the high 32 bits and height in the low 32. (120L << 32) |
             // 40 gives width 120 and height 40.
@@ -406,7 +407,7 @@ public final class ComposableLambda implements ContentFunction {
             int height = painter.height;
             DrawLambda drawLambda = new DrawLambda(painter, (byte) 4);
             // The layout takes exactly the measured size of the child.
-            return layoutScope.layout(width, height, Modes.DEFAULT, drawLambda);
+            return layoutScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), drawLambda);
         }
         }
     }

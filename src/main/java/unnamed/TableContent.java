@@ -81,7 +81,7 @@ public final class TableContent implements vc1 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-873721668);
-                Layouts.SurfaceCard(Layouts.fillWidth, 0L, 0L, 0.0f, 0.0f, rh2.U(1493610631, new PlayerCardView(this.player, (byte) 0), composer), composer, 221190, 14);
+                Layouts.SurfaceCard(Layouts.fillWidth, 0L, 0L, 0.0f, 0.0f, rh2.U(1493610631, new ComposableLambda(this.player, (byte) 0), composer), composer, 221190, 14);
                 composer.endGroup(false);
             }
             final TableState tableState = this.table;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.LinearLayout;
 import io.github.evrivik.app.R;
+import java.util.List;
 
-/** The table screen's own pieces: pot buttons, label-and-value boxes, the poker host's bar, the banker's controls and the watchers' row. */
+/** The table screen's own pieces: pot buttons, label-and-value boxes, the poker host's bar, the banker's controls, the watchers' row and the own card's chip stacks. */
 public final class TableWidgets {
     /** A pot as a button: its label, its amount under it, framed when it is the chosen one. */
     public static void potItem(Pot pot, String label, boolean selected, gc1 onClick, vf0 composer, int changed) {
@@ -59,5 +63,27 @@ public final class TableWidgets {
     /** A bet total, signed when it is a gain. */
     public static String formatBets(long total) {
         return (total > 0L ? "+" : "").concat(vf4.a(total));
+    }
+
+    /** A stack as chip piles (FewestChipsFunction): a pile per denomination it holds, one disc per chip, in a row. */
+    public static void chipStacks(long amount, vf0 composer, int changed) {
+        LinearLayout row = new LinearLayout(composer.getContext());
+        for (s80 chips : (List<s80>) FewestChipsFunction.FEWEST_CHIPS.F(amount)) {
+            if (chips.count == 0L) {
+                continue;
+            }
+            LinearLayout pile = new LinearLayout(composer.getContext());
+            pile.setOrientation(LinearLayout.VERTICAL);
+            for (long i = 0L; i < chips.count; i++) {
+                GradientDrawable disc = new GradientDrawable();
+                disc.setShape(GradientDrawable.OVAL);
+                disc.setColor(ColorSpec.toArgb(df3.g));
+                View chip = new View(composer.getContext());
+                chip.setBackground(disc);
+                pile.addView(chip, new LinearLayout.LayoutParams(Math.round(composer.px(20.0F)), Math.round(composer.px(6.0F))));
+            }
+            row.addView(pile);
+        }
+        composer.add(row);
     }
 }
