@@ -1,10 +1,17 @@
-// Stands in for kotlin.jvm.internal.Lambda (a lambda class of the given arity) under the name these files give it.
+// Stands in for kotlin.jvm.internal.Lambda (a lambda class of the given arity) under the name these files give it;
+// the function interface comes from each subclass, as some name it raw (PositionUpdate) and some typed (ConditionalTransform's Slot).
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
+import java.io.Serializable;
 
-public abstract class LambdaBase extends Lambda {
+public abstract class LambdaBase implements Serializable {
+    private final int arity;
+
     public LambdaBase(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

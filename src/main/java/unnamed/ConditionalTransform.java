@@ -21,8 +21,8 @@ public final class ConditionalTransform extends LambdaBase implements Slot {
         // mode 0 passes true and any other mode passes false. value must be a Number, or the cast
         // throws.
         return switch (mode) {
-            case 0 -> CameraQuirkUtils.selectBestScore((Drawer) drawer, true, tracks, ((Number) value).floatValue());
-            default -> CameraQuirkUtils.selectBestScore((Drawer) drawer, false, tracks, ((Number) value).floatValue());
+            case 0 -> CameraQuirkUtils.findExtreme((mz2) drawer, true, tracks, ((Number) value).floatValue());
+            default -> CameraQuirkUtils.findExtreme((mz2) drawer, false, tracks, ((Number) value).floatValue());
         };
     }
 }
