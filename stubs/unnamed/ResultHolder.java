@@ -1,5 +1,6 @@
-// Stands in for two classes under one name: Ktor http-cio's AsciiCharTree (a lookup of known tokens by their
-// characters) as ConnectionHeader gives it, and the owner SwitchLambda kind 6 removes a listener from (its registry).
+// Stands in for three classes under one name: Ktor http-cio's AsciiCharTree (a lookup of known tokens by their
+// characters) as ConnectionHeader gives it, the owner SwitchLambda kind 6 removes a listener from (its registry),
+// and kotlin's Ref.ObjectRef (value) that ResultProvider's observed block fills.
 package unnamed;
 
 import io.ktor.http.cio.internals.AsciiCharTree;
@@ -10,6 +11,13 @@ public final class ResultHolder {
 
     public ResultHolder(AsciiCharTree<Object> tree) {
         this.tree = tree;
+        this.registry = null;
+    }
+
+    public Object value;
+
+    public ResultHolder() {
+        this.tree = null;
         this.registry = null;
     }
 

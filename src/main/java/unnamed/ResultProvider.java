@@ -4,7 +4,7 @@ package unnamed;
  * Lazy provider whose behavior is selected by kind: 0 builds a data result, 1 a position result,
  * any other value resolves the current position.
  */
-public final class ResultProvider implements Clock {
+public final class ResultProvider implements kotlin.jvm.functions.Function0 {
     public final byte kind;
     public final ResultOwner owner;
     public final ScopeHolder scope;
