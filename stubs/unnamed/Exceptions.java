@@ -1,4 +1,4 @@
-// Stands in for two library pieces R8 merged under this name: the sealed state class whose idle object Idle is, and Compose's focus-event invalidation (tells the node's subtree of its new state).
+// Stands in for library pieces R8 merged under this name: the sealed state class whose idle object Idle is, Compose's focus-event invalidation (tells the node's subtree of its new state), and kotlin-reflect's ProtoTypeTableUtil.
 package unnamed;
 
 public abstract class Exceptions {
@@ -8,6 +8,35 @@ public abstract class Exceptions {
 
     public static Object unwrap(Object state) {
         return state;
+    }
+
+    // kotlin-reflect's ProtoTypeTableUtil: a type given inline, else by its id in the type table.
+    public static TypeProto getReturnType(FunctionProto proto, TypeTableProto table) {
+        return proto.returnType != null ? proto.returnType : table.getType(proto.returnTypeId);
+    }
+
+    public static TypeProto getReceiverType(FunctionProto proto, TypeTableProto table) {
+        return proto.receiverType != null ? proto.receiverType : proto.receiverTypeId >= 0 ? table.getType(proto.receiverTypeId) : null;
+    }
+
+    public static java.util.List getContextReceiverTypes(FunctionProto proto, TypeTableProto table) {
+        return !proto.contextReceiverTypes.isEmpty() ? proto.contextReceiverTypes : table.getTypes(proto.contextReceiverTypeIds);
+    }
+
+    public static TypeProto getReturnTypeProto(PropertyProto proto, TypeTableProto table) {
+        return proto.returnType != null ? proto.returnType : table.getType(proto.returnTypeId);
+    }
+
+    public static TypeProto getReceiverTypeProto(PropertyProto proto, TypeTableProto table) {
+        return proto.receiverType != null ? proto.receiverType : proto.receiverTypeId >= 0 ? table.getType(proto.receiverTypeId) : null;
+    }
+
+    public static java.util.List getValueParameterTypes(PropertyProto proto, TypeTableProto table) {
+        return !proto.contextReceiverTypes.isEmpty() ? proto.contextReceiverTypes : table.getTypes(proto.contextReceiverTypeIds);
+    }
+
+    public static TypeProto getTypeOf(ValueParameterProto proto, TypeTableProto table) {
+        return proto.type != null ? proto.type : table.getType(proto.typeId);
     }
 
     public static void addSuppressed(Throwable cause, Throwable suppressed) {

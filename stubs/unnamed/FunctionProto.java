@@ -1,4 +1,4 @@
-// Stands in for kotlin-metadata's ProtoBuf.Function message: flags (and the old layout), name, type, context and value parameters, and the annotations of the function and its receiver; or kotlin-metadata's KmFunction that holds them.
+// Stands in for kotlin-metadata's ProtoBuf.Function message: flags (and the old layout), name, types, context and value parameters, and the annotations of the function and its receiver; or kotlin-metadata's KmFunction that holds them.
 package unnamed;
 
 import java.util.List;
@@ -14,6 +14,12 @@ public class FunctionProto extends ExtendableProto {
     public List typeParameters = EmptyList.INSTANCE;
     public List contextParameters = EmptyList.INSTANCE;
     public List valueParameters = EmptyList.INSTANCE;
+    public TypeProto returnType;
+    public int returnTypeId;
+    public TypeProto receiverType;
+    public int receiverTypeId = -1;
+    public List contextReceiverTypes = EmptyList.INSTANCE;
+    public List contextReceiverTypeIds = EmptyList.INSTANCE;
     public final KmFunction function;
 
     public FunctionProto() {

@@ -74,6 +74,19 @@ public final class Lists {
         return Collections.singletonList(item);
     }
 
+    public static QualifiedName getName(VarianceProto nameResolver, int index) {
+        return new QualifiedName(nameResolver.getString(index));
+    }
+
+    /** CallableMemberDescriptor.Kind as the descriptors here number it (1 DECLARATION .. 4 SYNTHESIZED). */
+    public static int toMemberKind(MemberKindProto kind) {
+        return kind == null ? 1 : kind.ordinal() + 1;
+    }
+
+    public static ClassKindValue toVisibility(VisibilityProto visibility) {
+        return ClassKindValues.of(visibility);
+    }
+
     public static void ensureLoaded() {
     }
 }

@@ -1,4 +1,6 @@
-// Stands in for kotlin-reflect's DeserializationComponents: the annotation loader (resolver).
+// Stands in for kotlin-reflect's DeserializationComponents: the annotation loader (resolver); as MemberDeserializer reads
+// them, the module and class finder its annotation deserializer takes (nameResolver, annotationFinder), the annotation and
+// constant loader, the storage manager and the error reporter.
 package unnamed;
 
 public final class LoaderComponents {
@@ -11,4 +13,14 @@ public final class LoaderComponents {
     public LazyStorage storage;
 
     public Object fallbackClasses;
+
+    public kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor nameResolver;
+
+    public NodeBuilder annotationFinder;
+
+    public MultiHolder annotationAndConstantLoader;
+
+    public LazyStorage storageManager;
+
+    public Object reporter;
 }

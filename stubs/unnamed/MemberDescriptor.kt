@@ -1,4 +1,6 @@
-// Stands in for kotlin-reflect's CallableMemberDescriptor (a marker here).
+// Stands in for kotlin-reflect's CallableMemberDescriptor: a declaration with the one that contains it.
 package unnamed
 
-interface MemberDescriptor
+interface MemberDescriptor : Declaration {
+    fun getOuterDescriptor(): Declaration
+}

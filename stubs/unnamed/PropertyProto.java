@@ -1,4 +1,4 @@
-// Stands in for kotlin-metadata's ProtoBuf.Property message: flags (and the old layout, and the accessors'), name, parameters, setter parameter, and the annotations of the property, its accessors, fields and receiver.
+// Stands in for kotlin-metadata's ProtoBuf.Property message: flags (and the old layout, and the accessors'), name, types, parameters, setter parameter, and the annotations of the property, its accessors, fields and receiver.
 package unnamed;
 
 import java.util.List;
@@ -20,4 +20,10 @@ public class PropertyProto extends ExtendableProto {
     public List typeParameters = EmptyList.INSTANCE;
     public List contextParameters = EmptyList.INSTANCE;
     public ValueParameterProto setterValueParameter;
+    public TypeProto returnType;
+    public int returnTypeId;
+    public TypeProto receiverType;
+    public int receiverTypeId = -1;
+    public List contextReceiverTypes = EmptyList.INSTANCE;
+    public List contextReceiverTypeIds = EmptyList.INSTANCE;
 }

@@ -21,4 +21,6 @@ data class QualifiedName(@JvmField val value: String) {
     fun isRoot() = value.isEmpty()
 
     fun safeName() = this
+
+    fun child(name: QualifiedName) = QualifiedName(if (value.isEmpty()) name.value else value + "." + name.value)
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin-metadata's ProtoBuf.ValueParameter message: its flags, name, annotations and vararg element type.
+// Stands in for kotlin-metadata's ProtoBuf.ValueParameter message: its flags, name, annotations, type and vararg element type.
 package unnamed;
 
 import java.util.List;
@@ -10,4 +10,6 @@ public final class ValueParameterProto extends ExtendableProto {
     public int name;
     public TypeProto varargElementType;
     public int varargElementTypeId;
+    public TypeProto type;
+    public int typeId;
 }

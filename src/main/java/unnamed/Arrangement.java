@@ -129,6 +129,10 @@ public final class Arrangement implements Spaced, Transformer, Measurer, Arrange
         }
     }
 
+    public static Modality toModality(ModalityProto modality) {
+        return toModality(modality == null ? null : ClassKind.valueOf(modality.name()));
+    }
+
     public static WrapResult wrap(WrapSource wrapSource) {
         return new WrapResult((WrapTarget) wrapSource);
     }

@@ -25,13 +25,13 @@ public final class MemberDeserializer {
      * ClassDescriptor or the cast fails. Null results are skipped, so the list can be shorter than
      * types.
      */
-    public final ArrayList createValueParameters(List types, List paramProtos, ProtoContainer container, int i) {
+    public final ArrayList createValueParameters(List types, List paramProtos, Object container, int i) {
         DeserializationContext deserializationContext = this.context;
         Declaration c = deserializationContext.containingDeclaration;
         // getClass() here is only a null check: a missing containing declaration throws
         // NullPointerException before the cast.
         c.getClass();
-        ClassDescriptor classDescriptor = (ClassDescriptor) c;
+        MemberDescriptor classDescriptor = (MemberDescriptor) c;
         Declaration outer = classDescriptor.getOuterDescriptor();
         outer.getClass();
         // A null constant source makes every parameter below take LazyValues.EMPTY, whatever its
@@ -70,7 +70,7 @@ public final class MemberDeserializer {
      * and functions, 2 for properties, 3 for getters and 4 for setters. Without HAS_ANNOTATIONS
      * the result is the shared LazyValues.EMPTY.
      */
-    public final LazyValue createDefaultValue(ProtoContainer protoContainer, int i, int i2) {
+    public final LazyValue createDefaultValue(Object protoContainer, int i, int i2) {
         if (ProtoFlags.HAS_ANNOTATIONS.get(i).booleanValue()) {
             return new LazyImpl(this.context.components.storageManager, new LazyResolver((byte) 0, i2, this, protoContainer));
         }
@@ -111,7 +111,7 @@ public final class MemberDeserializer {
         Declaration c = deserializationContext.containingDeclaration;
         c.getClass();
         ClassDescriptorImpl classDescriptor = (ClassDescriptorImpl) c;
-        CopyableNode node = new CopyableNode(classDescriptor, null, createDefaultValue(constructorProto, constructorProto.flags, 1), z, 1, constructorProto, deserializationContext.nameResolver, deserializationContext.typeTable, deserializationContext.modality, deserializationContext.sourceElement, null);
+        CopyableNode node = new CopyableNode(classDescriptor, null, new LazyValueWrapper(createDefaultValue(constructorProto, constructorProto.flags, 1)), z, 1, constructorProto, deserializationContext.nameResolver, deserializationContext.typeTable, deserializationContext.modality, deserializationContext.sourceElement, null);
         MemberDeserializer memberDeserializer = DeserializationContext.createChildContext(deserializationContext, node, EmptyLists.EMPTY).memberDeserializer;
         List valueParameters = constructorProto.valueParameters;
         valueParameters.getClass();
@@ -168,7 +168,7 @@ public final class MemberDeserializer {
         // Receiver annotations are loaded only when bit 32 or bit 64 of bitField is set; otherwise
         // they stay EMPTY.
         if ((functionProto.bitField & 32) == 32 || (functionProto.bitField & 64) == 64) {
-            lazyProvider = new LazyProvider(deserializationContext.components.storageManager, new LazyResolver((byte) 1, 1, this, functionProto));
+            lazyProvider = new LazyImpl(deserializationContext.components.storageManager, new LazyResolver((byte) 1, 1, this, functionProto));
         }
         // Only the function whose container name plus own name equals SPECIAL_FUNCTION_NAME gets
         // Modality.DEFAULT; all others inherit the context's modality.
@@ -258,7 +258,7 @@ public final class MemberDeserializer {
         if (hasGetter) {
             int bitField = propertyProto.bitField;
             if ((bitField & 32) == 32 || (bitField & 64) == 64) {
-                receiverAnnotations = new LazyProvider(deserializationContext.components.storageManager, new LazyResolver((byte) 1, 3, this, propertyProto));
+                receiverAnnotations = new LazyImpl(deserializationContext.components.storageManager, new LazyResolver((byte) 1, 3, this, propertyProto));
             } else {
                 receiverAnnotations = emptyValue;
             }
@@ -359,13 +359,13 @@ public final class MemberDeserializer {
      * Each proto's position becomes its parameter index. The containing declaration must be a
      * ClassDescriptor. The result is a copy made with toList.
      */
-    public final List loadValueParameters(List list, ProtoContainer container, int i) {
+    public final List loadValueParameters(List list, Object container, int i) {
         DeserializationContext deserializationContext = this.context;
         TypeTableProto typeTableProto = deserializationContext.typeTable;
         TypeTableCache typeTableCache = deserializationContext.typeCache;
         Declaration c = deserializationContext.containingDeclaration;
         c.getClass();
-        ClassDescriptor classDescriptor = (ClassDescriptor) c;
+        MemberDescriptor classDescriptor = (MemberDescriptor) c;
         Declaration outer = classDescriptor.getOuterDescriptor();
         outer.getClass();
         ConstantSource constantValue = getConstantValue(outer);
