@@ -1,4 +1,4 @@
-// Stands in for kotlin's Result helpers and kotlinx's CoroutineContext.cancel under their R8 name.
+// Stands in for kotlin's Result helpers, kotlinx's CoroutineContext.cancel and Compose foundation's SelectionHandleIcon (render) under their R8 name.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -18,5 +18,15 @@ public final class ResultUtils {
 
     public static void cancelContext(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
+    }
+
+    // Compose foundation's SelectionHandleIcon (modifier, iconVisible, isLeft): the stand-in's text views show Android's own
+    // selection handles, so it draws none; its restart scope would run it again through FlagsInvoker.
+    public static void render(uj2 modifier, Clock iconVisible, boolean isLeft, vf0 composer, int changed) {
+        composer.b0(-1739985405);
+        kc3 scope = composer.u();
+        if (scope != null) {
+            scope.setBlock(new FlagsInvoker(modifier, iconVisible, isLeft, changed));
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin's String.valueOf, kotlin-reflect's valueParameters Compose UI's LayoutCoordinates bounds and a coordinator's layout coordinates (x), and kotlinx.coroutines' runBlocking (a0) merged by R8.
+// Stands in for kotlin's String.valueOf, kotlin-reflect's valueParameters Compose UI's LayoutCoordinates bounds and a coordinator's layout coordinates (x), kotlinx.coroutines' runBlocking (a0), Compose foundation's SimpleLayout (g) and another layout of only a modifier and content (f) merged by R8.
 package unnamed;
 
 public final class qw0 {
@@ -37,6 +37,10 @@ public final class qw0 {
         modifier.apply(composer, composer.node());
         content.B(composer, (changed >> 3) & 14);
         composer.s();
+    }
+
+    public static void f(uj2 modifier, uc1 content, vf0 composer, int changed) {
+        g(modifier, content, composer, changed);
     }
 
     public static kotlin.coroutines.Continuation s(Object receiver, kotlin.coroutines.Continuation completion, uc1 block) {

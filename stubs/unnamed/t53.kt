@@ -1,4 +1,4 @@
-// Stands in for the R8-merged supertype DualChannelHolder extends (R8 name; nothing in the code tells its library or further members) Compose foundation's BasicText (b), which becomes a TextView, and Compose UI's node-tree helpers (h0 requireOwner as the node's layout node, e addLayoutNodeChildren, Q popOrNull).
+// Stands in for the R8-merged supertype DualChannelHolder extends (R8 name; nothing in the code tells its library or further members) Compose foundation's BasicText (b), which becomes a TextView, two layouts of only a modifier and content (c, d: laid out as qw0.g does) and Compose UI's node-tree helpers (h0 requireOwner as the node's layout node, e addLayoutNodeChildren, Q popOrNull).
 package unnamed
 
 open class t53 {
@@ -24,6 +24,12 @@ open class t53 {
             view.maxLines = maxLines
             modifier.apply(composer, view)
         }
+
+        @JvmStatic
+        fun c(modifier: uj2, content: uc1, composer: vf0, changed: Int) = qw0.g(modifier, content, composer, changed)
+
+        @JvmStatic
+        fun d(modifier: uj2, content: uc1, composer: vf0, changed: Int) = qw0.g(modifier, content, composer, changed)
 
         @JvmStatic
         fun d0(node: kk0) {

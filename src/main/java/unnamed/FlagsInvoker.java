@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition lambda that renders the result view again with the captured modifier, clock and
  * enabled state.
  */
 public final class FlagsInvoker implements Function2 {
-    public final Modifier modifier;
+    public final uj2 modifier;
     public final Clock clock;
     public final boolean enabled;
     public final byte changedFlags;
 
-    public FlagsInvoker(Modifier modifier, Clock clock, boolean enabled, int changedFlags) {
+    public FlagsInvoker(uj2 modifier, Clock clock, boolean enabled, int changedFlags) {
         this.modifier = modifier;
         this.clock = clock;
         this.enabled = enabled;
