@@ -2,7 +2,7 @@ package unnamed
 
 /** Yields every entry of [handler] whose key matches [punchline], following the table's probe chain. */
 class KeyProbeCollector(
-    @JvmField val handler: KeyTable,
+    @JvmField val handler: bm1,
     @JvmField val punchline: String,
     completion: CoroutineContinuation<Any?>?,
 ) : SuspendLambdaBase2(2, completion), SuspendFunction2<Any?, Any?, Any?> {

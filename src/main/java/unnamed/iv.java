@@ -45,7 +45,7 @@ public final class iv implements pi1
     
     @Override
     public final List j(final String s) {
-        final am1 matches = new am1(this.c, s, null);
+        final KeyProbeCollector matches = new KeyProbeCollector(this.c, s, null);
         final uh4 values = new uh4(new yi(matches, (byte) 2), new oa((byte) 24));
         final List list = fs3.U(values);
         // An empty match list is reported as null, not as an empty list, so callers must check for
