@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections helpers (listOf, buildList, throwIndexOverflow) and kotlinx's CoroutineScope.launch merged by R8.
+// Stands in for kotlin.collections helpers (listOf, buildList, throwIndexOverflow) kotlinx's CoroutineScope.launch and Compose UI's AndroidView (content: the factory's view, made once, with the modifier, updated on each pass) merged by R8.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -82,5 +82,22 @@ public final class CollectionsUtil {
 
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static void content(Callback factory, uj2 modifier, Callback update, vf0 composer, int changed) {
+        composer.b0(-1783766393);
+        Object remembered = composer.P();
+        if (remembered == nf0.a) {
+            remembered = factory.apply(composer.getContext());
+            composer.j0(remembered);
+        }
+        android.view.View view = (android.view.View) remembered;
+        if (view.getParent() != null) {
+            ((android.view.ViewGroup) view.getParent()).removeView(view);
+        }
+        composer.add(view);
+        modifier.apply(composer, view);
+        update.apply(view);
+        composer.u();
     }
 }

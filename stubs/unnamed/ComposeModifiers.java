@@ -6,6 +6,10 @@ public final class ComposeModifiers {
         return me3.W(flags);
     }
 
+    public static int changedFlags(int flags) {
+        return me3.W(flags);
+    }
+
     public static int flagsOf(int flags) {
         return me3.W(flags);
     }

@@ -28,7 +28,7 @@ public final class DispatchFunction4 extends ArityLambda implements TwoArgFuncti
 	
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Object unit = UnitValue.INSTANCE;
 		switch (kind) {
 			case 0: {
 				UiComposer composer = (UiComposer) composerArg;
@@ -54,7 +54,7 @@ public final class DispatchFunction4 extends ArityLambda implements TwoArgFuncti
 			default: {
 				UiComposer composer = (UiComposer) composerArg;
 				((Number) changedArg).intValue();
-				CollectionsUtil.content((Callback) owner, (ElementModifier) context, (Callback) handler, composer, ComposeModifiers.changedFlags(1));
+				CollectionsUtil.content((Callback) owner, (uj2) context, (Callback) handler, composer, ComposeModifiers.changedFlags(1));
 				return unit;
 			}
 		}
