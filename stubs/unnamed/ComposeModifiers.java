@@ -15,6 +15,10 @@ public final class ComposeModifiers {
         return me3.H(composer, modifier);
     }
 
+    public static int changedFlags(int flags) {
+        return me3.W(flags);
+    }
+
     public static int flagsOf(int flags) {
         return me3.W(flags);
     }
