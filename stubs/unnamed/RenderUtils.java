@@ -10,4 +10,8 @@ public class RenderUtils {
         long origin = (mask & 2) != 0 ? 0L : topLeft;
         renderer.drawRect(brush, origin, (mask & 4) != 0 ? Offsets.INSTANCE.minus(renderer.getSize(), origin) : size, (mask & 8) != 0 ? 1.0f : alpha);
     }
+
+    public static void drawPath(iy0 scope, hb path, Scope brush, float alpha, o54 style, int mask) {
+        iy0.q(scope, path, (sz3) brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? null : style, mask);
+    }
 }

@@ -36,4 +36,8 @@ public final class hb implements Transform {
         }
         path.a.addRoundRect(new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d), radii, Path.Direction.CCW);
     }
+
+    public static void append(hb path, hb other) {
+        path.a.addPath(other.a);
+    }
 }

@@ -5,7 +5,7 @@ import android.graphics.Path;
 import java.util.List;
 
 public final class TrimmedStrokePainter extends DrawableNode {
-    public final Transform sourcePath;
+    public final hb sourcePath;
 
     public Scope brush;
 
@@ -37,18 +37,18 @@ public final class TrimmedStrokePainter extends DrawableNode {
 
     public boolean effectNeedsUpdate;
 
-    public StrokeStyle dashPathEffect;
+    public o54 dashPathEffect;
 
-    public Transform trimmedPath;
+    public hb trimmedPath;
 
-    public Transform targetPath;
+    public hb targetPath;
 
     public final LazyValue pathMeasure$delegate;
 
     public TrimmedStrokePainter() {
         // only read; the value itself is not used
-        int defaultCap = StrokeDefaults.CAP;
-        dashIntervals = EmptyValues.LIST;
+        int defaultCap = o54.DEFAULT_CAP;
+        dashIntervals = EmptyLists.EMPTY_LIST;
         dashPhase = 1.0f;
         strokeCap = 0;
         strokeJoin = 0;
@@ -56,9 +56,9 @@ public final class TrimmedStrokePainter extends DrawableNode {
         trimEnd = 1.0f;
         needsReset = true;
         effectNeedsUpdate = true;
-        sourcePath = PathFactory.create();
+        sourcePath = jb.a();
         targetPath = sourcePath;
-        pathMeasure$delegate = Helpers.lazyOf(ThreadSafetyMode.NONE, Initializers.PATH_MEASURE);
+        pathMeasure$delegate = Helpers.lazy(SafetyMode.NONE, Initializers.PATH_MEASURE);
     }
 
     /**
@@ -67,26 +67,26 @@ public final class TrimmedStrokePainter extends DrawableNode {
      */
     public final void updateTrimmedPath() {
         float start = trimStart;
-        Transform original = sourcePath;
+        hb original = sourcePath;
         if (start == 0.0f && trimEnd == 1.0f) {
             targetPath = original;
             return;
         }
-        Transform target = targetPath;
+        hb target = targetPath;
         // targetPath is a separate path only after an earlier trim, so it can be rewound and
         // reused instead of allocating a new one.
         if (target != original) {
             // reuse the current path, keeping the fill type only when it is even-odd
-            Path.FillType fillType = target.internalPath.getFillType();
+            Path.FillType fillType = target.a.getFillType();
             Path.FillType evenOdd = Path.FillType.EVEN_ODD;
             boolean isEvenOdd = fillType == evenOdd;
-            targetPath.internalPath.rewind();
-            targetPath.internalPath.setFillType(isEvenOdd ? evenOdd : Path.FillType.WINDING);
+            targetPath.a.rewind();
+            targetPath.a.setFillType(isEvenOdd ? evenOdd : Path.FillType.WINDING);
         } else {
-            targetPath = PathFactory.create();
+            targetPath = jb.a();
         }
         LazyValue pathMeasure$delegate = this.pathMeasure$delegate;
-        ((PathMeasureWrapper) pathMeasure$delegate.getValue()).measure.setPath(original.internalPath, false);
+        ((PathMeasureWrapper) pathMeasure$delegate.getValue()).measure.setPath(original.a, false);
         float length = ((PathMeasureWrapper) pathMeasure$delegate.getValue()).measure.getLength();
         // Offset shifts both ends and % 1 wraps them; e.g. start 0.2, end 0.9, offset 0.3 on
         // length 100 give 50 and 20.
@@ -95,18 +95,18 @@ public final class TrimmedStrokePainter extends DrawableNode {
         // A start past the end means the visible part crosses the path's end, so it is built from
         // two segments: start..length and 0..end.
         if (trimmedStart > trimmedEnd) {
-            Transform trimmedPath = this.trimmedPath;
+            hb trimmedPath = this.trimmedPath;
             if (trimmedPath == null) {
-                trimmedPath = PathFactory.create();
+                trimmedPath = jb.a();
                 this.trimmedPath = trimmedPath;
             }
             // the trimmed range wraps around the end of the path
-            trimmedPath.reset();
+            trimmedPath.e();
             ((PathMeasureWrapper) pathMeasure$delegate.getValue()).getSegment(trimmedStart, length, trimmedPath);
-            Transform.append(targetPath, trimmedPath);
-            trimmedPath.reset();
+            hb.append(targetPath, trimmedPath);
+            trimmedPath.e();
             ((PathMeasureWrapper) pathMeasure$delegate.getValue()).getSegment(0.0f, trimmedEnd, trimmedPath);
-            Transform.append(targetPath, trimmedPath);
+            hb.append(targetPath, trimmedPath);
         } else {
             ((PathMeasureWrapper) pathMeasure$delegate.getValue()).getSegment(
                 trimmedStart,
@@ -117,11 +117,11 @@ public final class TrimmedStrokePainter extends DrawableNode {
     }
 
     @Override
-    public final void draw(RenderUtils draw) {
+    public final void draw(iy0 draw) {
         // needsReset rebuilds the source path from dashIntervals before trimming; pathInvalidated
         // only reapplies the trim to the existing source.
         if (needsReset) {
-            Layouts.toPath(dashIntervals, sourcePath);
+            Layouts.drawPath(dashIntervals, sourcePath);
             updateTrimmedPath();
         } else if (pathInvalidated) {
             updateTrimmedPath();
@@ -134,10 +134,10 @@ public final class TrimmedStrokePainter extends DrawableNode {
         }
         Scope trimBrush = this.trimBrush;
         if (trimBrush != null) {
-            StrokeStyle effect = dashPathEffect;
+            o54 effect = dashPathEffect;
             // The stroke style is cached and rebuilt only when flagged or not yet created.
             if (effectNeedsUpdate || effect == null) {
-                effect = new StrokeStyle(strokeWidth, strokeMiter, strokeCap, strokeJoin, 16);
+                effect = new o54(strokeWidth, strokeMiter, strokeCap, strokeJoin, 16);
                 dashPathEffect = effect;
                 effectNeedsUpdate = false;
             }
