@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Arrangement placing helpers (placeLeftOrTop / placeRightOrBottom) and a theme's default content color (of: black on light, white on dark).
+// Stands in for Compose foundation's Arrangement placing helpers (placeLeftOrTop / placeRightOrBottom), a theme's default content color (of: black on light, white on dark) and kotlin's compareBy (comparing).
 package unnamed;
 
 public final class Colors {
@@ -27,5 +27,10 @@ public final class Colors {
 
     public static Object resolve(ColorSource source, int index) {
         return source.colors[index];
+    }
+
+    @SafeVarargs
+    public static ChainedComparator comparing(kotlin.jvm.functions.Function1<Object, Comparable<?>>... selectors) {
+        return new ChainedComparator(selectors);
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlin.math.roundToInt
 
-data class IntBounds(val left: Int, val top: Int, val right: Int, val bottom: Int) {
+data class IntBounds(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
     companion object {
         fun of(rect: FloatRect) = IntBounds(rect.left.roundToInt(), rect.top.roundToInt(), rect.right.roundToInt(), rect.bottom.roundToInt())
     }

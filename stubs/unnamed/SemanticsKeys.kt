@@ -4,4 +4,6 @@ package unnamed
 object SemanticsKeys {
     val invisibleToUser = SemanticsKey("InvisibleToUser", false)
     val hideFromAccessibility = SemanticsKey("HideFromAccessibility", false)
+    val disabled = SemanticsKey("Disabled", false)
+    val verticalScrollAxisRange = SemanticsKey("VerticalScrollAxisRange", false)
 }
