@@ -1,4 +1,6 @@
-// Stands in for Compose's AnnotatedString: the text it holds.
+// Stands in for Compose's AnnotatedString: the text it holds (its toString).
 package unnamed
 
-class AnnotatedText(@JvmField val text: String)
+class AnnotatedText(@JvmField val text: String) {
+    override fun toString() = text
+}

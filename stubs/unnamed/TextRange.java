@@ -39,4 +39,7 @@ public final class TextRange {
     public static String describe(long range) {
         return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ')';
     }
+
+    /** The companion's static that AutofillCallback reads (and does not use). */
+    public static final int defaultIndex = 0;
 }

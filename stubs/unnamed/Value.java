@@ -16,4 +16,9 @@ public final class Value {
         this(text, selection);
         this.composition = composition;
     }
+
+    /** TextFieldValue(text, selection) with its composition defaulted (mask as R8 left it). */
+    public Value(int defaults, long selection, String text) {
+        this(new AnnotatedText(text), selection);
+    }
 }

@@ -4,6 +4,9 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * One class for several autofill callbacks, selected by $id. The marker constructor always picks
  * id 3, the default branch, and does not store the marker.
@@ -17,7 +20,7 @@ public final class AutofillCallback implements Function1 {
         this.state = autofillDelegate;
     }
 
-    public AutofillCallback(AutofillDelegate autofillDelegate, AutofillMarker autofillMarker) {
+    public AutofillCallback(AutofillDelegate autofillDelegate, DefaultConstructorMarker autofillMarker) {
         this.$id = (byte) 3;
         this.state = autofillDelegate;
     }
@@ -48,21 +51,21 @@ public final class AutofillCallback implements Function1 {
                 List list = (List) obj;
                 // Returns false and leaves the list unchanged when there is no result.
                 if (delegate.flowState.getResult() != null) {
-                    TextResult result = delegate.flowState.getResult();
+                    LayoutResultWrapper result = delegate.flowState.getResult();
                     result.getClass();
-                    list.add(result.value);
+                    list.add(result.result);
                 } else {
                     z = false;
                 }
                 return z;
             }
             case 2: {
-                TextInput input = (TextInput) obj;
+                AnnotatedText input = (AnnotatedText) obj;
                 AutofillDelegate.commit(delegate.flowState, input.text, delegate.enabled);
                 return Boolean.TRUE;
             }
             default: {
-                TextInput input = (TextInput) obj;
+                AnnotatedText input = (AnnotatedText) obj;
                 // When disabled, nothing is edited and the callback returns false.
                 if (!delegate.enabled) {
                     z = false;
@@ -71,16 +74,16 @@ public final class AutofillCallback implements Function1 {
                     if (session != null) {
                         // With an input session, the whole buffer is cleared and the input
                         // inserted. The result goes both to the session and to the dispatcher.
-                        List<Operation> commands = Lists.listOfElements(new Operation[]{new ClearEdit(), new InsertEdit(input, 1)});
+                        List<EditCommand> commands = Lists.listOf(new EditCommand[]{new ClearEdit(), new InsertEdit(input, 1)});
                         FlowState flowState = delegate.flowState;
                         MultiHolder editBuffer = flowState.editBuffer;
-                        Dispatcher dispatcher = flowState.dispatcher;
+                        Function1 dispatcher = flowState.dispatcher;
                         Value value = editBuffer.applyEditCommands(commands);
-                        session.update(null, value);
-                        dispatcher.dispatch(value);
+                        session.onChanged(null, value);
+                        dispatcher.invoke(value);
                     } else {
                         Value textState = delegate.textState;
-                        CharSequence text = textState.annotated.text;
+                        CharSequence text = ((AnnotatedText) textState.text).text;
                         long selection = textState.selection;
                         int defaultIndex = TextRange.defaultIndex;
                         // The selection packs start in the high 32 bits and end in the low 32
@@ -104,8 +107,8 @@ public final class AutofillCallback implements Function1 {
                         // The cursor is placed after the inserted text, counted from the selection
                         // start: 1 + 2 = 3 in the example, as a collapsed range (3, 3).
                         int newCursor = input.text.length() + cursor;
-                        long range = TextRanges.of(newCursor, newCursor);
-                        delegate.flowState.dispatcher.dispatch(new Value(4, range, string));
+                        long range = TextRanges.create(newCursor, newCursor);
+                        delegate.flowState.dispatcher.invoke(new Value(4, range, string));
                     }
                 }
                 return z;
