@@ -4,7 +4,7 @@ package unnamed
 class FlowConsumeRunner(
     @JvmField val scope: ScopeReceiver,
     @JvmField val collector: HandlerFunction,
-    @JvmField val context: ResolverHolder,
+    @JvmField val resolverHolder: ResolverHolder,
     @JvmField val handler: PressScope,
     completion: CoroutineContinuation<Any?>?,
 ) : SuspendLambdaBase2(2, completion), SuspendFunction2<Any?, Any?, Any?> {
@@ -32,13 +32,13 @@ class FlowConsumeRunner(
      * flow stored in item.
      */
     override fun create(completion: CoroutineContinuation<Any?>, item: Any?): CoroutineContinuation<Any?> {
-        val runner = FlowConsumeRunner(scope, collector, context, handler, completion)
+        val runner = FlowConsumeRunner(scope, collector, resolverHolder, handler, completion)
         runner.item = item
         return runner
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val resolver = context.resolver
+        val resolver = resolverHolder.resolver
         val suspended = SuspensionState.COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
