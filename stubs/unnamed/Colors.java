@@ -33,4 +33,18 @@ public final class Colors {
     public static ChainedComparator comparing(kotlin.jvm.functions.Function1<Object, Comparable<?>>... selectors) {
         return new ChainedComparator(selectors);
     }
+
+    /** rememberSaveable: the value init makes, remembered until an input changes (no saved-state registry here, so saver is not used). */
+    public static Object rememberSaveable(Object[] inputs, UuidSaver saver, gc1 init, vf0 composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.P();
+        if (inputsChanged || value == nf0.a) {
+            value = init.e();
+            composer.j0(value);
+        }
+        return value;
+    }
 }

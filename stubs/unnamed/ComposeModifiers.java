@@ -25,4 +25,9 @@ public final class ComposeModifiers {
     public static Object boundReceiver(Member callable) {
         return callable.getBoundReceiver();
     }
+
+    /** Compose's materializeModifier: this renderer has no composed modifiers, so the modifier is already material. */
+    public static uj2 materialize(vf0 composer, uj2 modifier) {
+        return modifier;
+    }
 }

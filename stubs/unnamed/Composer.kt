@@ -71,6 +71,7 @@ open class Composer internal constructor(host: ComposeHostView) : vf0(host) {
     fun consume(local: cz0) = j(local)
 
     fun currentLocals() = l()
+    fun getMeasurePolicy(): MeasurePolicy = l()
 
     fun endRestartGroup(): RestartScope? {
         u()

@@ -17,4 +17,10 @@ public final class NodeTypes {
     public static final rd SET_LOCALS = jf0.d;
     public static final rd SET_KEY_HASH = jf0.f;
     public static final s7 APPLY = jf0.g;
+    public static final ng0 FACTORY = jf0.b;
+    public static final rd POLICY = jf0.e;
+    public static final rd LOCALS = jf0.d;
+    public static final rd HASH = jf0.f;
+    public static final s7 REUSE = jf0.g;
+    public static final rd MODIFIER = jf0.c;
 }

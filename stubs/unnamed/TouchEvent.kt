@@ -1,4 +1,7 @@
-// Stands in for the density-like composition local Interpolator and TouchHandler take (R8 name; nothing in the code tells its library or further members).
+// Stands in for Compose UI's Density as Interpolator and TouchHandler take it and the host's composer provides it (CompositionLocals.TOUCH).
 package unnamed
 
-interface TouchEvent
+interface TouchEvent {
+    val density: Float
+    val fontScale: Float
+}

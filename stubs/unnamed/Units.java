@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Units {
     public static final Units EMPTY = new Units();
+
+    public static final Units Default = EMPTY;
 }

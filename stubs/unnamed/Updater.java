@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's Updater under the name LazyContent and ComposableContent use: set, setKeyHash (setCompositeKeyHash) and run (the apply step) as r34's.
+// Stands in for the Compose runtime's Updater under the name LazyContent and ComposableContent use: set, setKeyHash/setHash (setCompositeKeyHash) and run/update (the apply step) as r34's.
 package unnamed;
 
 public final class Updater {
@@ -11,6 +11,14 @@ public final class Updater {
     }
 
     public static void run(vf0 composer, s7 apply) {
+        r34.e(composer, apply);
+    }
+
+    public static void setHash(vf0 composer, int hash, rd setter) {
+        r34.c(composer, hash, setter);
+    }
+
+    public static void update(vf0 composer, s7 apply) {
         r34.e(composer, apply);
     }
 }

@@ -42,7 +42,12 @@ open class vf0 internal constructor(private val host: ComposeHostView) {
     val context: Context get() = host.context
 
     private val locals = xx2(mapOf(AndroidCompositionLocals_androidKt.b to context, AndroidCompositionLocals_androidKt.c to context.resources,
-        AndroidCompositionLocals_androidKt.f to host))
+        AndroidCompositionLocals_androidKt.f to host,
+        CompositionLocals.TOUCH to object : TouchEvent {
+            override val density = context.resources.displayMetrics.density
+            override val fontScale = context.resources.configuration.fontScale
+        },
+        CompositionLocals.LAYOUT_DIRECTION to if (host.layoutDirection == View.LAYOUT_DIRECTION_RTL) a92.Rtl else a92.Ltr))
 
     fun l() = locals
 

@@ -15,4 +15,12 @@ public final class y3 {
         this.a = source;
         this.b = kind;
     }
+
+    /** As a DisposableEffectResult: kind 2 (the popup's effect) dismisses the popup; the other kinds' bodies are in no file. */
+    public void dispose() {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("y3 kind " + kind + ": its body is in no file");
+        }
+        ((i33) source).dismiss();
+    }
 }

@@ -15,15 +15,15 @@ import java.util.UUID;
  */
 public abstract class ViewCompositionHelper {
 
-    public static final CacheKey stateKeyLocal;
-    public static final CacheKey windowLocal;
+    public static final cz0 stateKeyLocal;
+    public static final cz0 windowLocal;
 
     static {
-        stateKeyLocal = new CacheKey(StateFactories.STATE_KEY, (byte) 0);
-        windowLocal = new CacheKey(StateFactories.WINDOW, (byte) 0);
+        stateKeyLocal = new cz0(StateFactories.STATE_KEY);
+        windowLocal = new cz0(StateFactories.WINDOW);
     }
 
-    public static final void DialogContent(DialogProperties properties, Clock onDismissRequest, DialogOptions options, CompositionContent content, Composer composer, int changed, int changed1) {
+    public static final void DialogContent(PopupPlacement properties, gc1 onDismissRequest, l33 options, CompositionContent content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1772091631);
         int i;
         // When a parameter's bits in changed are zero, its state is computed here. Each parameter
@@ -34,7 +34,7 @@ public abstract class ViewCompositionHelper {
             i = changed;
         }
         int defaultMask = changed1 & 2;
-        Clock dismiss;
+        gc1 dismiss;
         // Bit 2 of changed1 marks onDismissRequest as defaulted. It is treated as unchanged (48)
         // and replaced with null once composing.
         if (defaultMask != 0) {
@@ -59,32 +59,32 @@ public abstract class ViewCompositionHelper {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             TouchEvent touchConfig = (TouchEvent) composer.consume(CompositionLocals.TOUCH);
             String testTag = (String) composer.consume(ViewCompositionHelper.stateKeyLocal);
-            LayoutDirection layoutDir = (LayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
+            a92 layoutDir = (a92) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
             DialogScope dialogScope = Style2.rememberDialogScope(composer);
             MutableState currentContent = Resources2.rememberUpdated(content, composer);
             // With no inputs, the id is only restored through UuidSaver, never regenerated when
             // inputs change.
             Object[] inputs = new Object[0];
             Object next = composer.nextSlot();
-            EmptyMarker empty = EmptyHolder.EMPTY;
+            EmptyMarker empty = nf0.a;
             if (next == empty) {
                 next = StateFactories.DIALOG_FACTORY;
                 composer.updateValue(next);
             }
-            Clock func = (Clock) next;
+            gc1 func = (gc1) next;
             UUID dialogId = (UUID) Colors.rememberSaveable(Arrays.copyOf(inputs, 0), UuidSaver.SAVER, func, composer, 3456);
             boolean useSecurePolicy = (Boolean) composer.consume(ViewCompositionHelper.windowLocal);
             Object existingDialog = composer.nextSlot();
             // The wrapper is built once for this slot. Later parameter changes reach it through
             // the effects below, not by rebuilding it.
             if (existingDialog == empty) {
-                DialogWrapper newWrapper = new DialogWrapper(dismiss, options, testTag, view, touchConfig, properties, dialogId, useSecurePolicy);
+                i33 newWrapper = new i33(dismiss, options, testTag, view, touchConfig, properties, dialogId, useSecurePolicy);
                 DialogInit initAction = new DialogInit(newWrapper, currentContent, (byte) 1);
                 newWrapper.setContent(dialogScope, new CompositionContent(-297523940, true, initAction));
                 composer.updateValue(newWrapper);
                 existingDialog = newWrapper;
             }
-            DialogWrapper dialogWrapper = (DialogWrapper) existingDialog;
+            i33 dialogWrapper = (i33) existingDialog;
             // mask == 32 means onDismissRequest changed, and mask2 == 256 means options changed.
             int mask = i2 & 0x70;
             int mask2 = i2 & 0x380;
@@ -97,11 +97,11 @@ public abstract class ViewCompositionHelper {
             changedChecks |= composer.changedInt(layoutDir.ordinal());
             Object action = composer.nextSlot();
             if (changedChecks || action == empty) {
-                DialogViewAction newAction = new DialogViewAction(dialogWrapper, dismiss, options, testTag, layoutDir);
+                ViewAttachAction newAction = new ViewAttachAction(dialogWrapper, dismiss, options, testTag, layoutDir);
                 composer.updateValue(newAction);
                 action = newAction;
             }
-            Callback viewAction = (Callback) action;
+            jc1 viewAction = (jc1) action;
             Effects.sideEffect(dialogWrapper, viewAction, composer);
             boolean effectChecks = composer.changedInstance(dialogWrapper);
             effectChecks |= mask == 32;
@@ -113,7 +113,7 @@ public abstract class ViewCompositionHelper {
                 effect = new DialogSetup(dialogWrapper, dismiss, options, testTag, layoutDir);
                 composer.updateValue(effect);
             }
-            Clock dialogSetup = (Clock) effect;
+            gc1 dialogSetup = (gc1) effect;
             Effects.disposableEffect(dialogSetup, composer);
             boolean propertyChecks = composer.changedInstance(dialogWrapper);
             // (i2 & 14) == 4 means the properties parameter was reported changed.
@@ -141,7 +141,7 @@ public abstract class ViewCompositionHelper {
                 layoutAction = resizeAction;
             }
             Callback measureAction = (Callback) layoutAction;
-            Modifier layoutModifier = Names.layout(Units.Default, measureAction);
+            uj2 layoutModifier = Names.layout(Units.Default, measureAction);
             boolean binderChecks = composer.changedInstance(dialogWrapper);
             binderChecks |= composer.changedInt(layoutDir.ordinal());
             Object binderObj = composer.nextSlot();
@@ -150,14 +150,14 @@ public abstract class ViewCompositionHelper {
                 composer.updateValue(binderFactory);
                 binderObj = binderFactory;
             }
-            FontHolderAdapter fontHolder = (FontHolderAdapter) binderObj;
+            LayoutPolicy fontHolder = (LayoutPolicy) binderObj;
             // The same node sequence as other layouts: start, create or reuse, then set policy,
             // locals, hash, reuse and modifier in this order.
             int hash = Long.hashCode(composer.compositionKey);
             MeasurePolicy policy = composer.getMeasurePolicy();
-            Modifier materialized = ComposeModifiers.materialize(composer, layoutModifier);
+            uj2 materialized = ComposeModifiers.materialize(composer, layoutModifier);
             Theme.instance.getClass();
-            SlotKey factory = NodeTypes.FACTORY;
+            ng0 factory = NodeTypes.FACTORY;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -175,7 +175,7 @@ public abstract class ViewCompositionHelper {
         }
         // If a scope is returned, it gets a block that reruns this function with the same
         // arguments and change flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogContentBlock(properties, dismiss, options, content, changed, changed1);
         }
