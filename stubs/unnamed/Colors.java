@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Arrangement placing helpers (placeLeftOrTop / placeRightOrBottom) and a theme's default content color (of: black on light, white on dark).
+// Stands in for Compose foundation's Arrangement placing helpers (placeLeftOrTop / placeRightOrBottom), a theme's default content color (of: black on light, white on dark) and kotlin's compareBy (comparing).
 package unnamed;
 
 public final class Colors {
@@ -30,5 +30,24 @@ public final class Colors {
 
     public static Object resolve(ColorSource source, int index) {
         return source.colors[index];
+    }
+
+    @SafeVarargs
+    public static ChainedComparator comparing(kotlin.jvm.functions.Function1<Object, Comparable<?>>... selectors) {
+        return new ChainedComparator(selectors);
+    }
+
+    /** rememberSaveable: the value init makes, remembered until an input changes (no saved-state registry here, so saver is not used). */
+    public static Object rememberSaveable(Object[] inputs, UuidSaver saver, gc1 init, vf0 composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.P();
+        if (inputsChanged || value == nf0.a) {
+            value = init.e();
+            composer.j0(value);
+        }
+        return value;
     }
 }
