@@ -13,6 +13,10 @@ abstract class AbstractJobBase(@Suppress("UNUSED_PARAMETER") active: Boolean) {
         parent?.invokeOnCompletion { cause -> if (cause != null) deferred.completeExceptionally(cause) }
     }
 
+    fun invokeOnCompletion(handler: jc1) {
+        deferred.invokeOnCompletion { handler.F(it) }
+    }
+
     fun getState(): Any? = when {
         !deferred.isCompleted -> Active
         else -> deferred.getCompletionExceptionOrNull()?.let { pd0(it, false) } ?: deferred.getCompleted()

@@ -16,6 +16,11 @@ open class InsetsImplBase(@JvmField val host: InsetsCompat, @JvmField val platfo
         visibility = other.visibility
     }
 
+    // Impl.getInsets and getInsetsIgnoringVisibility of a type mask.
+    fun getWidthFor(typeMask: Int): Insets = platformInsets.getInsets(typeMask)
+
+    fun getHeightFor(typeMask: Int): Insets = platformInsets.getInsetsIgnoringVisibility(typeMask)
+
     open fun consumeCutout(): InsetsCompat = host
 
     open fun getDisplayCutout(): CutoutInfo? = null

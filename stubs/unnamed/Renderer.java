@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface Renderer {
+    // CameraX's Logger check, merged under this name: is the tag logged at the level.
+    static boolean isLoggable(String tag, int level) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
     void prepare();
 
     long getSize();

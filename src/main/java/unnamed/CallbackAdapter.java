@@ -12,7 +12,7 @@ import java.util.Collection;
  * several, and target is cast to the type each method expects. A wrong pairing fails with a
  * ClassCastException.
  */
-public final class CallbackAdapter implements Consumer, Transformer, Analyzer, CompleterAttacher, InsetsListener, CaptureListener, VoidFunction {
+public final class CallbackAdapter implements Action3, Transformer, Analyzer, pj, InsetsListener, CaptureListener, VoidFunction {
    public final byte kind;
    public final Object target;
 
@@ -29,8 +29,8 @@ public final class CallbackAdapter implements Consumer, Transformer, Analyzer, C
    }
 
    @Override
-   public ListenableFuture apply(Object input) {
-      return (ListenableFuture)((Loader)this.target).invoke(input);
+   public vd2 apply(Object input) {
+      return (vd2)((Loader)this.target).F(input);
    }
 
    @Override
@@ -96,10 +96,10 @@ public final class CallbackAdapter implements Consumer, Transformer, Analyzer, C
    }
 
    @Override
-   public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+   public InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets) {
       TranslationController controller = (TranslationController)this.target;
       ArrayList listeners = controller.listeners;
-      WindowInsetsImpl impl = insets.impl;
+      InsetsImplBase impl = insets.impl;
       BoundsPair start = BoundsPair.of(impl.getWidthFor(519), impl.getWidthFor(64));
       BoundsPair end = BoundsPair.of(impl.getHeightFor(519), impl.getHeightFor(64));
       // Listeners are only notified when the start or end bounds actually change.
@@ -135,12 +135,12 @@ public final class CallbackAdapter implements Consumer, Transformer, Analyzer, C
       synchronized (Registry.LOCK) {
          // The handler list is replaced with a new list rather than changed in place, and the
          // update runs under the registry lock.
-         Registry.handlers = Collections2.plus(Registry.handlers, handler);
+         Registry.handlers = kotlin.collections.CollectionsKt.plus(Registry.handlers, handler);
       }
    }
 
    @Override
-   public Object attachCompleter(Completer completer) {
+   public Object q(mw completer) {
       byte kind = this.kind;
       Object target = this.target;
       switch (kind) {
@@ -158,12 +158,12 @@ public final class CallbackAdapter implements Consumer, Transformer, Analyzer, C
             return "CameraRepository-deinit";
          }
          default: {
-            ShutdownState shutdown = (ShutdownState)target;
+            CameraShutdown shutdown = (CameraShutdown)target;
             shutdown.handler.stop();
             // The camera session is only touched if it was created. Its queue is cleared and index
             // reset to -1.
             if (shutdown.state.isInitialized()) {
-               CameraSession session = (CameraSession)shutdown.state.getValue();
+               CameraUseCaseQueue session = (CameraUseCaseQueue)shutdown.state.getValue();
                synchronized (session.lock) {
                   session.controller.disable();
                   session.queue.clear();
@@ -172,7 +172,7 @@ public final class CallbackAdapter implements Consumer, Transformer, Analyzer, C
             }
 
             DeinitState repository = shutdown.repository;
-            ListenableFuture future;
+            vd2 future;
             synchronized (repository.lock) {
                boolean empty = repository.cameras.isEmpty();
                future = repository.future;
@@ -186,13 +186,13 @@ public final class CallbackAdapter implements Consumer, Transformer, Analyzer, C
                   }
                } else {
                   if (future == null) {
-                     future = FutureHelper.createFuture(new CallbackAdapter(repository, (byte)2));
+                     future = g60.m(new CallbackAdapter(repository, (byte)2));
                      repository.future = future;
                   }
 
                   repository.closing.addAll(repository.cameras.values());
                   for (CameraInternal camera : (Collection<CameraInternal>)repository.cameras.values()) {
-                     camera.getHandle().addListener(new Runnable2(repository, camera, (byte)6), Executors.directExecutor());
+                     camera.getHandle().addListener(new Runnable2(repository, camera, (byte)6), DirectExecutors.direct());
                   }
 
                   repository.cameras.clear();
@@ -208,6 +208,6 @@ public final class CallbackAdapter implements Consumer, Transformer, Analyzer, C
 
    @Override
    public Object applyVoid(Object input) {
-      return (Void)((Function)this.target).invoke(input);
+      return (Void)((Callback)this.target).invoke(input);
    }
 }

@@ -32,7 +32,7 @@ public final class TranslationController {
       // The overlay does no drawing of its own; it exists for the insets and translation
       // listeners.
       view.setWillNotDraw(true);
-      TranslationInsetsListener insetsListener = new TranslationInsetsListener(this, (byte)10);
+      CallbackAdapter insetsListener = new CallbackAdapter(this, (byte)10);
       int defaultFlags = ViewCompatFlags.DEFAULT_FLAGS;
       ViewSupport.setInsetsListener(this.overlay, insetsListener);
       ViewTranslationHelper.setListener(this.overlay, new OverlayListener(this));
