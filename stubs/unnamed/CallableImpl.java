@@ -5,4 +5,8 @@ public interface CallableImpl {
     Object descriptor();
 
     Caller caller();
+
+    java.util.List parameters();
+
+    boolean isSuspend();
 }

@@ -18,6 +18,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CollectionsUtil {
+    // kotlin's count overflow of a counting loop.
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     public static List listOf(Object[] items) {
         return Collections.unmodifiableList(Arrays.asList(items));
     }

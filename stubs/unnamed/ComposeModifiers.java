@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposeModifiers {
+    // kotlin-reflect's empty array for a vararg parameter of the given array type.
+    public static Object emptyArray(kotlin.reflect.KType type) {
+        return java.lang.reflect.Array.newInstance(ClassRefs.toClass(type).getComponentType(), 0);
+    }
+
     public static int updateChangedFlags(int flags) {
         return me3.W(flags);
     }

@@ -6,6 +6,16 @@ public abstract class Exceptions {
         Nodes.traverse(node, new NodeVisitor(new ExceptionHolder(), node, (byte) 0));
     }
 
+    // kotlinx's runBlocking of a suspend block.
+    public static Object runTask(kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
+
     public static Object unwrap(Object state) {
         return state;
     }

@@ -12,6 +12,9 @@ class ModifierChain {
         }
 
     @JvmField
+    var tail: ChainNode? = null
+
+    @JvmField
     var d: Any? = null
 
     var outerCoordinator: Any?

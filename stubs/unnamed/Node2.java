@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Node2 extends LayoutNodeBase {
+    public Node2 parent;
 }

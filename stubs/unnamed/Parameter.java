@@ -7,4 +7,14 @@ public interface Parameter {
     int index();
 
     TypeModel getType();
+
+    ParameterKind kind();
+
+    boolean isOptional();
+
+    boolean isVararg();
+
+    default kotlin.reflect.KType type() {
+        return getType().type();
+    }
 }

@@ -9,6 +9,15 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class Types {
+    public static boolean isNullable(kotlin.reflect.KType type) {
+        return type.isMarkedNullable();
+    }
+
+    // kotlin-reflect's default value of a primitive class (zero or false); null for the rest.
+    public static Object defaultValue(Class type) {
+        return type.isPrimitive() ? java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(type, 1), 0) : null;
+    }
+
     public static List fromAnnotations(List annotations) {
         ArrayList result = new ArrayList();
         for (Object item : annotations) {

@@ -7,7 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ActionTask2 extends BoundFunctionRef implements Clock {
+public final class ActionTask2 extends FunctionReferenceBase implements ValueComputer {
 	
 	public final byte kind;
 	
@@ -18,7 +18,7 @@ public final class ActionTask2 extends BoundFunctionRef implements Clock {
 	
 	@Override
 	public final Object compute() {
-		UnitValue unit = UnitValue.INSTANCE;
+		Object unit = UnitValue.INSTANCE;
 		Object o = this.receiver;
 		return switch(this.kind) {
 			case 0 -> {
@@ -27,30 +27,30 @@ public final class ActionTask2 extends BoundFunctionRef implements Clock {
 				if(sdk >= 30) {
 					ContentCaptureSupport.prepare(v);
 				}
-				StylusHost host = null;
+				MultiHolder host = null;
 				if(sdk >= 29) {
 					ContentCaptureSession session = ContentCaptures.sessionOf(v);
 					if(session != null) {
-						host = new StylusHost((byte) 20, session, v, false);
+						host = new MultiHolder((byte) 20, session, v, false);
 					}
 				}
 				yield host;
 			}
 			case 1 -> {
-				Holder holder = (Holder) o;
+				il2 holder = (il2) o;
 				holder.executor.post(new Loader(holder, (byte) 29));
 				Exceptions.runTask(new CallbackTask(holder.scope, null, (byte) 1));
 				yield unit;
 			}
 			case 2 -> ((SessionOwner) o).session();
-			case 3 -> ((ValueSource) o).current();
+			case 3 -> ((kotlinx.coroutines.flow.StateFlow) o).getValue();
 			case 4 -> {
-				Dispatcher dispatcher = (Dispatcher) o;
-				Action3 focusTargets = dispatcher.focusTargets;
-				Action3 eventNodes = dispatcher.eventNodes;
+				FocusInvalidation dispatcher = (FocusInvalidation) o;
+				HashSetStore focusTargets = dispatcher.focusTargets;
+				HashSetStore eventNodes = dispatcher.eventNodes;
 				Holder2 manager = dispatcher.manager;
 				TargetNode target = manager.activeTarget();
-				FocusMode inactive = FocusMode.Inactive;
+				n91.State inactive = n91.State.Inactive;
 				if(target == null) {
 					Object[] elements = eventNodes.elements;
 					long[] metadata = eventNodes.metadata;
@@ -88,19 +88,19 @@ public final class ActionTask2 extends BoundFunctionRef implements Clock {
 					if(focusTargets.contains(target)) {
 						target.refresh();
 					}
-					FocusMode state = target.getState();
+					n91.State state = target.getState();
 					if(!target.node.attached) {
-						StateChecks.fail("visitAncestors called on an unattached node");
+						ErrorThrower2.fail("visitAncestors called on an unattached node");
 					}
 					Node2 node = target.node;
-					TreeNode owner = NodeTrees.requireOwner(target);
+					n92 owner = NodeUtils.INSTANCE.requireLayoutNode(target);
 					int depth = 0;
 					while(owner != null) {
 						// 0x1400 selects the node kinds this walk acts on; a layer whose head has
 						// none of them below is skipped whole.
-						if((((Node2) owner.nodes.head).childKinds & 0x1400) != 0) {
+						if((((Node2) owner.C0.g).getChildKindSet() & 0x1400) != 0) {
 							for(; node != null; node = node.parent) {
-								int kinds = node.kinds;
+								int kinds = node.getKindSet();
 								if((kinds & 0x1400) != 0) {
 									// Each kind 0x400 node met on the way up counts as one level,
 									// so the nearest one keeps the target's own state and the ones
@@ -113,7 +113,7 @@ public final class ActionTask2 extends BoundFunctionRef implements Clock {
 											visitable.applyState(state);
 										}
 										else {
-											visitable.applyState(FocusMode.ActiveParent);
+											visitable.applyState(n91.State.ActiveParent);
 										}
 										// Removing visited nodes keeps the sweep below from
 										// resetting them to Inactive.
@@ -122,11 +122,11 @@ public final class ActionTask2 extends BoundFunctionRef implements Clock {
 								}
 							}
 						}
-						owner = owner.parent();
+						owner = owner.s();
 						if(owner != null) {
-							NodeList nodes = owner.nodes;
+							ModifierChain nodes = owner.C0;
 							if(nodes != null) {
-								node = (TailNode) nodes.tail;
+								node = (Node2) nodes.tail;
 								continue;
 							}
 						}
@@ -171,7 +171,7 @@ public final class ActionTask2 extends BoundFunctionRef implements Clock {
 			}
 			case 5 -> TargetNode.resolve(((Owner3) o).target);
 			default -> {
-				CallableModel callable = (CallableImpl) o;
+				CallableImpl callable = (CallableImpl) o;
 				callable.getClass();
 				List list = callable.parameters();
 				int i = list.size();

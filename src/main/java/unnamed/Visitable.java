@@ -1,6 +1,8 @@
 package unnamed;
 
 public interface Visitable extends FoldableModifier {
+    void applyState(n91.State state);
+
     @Override
     default Object fold(Slot operation, Object initial) {
         return operation.invoke(initial, this);
