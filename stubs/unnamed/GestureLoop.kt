@@ -6,4 +6,11 @@ class GestureLoop(
     @JvmField val handler: SelectionDragHandler,
     @JvmField val observer: TouchDragObserver,
     @JvmField val completion: Any?,
-)
+) {
+    companion object {
+        // Compose's awaitEachGesture: the stand-in renderer's views dispatch touches themselves, so
+        // (as Lambdas.runGestures) the loop is not entered.
+        @JvmStatic
+        fun repeat(scope: PointerInputHost, block: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? = Unit
+    }
+}

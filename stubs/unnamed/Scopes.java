@@ -8,6 +8,11 @@ public final class Scopes {
         return context.z(other);
     }
 
+    // kotlinx's coroutineScope in R8's calling form (block, the caller's continuation).
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static final Scope INSTANCE = new Scope() {
     };
 }

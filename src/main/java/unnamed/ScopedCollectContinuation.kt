@@ -35,7 +35,7 @@ class ScopedCollectContinuation : SuspendLambdaBase, Slot {
         val variant = this.variant
         val unit = Unit
         val taskScope = o1 as TaskScope?
-        val gj = o2 as Continuation<Any?>?
+        val gj = o2 as Continuation<Any?>
         return when (variant.toInt()) {
             0 -> (create(gj, taskScope) as ScopedCollectContinuation).invokeSuspend(unit)
 
@@ -49,7 +49,7 @@ class ScopedCollectContinuation : SuspendLambdaBase, Slot {
     /**
      * The upstream and scope are shared with the copy; only the continuation changes.
      */
-    override fun create(gj: Continuation<Any?>?, o: Any?): Continuation<Any?> {
+    override fun create(gj: Continuation<Any?>, o: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> {
                 val scope = this.scope
@@ -86,7 +86,7 @@ class ScopedCollectContinuation : SuspendLambdaBase, Slot {
                     // Marking resumed before starting the block makes the next call of
                     // invokeSuspend a resume, not a second start.
                     this.resumed = true
-                    val o2 = Scopes.runScoped(ScopedGestureBlock(upstream, scope, null, 2), this)
+                    val o2 = Scopes.runScoped(ScopedCollectContinuation(upstream, scope, null, 2), this)
                     // The suspended marker is passed up unchanged; any other outcome completes
                     // with Unit.
                     if ((if (o2 !== o1) unit else o2) === o1) {
