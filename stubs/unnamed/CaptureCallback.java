@@ -1,4 +1,5 @@
 // Stand-in for Compose UI's ComposeScrollCaptureCallback: offers the candidate's viewport and draws the view's pixels there (without scrolling the node); the session marks the helper capturing.
+// CallbackAdapter also hands a started capture on under this name (onCapture); that code is in no file.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -57,5 +58,9 @@ public final class CaptureCallback implements ScrollCaptureCallback {
     public void onScrollCaptureEnd(Runnable onReady) {
         listener.capturing.setValue(Boolean.FALSE);
         onReady.run();
+    }
+
+    public void onCapture(CaptureEvent event) {
+        throw new UnsupportedOperationException("capture handling in no file");
     }
 }

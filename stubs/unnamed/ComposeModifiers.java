@@ -7,6 +7,11 @@ public final class ComposeModifiers {
         return modifier.c((composer, view) -> ((uj2) factory.A(rj2.a, composer, 0)).apply(composer, view));
     }
 
+    // kotlin-reflect's empty array for a vararg parameter of the given array type.
+    public static Object emptyArray(kotlin.reflect.KType type) {
+        return java.lang.reflect.Array.newInstance(ClassRefs.toClass(type).getComponentType(), 0);
+    }
+
     public static int updateChangedFlags(int flags) {
         return me3.W(flags);
     }
