@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper instance (Layouts.sharedHelper), Ktor's ContentType.parse (U0), which hands on to Ktor and throws ym on a bad value, and a drawable painter's drawing (d: the drawable in an ImageView).
+// Stands in for an R8-merged helper instance (Layouts.sharedHelper), Ktor's ContentType.parse (U0), which hands on to Ktor and throws ym on a bad value, a Ktor plugin hook (W), and a drawable painter's drawing (d: the drawable in an ImageView).
 package unnamed
 
 import android.graphics.drawable.Drawable
@@ -12,6 +12,10 @@ class hn1 {
     }
 
     companion object {
+        /** A Ktor plugin hook MultiFunction kind 19 registers a handler for. */
+        @JvmField
+        val W: Any = Any()
+
         @JvmStatic
         fun U0(value: String): pi0 = try {
             pi0(ContentType.parse(value))

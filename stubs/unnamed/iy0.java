@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DrawScope under its R8 name: the size drawn into (d(), two packed floats) and drawRect's defaults bridge (Y), on the Canvas stand-in's view.
+// Stands in for Compose UI's DrawScope under its R8 name: the size drawn into (d(), two packed floats) and drawRect's defaults bridge (Y), dp to px (v), drawLine (b0), on the Canvas stand-in's view.
 package unnamed;
 
 import android.graphics.Paint;
@@ -13,6 +13,18 @@ public interface iy0 {
         float top = Float.intBitsToFloat((int) topLeft);
         canvasOf(scope).drawRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size), paint);
+    }
+
+    default float v(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    default void b0(long color, long start, long end, float strokeWidth) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(kc0.argb(color));
+        paint.setStrokeWidth(strokeWidth);
+        canvasOf(this).drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint);
     }
 
     default long R() {

@@ -1,6 +1,6 @@
-// Stands in for the indexed source Loader kind 27 reads from under its R8 name (b).
+// Stands in for kotlin.text's MatchGroupCollection under its R8 name (b: the group at an index, null if it took no part); Loader kind 27 reads from it.
 package unnamed;
 
 public interface ph2 {
-    Object b(int index);
+    nh2 b(int index);
 }

@@ -26,6 +26,9 @@ class sw4(var position: Int) {
         }
 
         @JvmStatic
+        fun M(node: xx2, local: cz0): Any? = node.read(local)
+
+        @JvmStatic
         fun Z(rect: android.graphics.RectF) = uc3(rect.left, rect.top, rect.right, rect.bottom)
 
         @JvmStatic

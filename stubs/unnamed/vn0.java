@@ -34,6 +34,10 @@ public final class vn0 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    public static void H() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     public static long J(long intSize) {
         return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((int) intSize) & 0xffffffffL;
     }

@@ -159,38 +159,38 @@ public final class MultiFunction implements jc1 {
             case 12: {
                 final Component component = (Component)o;
                 // A null component dispatches an intent with a null name instead of failing.
-                Dispatcher.dispatch(new Action(new PlayerIntent((component != null) ? component.name : null)));
+                Dispatcher.dispatch(new DealAction(((PlayerEvent) jt3.c.getValue()).playerId, (component != null) ? component.id : null));
                 return fm4.a;
             }
             case 11: {
                 // Pot changes from this variant always target the pot named "main".
-                Dispatcher.dispatch(new TableCommand(new PotIntent((long)o, "main")));
+                Dispatcher.dispatch(new BetAction(((PlayerEvent) jt3.c.getValue()).playerId, "main", (long)o));
                 return fm4.a;
             }
             case 10: {
-                Dispatcher.dispatch(new TableCommand(new LimitIntent(((Long)o).longValue())));
+                Dispatcher.dispatch(new FundHouseCommand(((Long)o).longValue()));
                 return fm4.a;
             }
             case 9: {
-                Dispatcher.dispatch(new Action(new ValueIntent(((Long)o).longValue())));
+                Dispatcher.dispatch(new BankerBetAction(((PlayerEvent) jt3.c.getValue()).playerId, ((Long)o).longValue()));
                 return fm4.a;
             }
             case 8: {
-                final Context3 context3 = (Context3)o;
+                final Outcome context3 = (Outcome)o;
                 context3.getClass();
-                Dispatcher.dispatch(new Action(new SelectionIntent(context3)));
+                Dispatcher.dispatch(new SettleAllAction(((PlayerEvent) jt3.c.getValue()).playerId, context3));
                 return fm4.a;
             }
             case 7: {
-                Dispatcher.dispatch(new TableCommand(new IndexIntent((int)o)));
+                Dispatcher.dispatch(new DoubleAction((int)o));
                 return fm4.a;
             }
             case 6: {
-                Dispatcher.dispatch(new TableCommand(new SeatIntent((int)o)));
+                Dispatcher.dispatch(new SitRequest((Integer)o, null, 1));
                 return fm4.a;
             }
             case 5: {
-                Dispatcher.dispatch(new TableCommand(new AmountIntent((long)o)));
+                Dispatcher.dispatch(new RebuyAction((long)o));
                 return fm4.a;
             }
             case 4: {
