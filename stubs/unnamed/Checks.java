@@ -15,6 +15,10 @@ public final class Checks {
         return ExceptionsKt.CancellationException(message, cause);
     }
 
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -4,6 +4,18 @@ package unnamed
 open class Composer internal constructor(host: ComposeHostView) : vf0(host) {
     @JvmField val inserting = Q
 
+    /** The recomposer state, the composition, group indices and pending invalidations while composing (held as the composer's). */
+    @JvmField var holder = Holder()
+    @JvmField var delegate: Delegate? = null
+    @JvmField var indices: IntArray? = null
+    @JvmField var pendingMap: ScopeMap? = null
+
+    /** Composes [content] (a composable lambda) on this composer; invalidations need nothing here, each pass runs all. */
+    @Suppress("UNCHECKED_CAST")
+    fun compose(invalidations: Any?, content: Any?) {
+        (content as? Function2<Any?, Any?, Any?>)?.invoke(this, 0)
+    }
+
     val compoundHash get() = R
 
     fun startGroup(key: Int) = a0(key)

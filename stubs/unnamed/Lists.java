@@ -70,6 +70,22 @@ public final class Lists {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    public static Object lastOrNull(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static List plus(List first, List second) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
+    public static List drop(List list, int count) {
+        return kotlin.collections.CollectionsKt.drop(list, count);
+    }
+
     public static List listOf(Object item) {
         return Collections.singletonList(item);
     }

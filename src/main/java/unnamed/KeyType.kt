@@ -83,6 +83,14 @@ open class KeyType {
             }
         }
 
+        /** Leaves the table of the last join: its connection closes. */
+        @JvmStatic
+        fun reset() {
+            ++joins
+            session?.cancel()
+            session = null
+        }
+
         /** Sends [message] to the table of the last join. */
         @JvmStatic
         fun dispatch(message: Message) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -21,6 +23,11 @@ public final class MultiTask implements Clock {
         this.arg1 = composer;
         this.arg2 = owner;
         this.arg3 = delegate;
+    }
+
+    @Override
+    public final Object now() {
+        return execute();
     }
 
     @Override
@@ -58,10 +65,10 @@ public final class MultiTask implements Clock {
                 ((MutableState) arg2).setValue(Idle.INSTANCE);
                 return unit;
             case 3:
-                Endpoints endpoints = (Endpoints) arg1;
+                dj endpoints = (dj) arg1;
                 ((MutableState) arg3).setValue(null);
                 KeyType key = Dispatcher.key;
-                Dispatcher.dispatch(new Action(new Route(endpoints.start.id, endpoints.end.id)));
+                Dispatcher.dispatch(new TransferSeat(endpoints.a.id, endpoints.b.id));
                 ((MutableState) arg2).setValue(Active.INSTANCE);
                 return unit;
             case 4:
@@ -143,7 +150,7 @@ public final class MultiTask implements Clock {
                         return null;
                     }
                     i3--;
-                    Candidate current = (Candidate) ((Pending) vector.items[i3]).currentBounds.execute();
+                    Candidate current = (Candidate) ((Pending) vector.content[i3]).currentBounds.execute();
                     // A request with no bounds counts as in view and is resumed too.
                     if (current == null ? false : !Root.isInView(root2, current, 0L, 0L, 3)) {
                         break;
@@ -162,14 +169,14 @@ public final class MultiTask implements Clock {
                 return unit;
             case 8:
                 Callback callback3 = (Callback) arg1;
-                PlayerValue playerValue = (PlayerValue) arg2;
+                Component playerValue = (Component) arg2;
                 ((MutableState) arg3).setValue(Boolean.FALSE);
                 callback3.invoke(playerValue);
                 return unit;
             case 9:
                 Measurement measurement = (Measurement) arg1;
-                Measurer measurer = (Measurer) arg2;
-                Provider provider = (Provider) arg3;
+                ItemMeasurer measurer = (ItemMeasurer) arg2;
+                GroupProvider provider = (GroupProvider) arg3;
                 // Scrolls so the given measurement starts at the current position before items are
                 // collected.
                 if (measurement != null) {

@@ -1,6 +1,8 @@
 package unnamed
 
 abstract class SessionFactory {
+    abstract fun create(mode: Int, settings: ModeSettings?, flag: Boolean, callback: SessionCallback, extra: Any?, parameters: Map<*, *>, options: Map<*, *>): Any?
+
     companion object {
         val cancelableCodec = CancelableCodec(3)
         val plainCodec = PlainCodec()
