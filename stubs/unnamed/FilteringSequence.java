@@ -9,9 +9,9 @@ import kotlin.sequences.SequencesKt;
 public final class FilteringSequence implements LazySequence {
     private final Sequence<Object> source;
     private final boolean sendWhen;
-    private final Function1<Object, Boolean> predicate;
+    private final Function1<Object, ?> predicate;
 
-    public FilteringSequence(Sequence<Object> source, boolean sendWhen, Function1<Object, Boolean> predicate) {
+    public FilteringSequence(Sequence<Object> source, boolean sendWhen, Function1<Object, ?> predicate) {
         this.source = source;
         this.sendWhen = sendWhen;
         this.predicate = predicate;
@@ -19,6 +19,6 @@ public final class FilteringSequence implements LazySequence {
 
     @Override
     public Iterator<Object> iterator() {
-        return SequencesKt.filter(source, item -> predicate.invoke(item) == sendWhen).iterator();
+        return SequencesKt.filter(source, item -> (Boolean) predicate.invoke(item) == sendWhen).iterator();
     }
 }

@@ -17,6 +17,10 @@ public final class ObjectUtils {
 
     public static RecordComponentMethods recordComponentMethods;
 
+    public static void throwUninitialized(String name) {
+        throwUninitializedProperty(name);
+    }
+
     public static void throwUninitializedProperty(String name) {
         throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }

@@ -16,6 +16,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import org.slf4j.Logger;
+
 /**
  * Converts a value in one of many ways, chosen by type; the FormatContext constructor always picks
  * type 11.
@@ -29,7 +35,7 @@ public final class ConverterDispatcher implements Callback {
     }
 
     @Override
-    public final Object convert(Object input) {
+    public final Object apply(Object input) {
         switch (type) {
             case 0:
                 HalfOpenRange range = (HalfOpenRange) input;
@@ -43,11 +49,11 @@ public final class ConverterDispatcher implements Callback {
                     // An interface counts only when it is up and is not loopback.
                     upResult = !intf.isUp() || intf.isLoopback() ? false : true;
                 } catch (Throwable e) {
-                    upResult = new Failure(e);
+                    upResult = ResultKt.createFailure(e);
                 }
 
                 // A failure while querying the interface is treated as false.
-                return upResult instanceof Failure ? false : upResult;
+                return upResult instanceof Result.Failure ? false : upResult;
             case 2:
                 NetworkInterface namedInterface = (NetworkInterface) input;
                 namedInterface.getClass();
@@ -265,15 +271,15 @@ public final class ConverterDispatcher implements Callback {
 
                 return Unit.INSTANCE;
             case 23:
-                PlayerValue value = (PlayerValue) input;
+                Component value = (Component) input;
                 value.getClass();
                 // The final int is a mask of the arguments to keep from the value; the other
                 // arguments are replaced.
-                return PlayerValue.copy(value, null, null, null, 0L, 0L, false, 0L, null, 0L, null, 0L, 0L, true, false, 24575);
+                return Component.copy(value, null, null, null, 0L, 0L, false, 0L, null, 0L, null, 0L, 0L, true, false, 24575);
             case 24:
-                PlayerValue pending = (PlayerValue) input;
+                Component pending = (Component) input;
                 pending.getClass();
-                return PlayerValue.copy(pending, null, null, pending.current, 0L, 0L, false, 0L, null, 0L, null, 0L, 0L, false, false, 32755);
+                return Component.copy(pending, null, null, pending.seat, 0L, 0L, false, 0L, null, 0L, null, 0L, 0L, false, false, 32755);
             case 25:
                 return input;
             case 26:
