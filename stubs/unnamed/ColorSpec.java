@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ColorSpec {
+    public static final long WHITE = df3.h;
+
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }

@@ -21,6 +21,11 @@ public final class Colors {
         }
     }
 
+    /** Compose's pointerInput: the gesture block is left to Android's own view handling (the stand-in renderer runs no pointer input). */
+    public static uj2 pointerInput(uj2 modifier, Callback block) {
+        return modifier;
+    }
+
     public static long of(boolean light) {
         return light ? 0xFF000000L : 0xFFFFFFFFL;
     }

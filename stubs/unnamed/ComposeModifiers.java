@@ -1,7 +1,11 @@
-// Stands in for the Compose runtime's updateChangedFlags under the name some callers use: me3's; R8 merged into it kotlin-reflect's checks of a callable (top-level, bound) and its bound receiver.
+// Stands in for the Compose runtime's updateChangedFlags and materializeModifier under the names some callers use: me3's; R8 merged into it kotlin-reflect's checks of a callable (top-level, bound) and its bound receiver.
 package unnamed;
 
 public final class ComposeModifiers {
+    public static uj2 materialize(vf0 composer, uj2 modifier) {
+        return me3.H(composer, modifier);
+    }
+
     public static int updateChangedFlags(int flags) {
         return me3.W(flags);
     }

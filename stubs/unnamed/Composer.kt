@@ -84,6 +84,8 @@ open class Composer internal constructor(host: ComposeHostView) : vf0(host) {
 
     fun currentLocals() = l()
 
+    fun measurePolicy(): MeasurePolicy = l()
+
     fun endRestartGroup(): RestartScope? {
         u()
         return null

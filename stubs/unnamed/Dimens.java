@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Dimens {
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
     public static long sp(int value) {
         return zz3.g(value);
     }

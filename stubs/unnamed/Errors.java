@@ -1,7 +1,9 @@
-// Stands in for kotlin's check/require failures and the no-when-branch error under their R8 names.
+// Stands in for kotlin's check/require failures and the no-when-branch error under their R8 names; INSTANCE the retry plugin's key ContentRenderer kind 6 reads.
 package unnamed;
 
 public final class Errors {
+    public static final ErrorKey INSTANCE = new ErrorKey();
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ItemInfo {
+    /** The alignment its content takes in the item (centred). */
+    fp alignment = bm3.b0;
 }

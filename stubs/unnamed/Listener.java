@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Listener {
+    /** As the retry condition reads it: the response's status. */
+    StatusLine response();
 }

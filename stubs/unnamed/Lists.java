@@ -70,6 +70,12 @@ public final class Lists {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** Compose's set-composite-key-hash and apply steps of a new node, as one outlined call. */
+    public static void updateCompositeKey(int hash, vf0 composer, rd setter, vf0 applyComposer, s7 apply) {
+        r34.c(composer, hash, setter);
+        r34.e(applyComposer, apply);
+    }
+
     public static Object lastOrNull(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }

@@ -17,4 +17,8 @@ public final class NodeTypes {
     public static final rd SET_LOCALS = jf0.d;
     public static final rd SET_KEY_HASH = jf0.f;
     public static final s7 APPLY = jf0.g;
+    public static final ng0 NODE_TYPE = jf0.b;
+    public static final rd SET_PAINTER = jf0.e;
+    public static final rd SET_COMPOSITE_KEY = jf0.f;
+    public static final s7 INIT = jf0.g;
 }

@@ -30,6 +30,11 @@ public final class Strings {
         return StringsKt.trimMargin(text, "|");
     }
 
+    /** Compose's stringResource: yy3's. */
+    public static String stringResource(int id, vf0 composer) {
+        return yy3.f(id, composer);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's Updater under the name LazyContent and ComposableContent use: set, setKeyHash (setCompositeKeyHash) and run (the apply step) as r34's.
+// Stands in for the Compose runtime's Updater under the name LazyContent, ComposableContent and ContentRenderer use: set, setKeyHash (setCompositeKeyHash) and run (the apply step) as r34's.
 package unnamed;
 
 public final class Updater {
@@ -8,6 +8,14 @@ public final class Updater {
 
     public static void setKeyHash(vf0 composer, Integer hash, rd setter) {
         r34.c(composer, hash, setter);
+    }
+
+    public static void setCompositeKey(vf0 composer, int hash, rd setter) {
+        r34.c(composer, hash, setter);
+    }
+
+    public static void init(vf0 composer, s7 apply) {
+        r34.e(composer, apply);
     }
 
     public static void run(vf0 composer, s7 apply) {

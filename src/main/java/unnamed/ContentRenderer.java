@@ -4,6 +4,10 @@ import java.net.SocketTimeoutException;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import kotlin.Unit;
+
 /**
  * One three-argument callback that dispatches on kind; each case casts its arguments to the types
  * that case expects, so a mismatched kind and argument set throws ClassCastException.
@@ -16,7 +20,7 @@ public final class ContentRenderer implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object render(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 ItemInfo item = (ItemInfo) p0;
@@ -35,10 +39,10 @@ public final class ContentRenderer implements ContentFunction {
                 } else {
                     Utils.renderComposable(
                             Alignment.align(
-                                    Layouts.paintSolid(
-                                            Modifiers.border(ModifierRoot.INSTANCE, 0.0f, Palette.BORDER, 1)
-                                                    .then(Layouts.DEFAULT),
-                                            Palette.SURFACE),
+                                    yg2.b(
+                                            n8.k(ModifierRoot.INSTANCE, new Stroke(0.0f, new SolidBrush(Palette.BORDER)), lm2.i)
+                                                    .then(rj2.a),
+                                            Palette.SURFACE, lm2.i),
                                     item.alignment, ItemStyles.DEFAULT),
                             composer, 0);
                 }
@@ -50,8 +54,8 @@ public final class ContentRenderer implements ContentFunction {
                 int changedFlags2 = (Integer) p2;
                 // Both values are reused by the column and by each row's inner node, so the two
                 // share a painter configuration.
-                AlignmentRule columnAlignment = Arrangement.ROUNDED;
-                Paint columnPaint = Colors.BACKGROUND;
+                dp columnAlignment = bm3.j0;
+                di columnPaint = z32.b;
                 // This throws NullPointerException on a null receiver before any composition work
                 // starts.
                 screenContent.getClass();
@@ -60,12 +64,12 @@ public final class ContentRenderer implements ContentFunction {
                 if (!composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier columnPadding = Modifiers.spacing(ModifierRoot.INSTANCE, 14.0f, 10.0f);
-                    Painter columnPainter = Painters.rememberPainter(columnPaint, columnAlignment, composer2, 0);
-                    int columnHash = Long.hashCode(composer2.compositeKeyHash);
+                    uj2 columnPadding = Modifiers.paddingSymmetric(ModifierRoot.INSTANCE, 14.0f, 10.0f);
+                    uc0 columnPainter = Painters.rememberPainter(columnPaint, columnAlignment, composer2, 0);
+                    int columnHash = Long.hashCode(composer2.R);
                     MeasurePolicy columnMeasurePolicy = composer2.measurePolicy();
-                    Modifier columnModifier = ComposeModifiers.materialize(composer2, columnPadding);
-                    NodeConstructor columnNodeConstructor = NodeTypes.NODE_TYPE;
+                    uj2 columnModifier = ComposeModifiers.materialize(composer2, columnPadding);
+                    ng0 columnNodeConstructor = NodeTypes.NODE_TYPE;
                     // Each startNode needs the matching createNode or useNode, followed by the
                     // Updater calls, before any children are emitted. Reordering these steps
                     // desynchronises the node tree between the first composition and later
@@ -77,7 +81,7 @@ public final class ContentRenderer implements ContentFunction {
                         composer2.useNode();
                     }
                     Updater.set(composer2, NodeTypes.SET_PAINTER, columnPainter);
-                    Updater.set(composer2, NodeTypes.SET_MEASURE_POLICY, columnMeasurePolicy);
+                    Updater.set(composer2, NodeTypes.SET_LOCALS, columnMeasurePolicy);
                     Updater.setCompositeKey(composer2, columnHash, NodeTypes.SET_COMPOSITE_KEY);
                     Updater.init(composer2, NodeTypes.INIT);
                     Updater.set(composer2, NodeTypes.SET_MODIFIER, columnModifier);
@@ -88,7 +92,7 @@ public final class ContentRenderer implements ContentFunction {
                     // closes with endGroup(false) after the loop, before the column node itself is
                     // closed.
                     composer2.startReplaceableGroup(-81059587);
-                    Iterator iterator = CardUiComponents.CARD_SUITS.iterator();
+                    Iterator iterator = CardUiComponents.cardSuitItems.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object itemObj = iterator.next();
@@ -99,17 +103,17 @@ public final class ContentRenderer implements ContentFunction {
                             CollectionsUtil.throwIndexOverflow();
                             throw null;
                         }
-                        Item item2 = (Item) itemObj;
-                        Modifier modifier = Modifiers.insetSpacing(0.0f, 13, Layouts.DEFAULT);
-                        ButtonColors buttonColors = ButtonDefaults.buttonColors(
-                                new BorderStroke(12.0f, true, new SpacingAlignment((byte) 1)), Arrangement.PRIMARY,
+                        y23 item2 = (y23) itemObj;
+                        uj2 modifier = Modifiers.paddingFromEdgesDefaults(0.0f, 13, rj2.a);
+                        yk3 buttonColors = ButtonDefaults.buttonColors(
+                                new ci(12.0f, true, new h6((byte) 1)), bm3.h0,
                                 composer2, 6);
 
-                        int hash = Long.hashCode(composer2.compositeKeyHash);
+                        int hash = Long.hashCode(composer2.R);
                         MeasurePolicy measurePolicy = composer2.measurePolicy();
-                        Modifier composedModifier = ComposeModifiers.materialize(composer2, modifier);
+                        uj2 composedModifier = ComposeModifiers.materialize(composer2, modifier);
 
-                        NodeConstructor composeUiNodeConstructor = NodeTypes.NODE_TYPE;
+                        ng0 composeUiNodeConstructor = NodeTypes.NODE_TYPE;
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(composeUiNodeConstructor);
@@ -117,22 +121,22 @@ public final class ContentRenderer implements ContentFunction {
                             composer2.useNode();
                         }
                         Updater.set(composer2, NodeTypes.SET_PAINTER, buttonColors);
-                        Updater.set(composer2, NodeTypes.SET_MEASURE_POLICY, measurePolicy);
+                        Updater.set(composer2, NodeTypes.SET_LOCALS, measurePolicy);
                         Updater.setCompositeKey(composer2, hash, NodeTypes.SET_COMPOSITE_KEY);
                         Updater.init(composer2, NodeTypes.INIT);
                         Updater.set(composer2, NodeTypes.SET_MODIFIER, composedModifier);
 
                         // Items are shown 1-based: the first suit is labelled "1".
                         String itemNumber = String.valueOf(idx);
-                        TextStyle textStyle3 = TextStyle.create(FontFamilies.BODY, 0L, Dimens.textSize(14), null, 0L, 16777213);
+                        nf4 textStyle3 = TextStyle.create(FontFamilies.BODY, 0L, Dimens.textSize(14), null, 0L, 16777213);
                         long textColor = ColorSpec.WHITE;
-                        Layouts.text(itemNumber, textStyle3, Layouts.toTextUnit(20.0f), textColor, 0, composer2, 384, 16);
+                        Layouts.text(itemNumber, textStyle3, Layouts.i0(20.0f), textColor, 0, composer2, 384, 16);
 
-                        Spacer spacer = new Spacer(1.0f, true);
-                        Painter borderPainter = Painters.rememberPainter(columnPaint, columnAlignment, composer2, 0);
-                        int hash2 = Long.hashCode(composer2.compositeKeyHash);
+                        s92 spacer = new s92(1.0f, true);
+                        uc0 borderPainter = Painters.rememberPainter(columnPaint, columnAlignment, composer2, 0);
+                        int hash2 = Long.hashCode(composer2.R);
                         MeasurePolicy measurePolicy2 = composer2.measurePolicy();
-                        Modifier composedModifier2 = ComposeModifiers.materialize(composer2, spacer);
+                        uj2 composedModifier2 = ComposeModifiers.materialize(composer2, spacer);
 
                         composer2.startNode();
                         if (composer2.inserting) {
@@ -141,14 +145,14 @@ public final class ContentRenderer implements ContentFunction {
                             composer2.useNode();
                         }
                         Updater.set(composer2, NodeTypes.SET_PAINTER, borderPainter);
-                        Updater.set(composer2, NodeTypes.SET_MEASURE_POLICY, measurePolicy2);
+                        Updater.set(composer2, NodeTypes.SET_LOCALS, measurePolicy2);
                         Lists.updateCompositeKey(hash2, composer2, NodeTypes.SET_COMPOSITE_KEY, composer2, NodeTypes.INIT);
                         Updater.set(composer2, NodeTypes.SET_MODIFIER, composedModifier2);
 
                         Layouts.text(Strings.stringResource(item2.titleRes, composer2),
                                 TextStyle.create(FontFamilies.CAPTION, 0L, Dimens.textSize(15), null, 0L, 16777213), null,
                                 0L, 0, composer2, 0, 28);
-                        CardUiComponents.renderSuits(item2.suit, composer2, 0);
+                        CardUiComponents.renderSuits(item2.cards, composer2, 0);
                         Layouts.text(Strings.stringResource(item2.textRes, composer2),
                                 TextStyle.create(FontFamilies.HEADLINE, 0L, Dimens.textSize(13), null, 0L, 16777213), null,
                                 textColor, 0, composer2, 0, 20);
@@ -166,7 +170,7 @@ public final class ContentRenderer implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Modifier modifier5 = (Modifier) p0;
+                uj2 modifier5 = (uj2) p0;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
                 composer3.startReplaceableGroup(-2126899193);
@@ -181,7 +185,7 @@ public final class ContentRenderer implements ContentFunction {
                     composer3.updateRememberedValue(remembered);
                 }
 
-                Modifier result = modifier5.then(Colors.pointerInput(ModifierRoot.INSTANCE, (Callback) remembered));
+                uj2 result = modifier5.then(Colors.pointerInput(ModifierRoot.INSTANCE, (Callback) remembered));
                 // This closes the group opened above on every path; the modifier is returned only
                 // after the group is balanced.
                 composer3.endGroup(false);
@@ -189,16 +193,16 @@ public final class ContentRenderer implements ContentFunction {
             }
             case 3: {
                 Component component = (Component) p0;
-                Context3 context = (Context3) p1;
+                Outcome context = (Outcome) p1;
                 Integer arg2 = (Integer) p2;
                 component.getClass();
                 context.getClass();
 
-                Key2 key2 = Dispatcher.INSTANCE;
+                KeyType key2 = Dispatcher.INSTANCE;
 
                 // The third argument is passed through unchecked and may be null.
-                ComponentAction componentAction = new ComponentAction(component.name, context, arg2);
-                Action action = new Action(componentAction);
+                BankerSettleAction componentAction = new BankerSettleAction(za4.hostOf(((PlayerEvent) jt3.c.getValue()).b), component.id, context, null, arg2);
+                Message action = componentAction;
 
                 Dispatcher.dispatch(action);
                 return Unit.INSTANCE;
@@ -228,14 +232,14 @@ public final class ContentRenderer implements ContentFunction {
                 if (!checklistComposer.shouldExecute(checklistFlags & 1, (checklistFlags & 17) != 16)) {
                     checklistComposer.skipToGroupEnd();
                 } else {
-                    final Modifier checklistModifier = Modifiers.spacing(ModifierRoot.INSTANCE, 14.0f, 12.0f);
-                    final Painter checklistPainter = Painters.rememberPainter(
-                            new BorderStroke(8.0f, true, new SpacingAlignment((byte) 1)), Arrangement.ROUNDED,
+                    final uj2 checklistModifier = Modifiers.paddingSymmetric(ModifierRoot.INSTANCE, 14.0f, 12.0f);
+                    final uc0 checklistPainter = Painters.rememberPainter(
+                            new ci(8.0f, true, new h6((byte) 1)), bm3.j0,
                             checklistComposer, 6);
-                    final int checklistHash = Long.hashCode(checklistComposer.compositeKeyHash);
+                    final int checklistHash = Long.hashCode(checklistComposer.R);
                     final MeasurePolicy checklistMeasurePolicy = checklistComposer.measurePolicy();
-                    final Modifier checklistResolvedModifier = ComposeModifiers.materialize(checklistComposer, checklistModifier);
-                    final NodeConstructor checklistNodeConstructor = NodeTypes.NODE_TYPE;
+                    final uj2 checklistResolvedModifier = ComposeModifiers.materialize(checklistComposer, checklistModifier);
+                    final ng0 checklistNodeConstructor = NodeTypes.NODE_TYPE;
                     checklistComposer.startNode();
                     if (checklistComposer.inserting) {
                         checklistComposer.createNode(checklistNodeConstructor);
@@ -243,7 +247,7 @@ public final class ContentRenderer implements ContentFunction {
                         checklistComposer.useNode();
                     }
                     Updater.set(checklistComposer, NodeTypes.SET_PAINTER, checklistPainter);
-                    Updater.set(checklistComposer, NodeTypes.SET_MEASURE_POLICY, checklistMeasurePolicy);
+                    Updater.set(checklistComposer, NodeTypes.SET_LOCALS, checklistMeasurePolicy);
                     Updater.setCompositeKey(checklistComposer, checklistHash, NodeTypes.SET_COMPOSITE_KEY);
                     Updater.init(checklistComposer, NodeTypes.INIT);
                     Updater.set(checklistComposer, NodeTypes.SET_MODIFIER, checklistResolvedModifier);
@@ -253,7 +257,7 @@ public final class ContentRenderer implements ContentFunction {
                     for (Object checklistLabelId : CollectionsUtil.listOf(new Integer[]{2131624105, 2131624106, 2131624107, 2131624108, 2131624109})) {
                         int labelRes = ((Number) checklistLabelId).intValue();
                         String checklistLabel = Strings.stringResource(labelRes, checklistComposer);
-                        TextStyle checklistTextStyle = TextStyle.create(FontFamilies.LABEL, 0L, Dimens.textSize(14), null,
+                        nf4 checklistTextStyle = TextStyle.create(FontFamilies.LABEL, 0L, Dimens.textSize(14), null,
                                 Dimens.textSize(20), 16646141);
                         long checklistColor = 0L;
                         Layouts.text(checklistLabel, checklistTextStyle, null, checklistColor, 0,
@@ -277,7 +281,7 @@ public final class ContentRenderer implements ContentFunction {
                 // Returns true, meaning retry, only when the unwrapped cause is not a ClientError,
                 // a Retryable or a socket timeout, and the original throwable is not a
                 // cancellation. Cancellation is checked on th itself, not on the unwrapped cause.
-                if (!(cause instanceof ClientError ? true : cause instanceof Retryable) && !(cause instanceof SocketTimeoutException) && !(th instanceof CancellationException)) {
+                if (!(cause instanceof HttpRequestTimeoutException ? true : cause instanceof ConnectTimeoutException) && !(cause instanceof SocketTimeoutException) && !(th instanceof CancellationException)) {
                     return true;
                 }
                 return false;

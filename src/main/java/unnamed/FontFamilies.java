@@ -49,4 +49,9 @@ public abstract class FontFamilies {
         labelLarge = new Typography(0L, Dimens.sp(11), fontWeight3, fontFamily2, Dimens.em(0.1f, 0x200000000L), 0, Dimens.sp(11), 16645977);
         labelSmall = new Typography(0L, Dimens.sp(16), fontWeight4, fontFamily2, 0L, 0, Dimens.sp(20), 16646041);
     }
+    /** The styles under the names ContentRenderer's rules sections read them by. */
+    public static final Typography HEADLINE = bodyMedium;
+    public static final Typography BODY = bodyLarge;
+    public static final Typography CAPTION = titleMedium;
+    public static final Typography LABEL = labelLarge;
 }

@@ -27,6 +27,7 @@ open class KeyType {
     companion object {
         @JvmField val KEY = KeyType()
         @JvmField val key = KEY
+        @JvmField val INSTANCE = KEY
 
         /** The preferences "evrivik" (MainActivity's): the player id is kept there, so a rejoin keeps the seat. */
         @JvmField var current: TaggedDelegate? = null
