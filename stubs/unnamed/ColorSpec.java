@@ -6,6 +6,7 @@ public final class ColorSpec {
     public static final long STRONG = df3.h;
     public static final long MUTED = df3.i;
     public static final long HINT = df3.i;
+    public static final long WHITE = df3.h;
 
     public static int toArgb(long color) {
         return (int) (color >>> 32);

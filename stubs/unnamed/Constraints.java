@@ -1,11 +1,14 @@
-// Stands in for Compose UI's Constraints on one long: min and max width and height, 16 bits each (min width lowest).
+// Stands in for Compose UI's Constraints on one long: min and max width and height, 16 bits each (min width lowest);
+// MultiTask's bring-into-view reads the same one long as a child's packed position in the node (position).
 package unnamed;
 
 public final class Constraints {
     public final long value;
+    public final long position;
 
     public Constraints(long value) {
         this.value = value;
+        this.position = value;
     }
 
     private static int part(long value, int index) {

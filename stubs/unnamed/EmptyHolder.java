@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer.Empty under the name some callers use (the same marker as nf0.a).
+// Stand-in for the Compose runtime's Composer.Empty under the name ComposableContent and ContentRenderer give it (the same marker as nf0.a).
 package unnamed;
 
 public final class EmptyHolder {

@@ -1,4 +1,4 @@
-// Stands in for library pieces R8 merged under this name: the sealed state class whose idle object Idle is, Compose's focus-event invalidation (tells the node's subtree of its new state), and kotlin-reflect's ProtoTypeTableUtil.
+// Stands in for library pieces R8 merged under this name: the sealed state class whose idle object Idle is, Compose's focus-event invalidation (tells the node's subtree of its new state), kotlin-reflect's ProtoTypeTableUtil, and Ktor's unwrapCancellationException (unwrap of a Throwable).
 package unnamed;
 
 public abstract class Exceptions {
@@ -14,6 +14,15 @@ public abstract class Exceptions {
             Thread.currentThread().interrupt();
             throw new java.util.concurrent.CancellationException("interrupted");
         }
+    }
+
+    /** Ktor's unwrapCancellationException: the first cause that is not a CancellationException wrapping another. */
+    public static Throwable unwrap(Throwable cause) {
+        Throwable current = cause;
+        while (current instanceof java.util.concurrent.CancellationException && current.getCause() != null && current.getCause() != current) {
+            current = current.getCause();
+        }
+        return current;
     }
 
     public static Object unwrap(Object state) {

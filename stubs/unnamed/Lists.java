@@ -70,6 +70,28 @@ public final class Lists {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** Compose's set-composite-key-hash and apply steps of a new node, as one outlined call. */
+    public static void updateCompositeKey(int hash, vf0 composer, rd setter, vf0 applyComposer, s7 apply) {
+        r34.c(composer, hash, setter);
+        r34.e(applyComposer, apply);
+    }
+
+    public static Object lastOrNull(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static List plus(List first, List second) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
+    public static List drop(List list, int count) {
+        return kotlin.collections.CollectionsKt.drop(list, count);
+    }
+
     public static List listOf(Object item) {
         return Collections.singletonList(item);
     }

@@ -19,4 +19,11 @@ public final class ObjectVector {
         content[size++] = element;
         return true;
     }
+
+    public Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
 }

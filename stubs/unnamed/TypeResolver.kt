@@ -1,4 +1,4 @@
-// Stands in for the base class R8 merged under this name (for MetadataInitializer, kotlin-metadata's KotlinClassMetadata), with the static that R8 merged into it (copyOf: Compose animation's AnimationVector copy; resolve: loading a class by its binary name; create*: kotlin-reflect's DescriptorFactory).
+// Stands in for the base class R8 merged under this name (for MetadataInitializer, kotlin-metadata's KotlinClassMetadata), with the static that R8 merged into it (copyOf: Compose animation's AnimationVector copy; resolve: loading a class by its binary name, or a composition local's value; create*: kotlin-reflect's DescriptorFactory).
 package unnamed
 
 open class TypeResolver {
@@ -24,6 +24,10 @@ open class TypeResolver {
             setter.parameter = ValueParameterImpl(setter, null, 0, LazyValues.EMPTY, QualifiedName("<set-?>"), property.returnType, false, false, false, null, Defaults.DEFAULT_SPEC)
             return setter
         }
+
+        /** Compose's currentValueOf: a composition local's value in the locals the node sees. */
+        @JvmStatic
+        fun resolve(locals: MeasurePolicy, local: cz0): Any? = (locals as xx2).read(local)
 
         @JvmStatic
         fun resolve(signature: TypeSignature, initialize: Boolean): Class<*> = Class.forName(signature.name, initialize, signature.loader)

@@ -8,4 +8,9 @@ public interface Clock {
     WallClock SYSTEM = new WallClock();
 
     Object now();
+
+    /** Runs it as a plain no-argument function (the callers that run a Clock as an action). */
+    default Object execute() {
+        return now();
+    }
 }

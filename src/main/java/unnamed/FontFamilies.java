@@ -50,9 +50,11 @@ public abstract class FontFamilies {
         labelSmall = new Typography(0L, Dimens.sp(16), fontWeight4, fontFamily2, 0L, 0, Dimens.sp(20), 16646041);
     }
 
-    // The styles under the names ComposableContent reads them by.
+    // The styles under the names ComposableContent and ContentRenderer's rules sections read them by.
     public static final Typography TITLE = titleLarge;
     public static final Typography BODY = bodyLarge;
     public static final Typography NUMBER = bodyLarge;
+    public static final Typography HEADLINE = bodyMedium;
+    public static final Typography CAPTION = titleMedium;
     public static final Typography LABEL = labelLarge;
 }
