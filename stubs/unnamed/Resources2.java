@@ -45,15 +45,4 @@ public final class Resources2 {
         return yy3.g(id, args, composer);
     }
 
-    /** rememberUpdatedState: a remembered state holding the latest value. */
-    public static MutableState rememberUpdated(Object value, vf0 composer) {
-        Object state = composer.P();
-        if (!(state instanceof vm2)) {
-            state = new vm2(value);
-            composer.j0(state);
-        } else if (((vm2) state).getValue() != value) {
-            ((vm2) state).setValue(value);
-        }
-        return (vm2) state;
-    }
 }
