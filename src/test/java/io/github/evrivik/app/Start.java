@@ -115,7 +115,13 @@ public final class Start {
                     case "state": System.out.println(StartProbe.status()); break;
                     case "close": StartProbe.closeTable(); System.out.println(StartProbe.status()); break;
                     case "wait": idle(Double.parseDouble(w[1])); break;
-                    case "host": host(w.length > 1 && w[1].equals("resume"), w.length > 2 ? w[2] : null); break;
+                    case "host": {
+                        String[] h = line.trim().split(" ", 2);
+                        boolean resume = h.length > 1 && (h[1].equals("resume") || h[1].startsWith("resume "));
+                        String rest = h.length < 2 ? "" : resume ? h[1].substring(6).trim() : h[1].trim();
+                        host(resume, rest.isEmpty() ? null : rest);
+                        break;
+                    }
                     case "notification": notification(); break;
                     case "stop": stop(); break;
                     case "click": { String label = line.substring(6); act(() -> view(label, TextView.class).performClick()); break; }
