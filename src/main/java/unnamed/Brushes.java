@@ -200,10 +200,10 @@ public final class Brushes implements Slot {
          return Unit.INSTANCE;
       }
       case 18: {
-         ValueBox box = (ValueBox)o;
+         Pair box = (Pair)o;
          int position = (Integer)o1;
          box.getClass();
-         return ((String)box.value).charAt(position);
+         return ((String)box.first).charAt(position);
       }
       case 19:
          ((Character)o).getClass();

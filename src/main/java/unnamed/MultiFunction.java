@@ -36,9 +36,9 @@ public final class MultiFunction implements jc1 {
                 return new hv2(first, second);
             }
             case 28: {
-                final hv2 pair = (hv2)o;
+                final Pair pair = (Pair)o;
                 pair.getClass();
-                return ((String)pair.W).length();
+                return ((String)pair.first).length();
             }
             case 27: {
                 final iy0 drawScope = (iy0)o;
