@@ -1,7 +1,10 @@
-// Stand-in for Compose UI's visitScrollCaptureCandidates: walks semantics nodes and offers each visible, enabled, vertically scrollable one.
+// Stand-in for Compose UI's visitScrollCaptureCandidates: walks semantics nodes and offers each visible, enabled, vertically scrollable one; and the Compose runtime's updateChangedFlags (changedLazy, me3's) as BinderLambda names it.
 package unnamed
 
 object ContainerLayout {
+    @JvmStatic
+    fun changedLazy(flags: Int): Int = me3.W(flags)
+
     @JvmStatic
     fun babies(children: List<SemanticsEntry>, depth: Int, onCandidate: (Any?) -> Any?) {
         for (node in children) {

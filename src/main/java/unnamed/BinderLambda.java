@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BinderLambda implements Slot {
   public final int id;
   public final long seed;

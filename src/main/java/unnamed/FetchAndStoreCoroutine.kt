@@ -1,11 +1,14 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestData
+import io.ktor.utils.io.ByteWriteChannel
+
 /**
  * Runs one fetch of request from dataSource, then stores the result and reports to listener.
  */
 class FetchAndStoreCoroutine(
-    val dataSource: DataSource,
-    val request: Config2,
+    val dataSource: HttpRequestData,
+    val request: ByteWriteChannel,
     val forceRefresh: Boolean,
     val allowStale: Boolean,
     val listener: StoreListener,

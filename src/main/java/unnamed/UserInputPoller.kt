@@ -4,7 +4,7 @@ package unnamed
  * Runs one of three input actions against the session's input handler, chosen by [kind].
  */
 class UserInputPoller(
-    private val session: ClientSession,
+    private val session: ScrollableNode,
     private val pollInterval: Long,
     private val kind: Byte
 ) : suspend (Any?) -> Any? {
@@ -12,7 +12,7 @@ class UserInputPoller(
   /**
    * This constructor always selects the forwarding branch, so the zero interval is never read.
    */
-  constructor(session: ClientSession) : this(session, 0L, 2)
+  constructor(session: ScrollableNode) : this(session, 0L, 2)
 
   override suspend fun invoke(input: Any?): Any? {
     return when (kind.toInt()) {
