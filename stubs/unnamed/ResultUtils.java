@@ -8,12 +8,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 public final class ResultUtils {
+    // A resumed state machine gets a failure as kotlin's boxed Result (SuspendLambdaBase) or as its raw failure object.
     public static void throwOnFailure(Object result) {
+        if (result instanceof kotlin.Result) {
+            unnamed.ResultKt.INSTANCE.throwOnFailure(result);
+        }
         ResultKt.throwOnFailure(result);
     }
 
     public static void check(Object result) {
-        ResultKt.throwOnFailure(result);
+        throwOnFailure(result);
     }
 
     public static void cancelContext(CoroutineContext context, CancellationException cause) {
