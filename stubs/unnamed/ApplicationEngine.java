@@ -1,10 +1,9 @@
-// Stands in for Ktor's EmbeddedServer as ServerLauncher inlines it: the application, its lock and monitor, over the real CIO engine.
+// Stands in for Ktor's EmbeddedServer as ServerLauncher inlines it: the application, its lock and monitor, over the CIO engine stand-in.
 package unnamed;
 
 import io.ktor.events.Events;
 import io.ktor.server.application.Application;
 import io.ktor.server.application.DefaultApplicationEventsKt;
-import io.ktor.server.cio.CIO;
 import io.ktor.server.cio.CIOApplicationEngine;
 import java.nio.file.FileSystems;
 import java.nio.file.WatchService;
@@ -30,22 +29,22 @@ public final class ApplicationEngine {
             return null;
         }
     });
-    private final Lazy<CIOApplicationEngine> serverEngine;
+    private final Lazy<CioServerEngine> serverEngine;
     private Application application;
     private ClassLoader applicationClassLoader;
 
     public ApplicationEngine(ServerConfig config, Function1<CIOApplicationEngine.Configuration, Unit> configure) {
         this.config = config;
         this.environment = config.environment;
-        this.serverEngine = LazyKt.lazy(() -> CIO.INSTANCE.create(config.environment, monitor, config.getDevelopmentMode(),
-                CIO.INSTANCE.configuration(configure), this::currentApplication));
+        this.serverEngine = LazyKt.lazy(() -> new CioServerEngine(config.environment, monitor, config.getDevelopmentMode(),
+                configure, this::currentApplication));
     }
 
     public Events getMonitor() { return monitor; }
     public ReentrantReadWriteLock getInstanceLock() { return instanceLock; }
     public List<String> getWatchPatterns() { return config.getWatchPaths(); }
     public Lazy<WatchService> getWatcher() { return watcher; }
-    public CIOApplicationEngine getServerEngine() { return serverEngine.getValue(); }
+    public CioServerEngine getServerEngine() { return serverEngine.getValue(); }
     public Application getApplication() { return application; }
     public void setApplication(Application application) { this.application = application; }
     public ClassLoader getApplicationClassLoader() { return applicationClassLoader; }
@@ -63,7 +62,7 @@ public final class ApplicationEngine {
 
     public Pair<Application, ClassLoader> createApplication() throws InterruptedException {
         Application app = new Application(config.environment, config.getDevelopmentMode(), "", monitor,
-                config.getParentCoroutineContext(), serverEngine::getValue);
+                config.getParentCoroutineContext(), () -> serverEngine.getValue().getEngine());
         application = app;
         serverEngine.getValue();
         monitor.raise(DefaultApplicationEventsKt.getApplicationStarting(), app);
