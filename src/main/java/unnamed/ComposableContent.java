@@ -26,7 +26,7 @@ public final class ComposableContent implements ContentFunction {
                 String title = (String) first;
                 TableState tableState = (TableState) second;
                 Callback callback = (Callback) third;
-                TableController controller = (TableController) sixth;
+                TableStatus controller = (TableStatus) sixth;
                 Callback result = (Callback) fourth;
                 Callback botSizeSelection = (Callback) fifth;
                 ScreenContent scope = (ScreenContent) p1;
@@ -440,7 +440,7 @@ public final class ComposableContent implements ContentFunction {
     }
 
     public ComposableContent(String title, TableState tableState,
-                             Callback callback, TableController composition,
+                             Callback callback, TableStatus composition,
                              Callback result, Callback botSizeSelection) {
         // Slot order here: third is the callback, fourth the result, fifth the size selection and
         // sixth the controller.

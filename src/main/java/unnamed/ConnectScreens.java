@@ -2,9 +2,6 @@ package unnamed;
 
 import io.github.evrivik.app.R;
 
-import java.util.Collections;
-import java.util.List;
-
 /**
  * The screens ConnectionScreen shows before a table: the start screen, the join-by-address screen
  * and the name screen; and the host's screen while its table is open. Each shows its texts, and
@@ -120,11 +117,10 @@ public final class ConnectScreens {
     }
 
     /**
-     * The host's screen while its table is open: the table code, its join QR and the addresses
-     * players join at (each local address with the table's port), the players at the table, and
-     * the buttons: copy the join link, show the QR, sit at the table, close it. The QR and the
-     * copied link carry the link the server's /qr.svg carries for that address:
-     * http://ADDRESS:PORT/join?room=CODE.
+     * The host's screen while its table is open (ConnectionScreen calls it as n8.a): the title bar with back, the first
+     * commit's content (ComposableContent kind 0: the table card with the code, join QR and addresses, copy the join link,
+     * show the QR, the players, sit at the table) and Close table. The QR and the copied link carry the link the
+     * server's /qr.svg carries for the first address: http://ADDRESS:PORT/join?room=CODE.
      */
     public static void hosting(TableStatus status, TableState table, jc1 onSit, jc1 onCopy, jc1 onShowQr, gc1 onClose, gc1 onBack,
             vf0 composer, int changed) {
@@ -135,49 +131,12 @@ public final class ConnectScreens {
             Layouts.LabelHeader(yy3.f(R.string.menu_hosting, (vf0) c), onBack, (vf0) c, 0);
             return fm4.a;
         };
-        vc1 body = (scope, c, flags) -> {
-            vf0 bodyComposer = (vf0) c;
-            if (status.code == null) {
-                bodyComposer.a0(-1932514031);
-                Layouts.u(yy3.f(R.string.host_opening, bodyComposer), ji4.k, null, df3.i, 0, bodyComposer, 0, 20);
-                bodyComposer.t();
-            } else {
-                bodyComposer.a0(-1932514032);
-                vc1 card = (cardScope, cardComposer, cardFlags) -> {
-                    title(yy3.g(R.string.error_screen_message, new Object[]{status.code}, (vf0) cardComposer), (vf0) cardComposer);
-                    if (link != null) {
-                        Layouts.IconRow(link, Layouts.paddingAll(rj2.a, 240.0F), 0, (vf0) cardComposer, 0);
-                    }
-                    for (Object seat : status.seats) {
-                        Layouts.u(((Labeler) seat).label(status.selfSeat), ji4.g, null, df3.h, 0, (vf0) cardComposer, 0, 20);
-                    }
-                    return fm4.a;
-                };
-                Layouts.d(Layouts.fillWidth, 0L, 0L, 16.0F, 16.0F, rh2.U(-1932514036, card, bodyComposer), bodyComposer, 224262, 6);
-                if (link != null) {
-                    button(yy3.f(R.string.host_copy_address, bodyComposer), () -> onCopy.F(link), false, bodyComposer);
-                    button(yy3.f(R.string.host_show_qr, bodyComposer), () -> onShowQr.F(link), false, bodyComposer);
-                }
-                bodyComposer.t();
-            }
-            List players = table != null ? table.players : Collections.emptyList();
-            Layouts.c(yy3.f(R.string.host_players, bodyComposer), null, 0L, bodyComposer, 0);
-            Layouts.u(players.size() + " / " + (table != null ? table.config.seatCount : 0), ji4.k, null, df3.i, 0, bodyComposer, 0, 20);
-            if (players.isEmpty()) {
-                Layouts.u(yy3.f(R.string.host_no_players, bodyComposer), ji4.k, null, df3.i, 0, bodyComposer, 0, 20);
-            }
-            for (Object item : players) {
-                Component player = (Component) item;
-                Layouts.u(player.name + " · " + player.stack, ji4.g, null, player.connected ? df3.h : df3.i, 0, bodyComposer, 0, 20);
-            }
-            return fm4.a;
-        };
         vc1 footer = (scope, c, flags) -> {
-            button(yy3.f(R.string.host_sit_down, (vf0) c), () -> onSit.F(status), true, (vf0) c);
             button(yy3.f(R.string.host_close_confirm, (vf0) c), onClose, false, (vf0) c);
             return fm4.a;
         };
-        xm0.i(rh2.U(-1932514033, header, composer), rh2.U(-1932514034, footer, composer), true, rh2.U(-1932514035, body, composer),
+        xm0.i(rh2.U(-1932514033, header, composer), rh2.U(-1932514034, footer, composer), true,
+                rh2.U(-1932514035, new ComposableContent(link, table, onSit::F, status, onCopy::F, onShowQr::F), composer),
                 composer, 3510, 0);
         kc3 scope = composer.u();
         if (scope != null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged lambda class: kind 16 is the host screen's Sit at the table (ComposableContent kind 0), a Clock that hands
- * the hosted table's status to the callback. A closing pool dispatches its task through dispatch, which the pool's
+ * the hosted table's status (the one the host screen was handed) to the callback. A closing pool dispatches its task through dispatch, which the pool's
  * owner gives (the camera pool's body is in no file).
  */
 public class DispatchTask implements Clock {
@@ -29,6 +29,6 @@ public class DispatchTask implements Clock {
         if (kind != 16) {
             throw new UnsupportedOperationException("DispatchTask kind " + kind);
         }
-        return ((Callback) first).apply(((TableController) second).getState().getValue());
+        return ((Callback) first).apply(second);
     }
 }

@@ -3,17 +3,18 @@ package unnamed;
 import io.github.evrivik.app.R;
 
 /**
- * The host screen's table card (ComposableContent kind 0, kind 1 here): the hosted table's code, the join QR of the
- * link (when there is one) and the addresses players join at.
+ * The host screen's table card (ComposableContent kind 0, kind 1 here): while the table opens a note saying so; then the
+ * hosted table's code, the join QR of the link (when there is one) and the addresses players join at, all from the
+ * status the host screen was handed.
  */
 public final class HeaderLambda implements ContentFunction {
     private final String link;
-    private final TableController controller;
+    private final TableStatus status;
     private final byte kind;
 
-    public HeaderLambda(String link, TableController controller, byte kind) {
+    public HeaderLambda(String link, TableStatus status, byte kind) {
         this.link = link;
-        this.controller = controller;
+        this.status = status;
         this.kind = kind;
     }
 
@@ -22,10 +23,11 @@ public final class HeaderLambda implements ContentFunction {
         vf0 composer = (vf0) c;
         int changed = (Integer) flags;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            TableStatus status = controller.getState().getValue();
-            if (status.code != null) {
-                ConnectScreens.title(yy3.g(R.string.error_screen_message, new Object[]{status.code}, composer), composer);
+            if (status.code == null) {
+                Layouts.u(yy3.f(R.string.host_opening, composer), ji4.k, null, df3.i, 0, composer, 0, 20);
+                return fm4.a;
             }
+            ConnectScreens.title(yy3.g(R.string.error_screen_message, new Object[]{status.code}, composer), composer);
             if (link != null) {
                 Layouts.IconRow(link, Layouts.paddingAll(rj2.a, 240.0F), 0, composer, 0);
             }

@@ -16,7 +16,7 @@ public final class PlayerActionHandler implements gc1 {
 
     @Override
     public Object e() {
-        onConfirm.invoke(from.id, to.id);
+        onConfirm.invoke(from, to);
         chooser.setValue(null);
         return fm4.a;
     }

@@ -47,7 +47,8 @@ class HostingScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val all = views(host)
         val texts = all.filterIsInstance<TextView>().map { it.text.toString() }
-        assertTrue(texts.containsAll(listOf("Table code ABCD", "10.0.0.2:8080", "192.168.1.5:8080", "Host · 0", "1 / 10")))
+        // The player list's rows show the name and the stack apart; the count is of seated players (Host stands).
+        assertTrue(texts.containsAll(listOf("Table code ABCD", "10.0.0.2:8080", "192.168.1.5:8080", "Host", "0", "0 / 10")))
         listOf("Copy address", "Show QR code", "Sit at the table", "Close table").forEach { label ->
             all.filterIsInstance<Button>().single { it.text.toString() == label }.performClick()
         }

@@ -40,6 +40,14 @@ class PlayersScreenTest {
         idle()
     }
 
+    /** Clicks the button [label] in the row of the player [row] (each row has its own). */
+    private fun clickIn(host: View, row: String, label: String) {
+        views(host).filterIsInstance<Button>().single { button ->
+            button.text.toString() == label && views(button.parent as View).filterIsInstance<TextView>().any { it.text.toString().startsWith(row) }
+        }.performClick()
+        idle()
+    }
+
     private fun table(): TableLog {
         var now = 1_000L
         val log = TableLog(listOf(TableOpened("ABCD", topics = TableConfig(), time = now)), { now++ })
@@ -59,14 +67,14 @@ class PlayersScreenTest {
                 object : uc1 { override fun B(from: Any?, to: Any?) = asked.add("seat " + (from as Component).name + " to " + (to as Component).name) },
                 object : gc1 { override fun e() = asked.add("back") }, it, 0)
         }
-        assertTrue(texts(host).containsAll(listOf("Players", "Choose the seat to hand over")))
+        assertTrue(texts(host).containsAll(listOf("Players", "CHOOSE THE SEAT TO HAND OVER")))
         click(host, "Anna")
-        assertTrue(texts(host).contains("Give Anna's seat to"))
+        assertTrue(texts(host).contains("GIVE ANNA'S SEAT TO"))
+        clickIn(host, "Ben", "Transfer")
+        assertTrue(texts(host).contains("CHOOSE THE SEAT TO HAND OVER"))
         click(host, "Ben")
-        assertTrue(texts(host).contains("Choose the seat to hand over"))
-        click(host, "Ben")
-        assertTrue(texts(host).none { it.startsWith("Give") })
-        click(host, "Remove")
+        assertTrue(texts(host).none { it.startsWith("GIVE") })
+        clickIn(host, "Ben", "Remove")
         assertEquals(listOf("seat Anna to Ben", "kick Ben"), asked)
     }
 }

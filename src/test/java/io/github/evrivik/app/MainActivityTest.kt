@@ -346,7 +346,7 @@ class MainActivityTest {
         click("Menu")
         click("Players")
         click("Ann 1,000")
-        click("Ben 1,000")
+        click("Transfer")
         click("Transfer")
         assertTrue(idle(10.0) { session().b.findPlayerByName("b").isSeated() && !session().c() })
     }
@@ -358,7 +358,6 @@ class MainActivityTest {
         sitWithBen()
         click("Menu")
         click("Players")
-        click("Ben 1,000")
         click("Remove")
         click("Remove")
         assertTrue(idle(10.0) { session().b.findPlayerByName("b") == null })
