@@ -3305,15 +3305,8 @@ public abstract class CommonUtils {
         return 0;
     }
 
-    /** kotlinx.coroutines' cancelConsumed: a channel whose consumer failed is cancelled with that failure as the cause. */
+    /** kotlinx.coroutines' cancelConsumed under the name MultiCaseSuspendLambda calls it by: ChannelSupport's. */
     public static void cancelConsumed(kotlinx.coroutines.channels.ReceiveChannel<?> channel, Throwable cause) {
-        java.util.concurrent.CancellationException cancellation = null;
-        if (cause != null) {
-            cancellation = cause instanceof java.util.concurrent.CancellationException ? (java.util.concurrent.CancellationException) cause : new java.util.concurrent.CancellationException("Channel was consumed, consumer had failed");
-            if (cancellation != cause) {
-                cancellation.initCause(cause);
-            }
-        }
-        channel.cancel(cancellation);
+        ChannelSupport.INSTANCE.cancelConsumed(channel, cause);
     }
 }
