@@ -65,12 +65,16 @@ open class KeyType {
                         for (frame in incoming) {
                             if (frame !is Frame.Text) continue
                             val now = jt3.c.value as PlayerEvent
-                            show(when (val message = DEFAULT_PRINTER.decodeFromString(Message.serializer(), frame.readText())) {
+                            val message = DEFAULT_PRINTER.decodeFromString(Message.serializer(), frame.readText())
+                            // A closed table ends the session: the table goes, its notice stays, and the connection closes.
+                            val closed = message is StateNotice && message.message == "table_closed"
+                            show(when (message) {
                                 is StateMessage -> PlayerEvent(message.state, message.you)
                                 is ErrorMessage -> PlayerEvent(now.b, now.playerId, message.code)
-                                is StateNotice -> PlayerEvent(now.b, now.playerId, message.message)
+                                is StateNotice -> PlayerEvent(if (closed) null else now.b, now.playerId, message.message)
                                 else -> now
                             })
+                            if (closed) break
                         }
                     }
                     val last = jt3.c.value as PlayerEvent

@@ -53,8 +53,10 @@ public final class eg implements gc1 {
                 second.setValue(ln3.a);
                 return fm4.a;
             case 6:
-                // Leave confirmed: the player leaves the table, the dialog closes and the start screen shows.
-                Dispatcher.dispatch(new LeaveAction(((PlayerEvent) jt3.c.getValue()).playerId));
+                // Leave confirmed: a seated player stands up, the dialog closes and the start screen shows.
+                if (((PlayerEvent) jt3.c.getValue()).c()) {
+                    Dispatcher.dispatch(new LeaveAction(((PlayerEvent) jt3.c.getValue()).playerId));
+                }
                 first.setValue(null);
                 second.setValue(kn3.a);
                 return fm4.a;

@@ -4,7 +4,8 @@ import io.github.evrivik.app.R;
 
 /**
  * The menu's content (ActionBox): a close button, then Hosting (only while this phone hosts an
- * open table), Players (for the host), History, Rules, Leave (for a seated player) and Cancel.
+ * open table), Players (for the host), History, Rules, Leave (seated or not, so
+ * seated changes nothing here) and Cancel.
  */
 public final class ig implements vc1 {
     private final boolean hosting;
@@ -13,7 +14,6 @@ public final class ig implements vc1 {
     private final gc1 onPlayers;
     private final gc1 onHistory;
     private final gc1 onRules;
-    private final boolean seated;
     private final gc1 onDismiss;
     private final gc1 onLeave;
     private final gc1 onClose;
@@ -26,7 +26,6 @@ public final class ig implements vc1 {
         this.onPlayers = onPlayers;
         this.onHistory = onHistory;
         this.onRules = onRules;
-        this.seated = seated;
         this.onDismiss = onDismiss;
         this.onLeave = onLeave;
         this.onClose = onClose;
@@ -48,11 +47,7 @@ public final class ig implements vc1 {
         }
         ConnectScreens.button(yy3.f(R.string.menu_history, composer), onHistory, false, composer);
         ConnectScreens.button(yy3.f(R.string.rules_title, composer), onRules, false, composer);
-        if (seated) {
-            composer.a0(-1426100733);
-            ConnectScreens.button(yy3.f(R.string.action_leave, composer), onLeave, false, composer);
-            composer.t();
-        }
+        ConnectScreens.button(yy3.f(R.string.action_leave, composer), onLeave, false, composer);
         ConnectScreens.button(yy3.f(R.string.cancel, composer), onClose, false, composer);
         return fm4.a;
     }

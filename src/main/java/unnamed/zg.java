@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The connection screen's effects. Kind 0: once this phone's table is open, the host sits at it
  * under the name. Kind 1: the table screen shows while a table state is there, the start screen
- * when the table screen loses it.
+ * when the table screen loses it (the join form when it ends with a notice).
  */
 public final class zg implements uc1 {
     public final vm2 first;
@@ -24,6 +24,9 @@ public final class zg implements uc1 {
             if (status.getOpen() && status.getPort() != 0 && !name.isEmpty()) {
                 KeyType.send("ws://127.0.0.1:" + status.getPort() + "/ws", name);
             }
+        } else if (((PlayerEvent) first.getValue()).error != null && ((PlayerEvent) first.getValue()).b == null && second.getValue() == un3.a) {
+            // A table that ends with a notice (table_closed) leaves for the join form, where the notice shows.
+            second.setValue(mn3.a);
         } else if (((PlayerEvent) first.getValue()).b != null || second.getValue() == un3.a) {
             // A join that starts from the join screen stays there, where its error shows.
             CommonUtils.updateConnectingState(first, second);

@@ -159,6 +159,19 @@ class MainActivityTest {
     }
 
     @Test
+    fun aClosedTableSendsItsPlayersToTheJoinFormWithItsNoticeAndItsLedgerStaysCleared() {
+        start()
+        openFromSetup("Ann")
+        assertTrue(idle(10.0) { "PLAYERS" in texts() })
+        click("Menu")
+        assertTrue("Leave" in texts())
+        click("Cancel")
+        runBlocking { TableController.closeTable() }
+        assertTrue(idle(10.0) { "The host closed the table." in texts() && "Connect" in texts() })
+        assertEquals(null, TableController.ledger.readAll())
+    }
+
+    @Test
     fun aDeepLinkFillsTheJoinScreensAddress() {
         start(Intent(Intent.ACTION_VIEW, Uri.parse("evrivik://join?host=127.0.0.1&port=$port&room=ABCD")))
         assertEquals("127.0.0.1:$port?room=ABCD", (view("host:port") as EditText).text.toString())
