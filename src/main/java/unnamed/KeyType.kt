@@ -37,6 +37,7 @@ open class KeyType {
         @Volatile private var session: Job? = null
         @Volatile private var outgoing = Channel<Message>(Channel.UNLIMITED)
         @Volatile private var joins = 0
+        @Volatile private var hello: JoinMessage? = null
 
         /**
          * Leaves the table of an earlier call and joins the one at [url] as [name]; with [room] the
@@ -57,7 +58,9 @@ open class KeyType {
             }
             val playerId = (current?.delegate as SharedPreferences?)?.let { it.getString("playerId", null) ?: UUID.randomUUID().toString().also { id -> it.edit().putString("playerId", id).apply() } }
             jt3.c.value = PlayerEvent(null, playerId)
-            out.trySend(JoinMessage(1, name, playerId, room))
+            val joinMessage = JoinMessage(1, name, playerId, room)
+            hello = joinMessage
+            out.trySend(joinMessage)
             session = scope.launch {
                 try {
                     client.webSocket(url) {
@@ -75,6 +78,8 @@ open class KeyType {
                                 else -> now
                             })
                             if (closed) break
+                            // A seat handed to another leaves the session speaking for nobody (Environment's ClearName); its join speaks for the player again.
+                            if (message is StateNotice && message.message == "seat_transferred") out.trySend(joinMessage)
                         }
                     }
                     val last = jt3.c.value as PlayerEvent
@@ -100,6 +105,8 @@ open class KeyType {
         @JvmStatic
         fun dispatch(message: Message) {
             outgoing.trySend(message)
+            // Standing up (Fold) leaves the session speaking for nobody (Environment's ClearName); its join speaks for the player again, standing.
+            if (message is StandUpAction) hello?.let { outgoing.trySend(it) }
         }
     }
 }

@@ -314,6 +314,16 @@ class MainActivityTest {
     }
 
     @Test
+    fun aPlayerWhoFoldsGoesOnSeeingTheTableStanding() {
+        start()
+        openFromSetup("Ann", "Poker")
+        sitWithBen()
+        click("Fold")
+        assertTrue(idle(10.0) { session().b.findPlayerByName(session().playerId)?.isSeated() == false })
+        assertTrue("Sit at the table" in texts())
+    }
+
+    @Test
     fun inBlackjackTheHostTakesTheBankFundsTheHouseAndPaysAStakeWhileARefusalShowsOnTheTableScreen() {
         start()
         openFromSetup("Ann", "Blackjack")
