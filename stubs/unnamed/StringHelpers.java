@@ -15,6 +15,6 @@ public final class StringHelpers {
     }
 
     public static String padStart(String text, int length) {
-        return kotlin.text.StringsKt.padStart(text, length, ' ');
+        return kotlin.text.StringsKt.padStart(text, length, '0');
     }
 }

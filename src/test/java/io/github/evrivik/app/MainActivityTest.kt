@@ -14,6 +14,10 @@ import android.widget.TextView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.TimeZone
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,6 +41,7 @@ import unnamed.BetAction
 import unnamed.Component
 import unnamed.ConnectionStatus
 import unnamed.LeaveAction
+import unnamed.LogEntry
 import unnamed.Environment
 import unnamed.PendingLinks
 import unnamed.PlayerEvent
@@ -281,7 +286,15 @@ class MainActivityTest {
         click("Split between 2")
         assertTrue(idle(10.0) { stack(session().playerId) == 1050L && stack("b") == 950L })
         click("Menu")
-        click("History")
+        // In a zone where the hour has one digit, the history shows it padded: 5:07 as 05:07.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT%+d".format((5 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY) + 36) % 24 - 12)))
+        try {
+            click("History")
+            assertTrue(SimpleDateFormat("HH:mm").format(Date((session().b.log.last() as LogEntry).timestamp)) in texts())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
         click("Undo Ben won 50 from main")
         assertTrue(idle(10.0) { stack(session().playerId) == 1000L && session().b.pots.sumOf { (it as Pot).amount } == 100L })
     }
