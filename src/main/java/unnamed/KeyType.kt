@@ -70,7 +70,8 @@ open class KeyType {
                             val now = jt3.c.value as PlayerEvent
                             val message = DEFAULT_PRINTER.decodeFromString(Message.serializer(), frame.readText())
                             // A closed table ends the session: the table goes, its notice stays, and the connection closes.
-                            val closed = message is StateNotice && message.message == "table_closed"
+                            val notice = (message as? StateNotice)?.message
+                            val closed = notice == "table_closed"
                             show(when (message) {
                                 is StateMessage -> PlayerEvent(message.state, message.you)
                                 is ErrorMessage -> PlayerEvent(now.b, now.playerId, message.code)
@@ -79,7 +80,7 @@ open class KeyType {
                             })
                             if (closed) break
                             // A seat handed to another leaves the session speaking for nobody (Environment's ClearName); its join speaks for the player again.
-                            if (message is StateNotice && message.message == "seat_transferred") out.trySend(joinMessage)
+                            if (notice == "seat_transferred") out.trySend(joinMessage)
                         }
                     }
                     val last = jt3.c.value as PlayerEvent

@@ -54,8 +54,9 @@ public final class eg implements gc1 {
                 return fm4.a;
             case 6:
                 // Leave confirmed: a seated player stands up, the dialog closes and the start screen shows.
-                if (((PlayerEvent) jt3.c.getValue()).c()) {
-                    Dispatcher.dispatch(new LeaveAction(((PlayerEvent) jt3.c.getValue()).playerId));
+                PlayerEvent leaving = (PlayerEvent) jt3.c.getValue();
+                if (leaving.c()) {
+                    Dispatcher.dispatch(new LeaveAction(leaving.playerId));
                 }
                 first.setValue(null);
                 second.setValue(kn3.a);

@@ -24,12 +24,15 @@ public final class zg implements uc1 {
             if (status.getOpen() && status.getPort() != 0 && !name.isEmpty()) {
                 KeyType.send("ws://127.0.0.1:" + status.getPort() + "/ws", name);
             }
-        } else if (((PlayerEvent) first.getValue()).error != null && ((PlayerEvent) first.getValue()).b == null && second.getValue() == un3.a) {
-            // A table that ends with a notice (table_closed) leaves for the join form, where the notice shows.
-            second.setValue(mn3.a);
-        } else if (((PlayerEvent) first.getValue()).b != null || second.getValue() == un3.a) {
-            // A join that starts from the join screen stays there, where its error shows.
-            CommonUtils.updateConnectingState(first, second);
+        } else {
+            PlayerEvent event = (PlayerEvent) first.getValue();
+            if (event.b == null && event.error != null && second.getValue() == un3.a) {
+                // A table that ends with a notice (table_closed) leaves for the join form, where the notice shows.
+                second.setValue(mn3.a);
+            } else if (event.b != null || second.getValue() == un3.a) {
+                // A join that starts from the join screen stays there, where its error shows.
+                CommonUtils.updateConnectingState(first, second);
+            }
         }
         return fm4.a;
     }
