@@ -65,6 +65,7 @@ open class KeyType {
                 try {
                     client.webSocket(url) {
                         launch { for (message in out) send(Frame.Text(DEFAULT_PRINTER.encodeToString(Message.serializer(), message))) }
+                        var rejoined = false
                         for (frame in incoming) {
                             if (frame !is Frame.Text) continue
                             val now = jt3.c.value as PlayerEvent
@@ -73,14 +74,15 @@ open class KeyType {
                             val notice = (message as? StateNotice)?.message
                             val closed = notice == "table_closed"
                             show(when (message) {
-                                is StateMessage -> PlayerEvent(message.state, message.you)
+                                // The answer to a rejoin keeps the notice that caused it, so the player sees it.
+                                is StateMessage -> PlayerEvent(message.state, message.you, if (rejoined) now.error else null).also { rejoined = false }
                                 is ErrorMessage -> PlayerEvent(now.b, now.playerId, message.code)
                                 is StateNotice -> PlayerEvent(if (closed) null else now.b, now.playerId, message.message)
                                 else -> now
                             })
                             if (closed) break
                             // A seat handed to another leaves the session speaking for nobody (Environment's ClearName); its join speaks for the player again.
-                            if (notice == "seat_transferred") out.trySend(joinMessage)
+                            if (notice == "seat_transferred") { rejoined = true; out.trySend(joinMessage) }
                         }
                     }
                     val last = jt3.c.value as PlayerEvent

@@ -385,6 +385,7 @@ class MainActivityTest {
         click("Transfer")
         click("Transfer")
         assertTrue(idle(10.0) { session().b.findPlayerByName("b").isSeated() && !session().c() })
+        assertTrue(idle(2.0) { "Your seat was given to another player." in texts() })
     }
 
     @Test
