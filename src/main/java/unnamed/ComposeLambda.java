@@ -317,10 +317,10 @@ public final class ComposeLambda implements uc1 {
                 // The range is packed as start in the high 32 bits and end in the low 32; for
                 // example, 0x0000000500000009 gives start 5 and end 9.
                 int start = (int) (packed >> 32);
-                offsetMapping.a(start);
+                int mappedStart = offsetMapping.a(start);
                 int end = (int) (packed & 0xffffffffL);
-                offsetMapping.a(end);
-                textRange2 = new gf4(hz3.a(start, end));
+                int mappedEnd = offsetMapping.a(end);
+                textRange2 = new gf4(hz3.a(mappedStart, mappedEnd));
             } else {
                 textRange2 = null;
             }
