@@ -148,6 +148,8 @@ public abstract class CoroutineHelpersKt {
             // Values become keys, so duplicate values keep only the last key.
             reversed.put(entry.getValue(), key);
         }
+        linkedHashMap.clear();
+        linkedHashMap.putAll(reversed);
     }
 
     public static final int extractBits(int value, int bitsFrom) {
