@@ -226,13 +226,13 @@ public final class Loader
                                 }
                                 reuse: {
                                     // The cached bitmap and canvas are kept only if both exist,
-                                    // the draw area fits inside the bitmap and the config is
-                                    // compatible; otherwise both are replaced.
+                                    // the required bitmap size fits inside the bitmap and the
+                                    // config is compatible; otherwise both are replaced.
                                     if (imageBitmap != null && canvas != null) {
-                                        float requiredWidth = Float.intBitsToFloat((int) (drawScope.W.d() >> 32));
+                                        float requiredWidth = (int) (bitmapSize >> 32);
                                         Bitmap currentBitmap = imageBitmap.a;
                                         if (!(requiredWidth > currentBitmap.getWidth())
-                                                && (!(Float.intBitsToFloat((int) (drawScope.W.d() & 0xffffffffL))
+                                                && (!((int) (bitmapSize & 0xffffffffL)
                                                 > currentBitmap.getHeight()) && compatible != 0)) {
                                             break reuse;
                                         }
