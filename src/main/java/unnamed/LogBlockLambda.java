@@ -500,9 +500,8 @@ public final class LogBlockLambda implements ContentFunction {
                     NodeUpdates.setCompositeKey(hashCode8, composer7, NodeTypes.SET_KEY, composer7, NodeTypes.SET_SLOT);
                     NodeUpdater.set(composer7, NodeTypes.SET_MODIFIER, materialized8);
                     Layouts.text(player2.name, ji4.k, null, 0L, 1, composer7, 24576, 12);
-                    // The amount shown is the other player's, while the label and status dot are
-                    // this player's.
-                    Layouts.text(vf4.a(otherPlayer.stack), nf4.a(ji4.k, 0L, zz3.g(13), null, 0L, 16777213), null, df3.i, 0, composer7, 0, 20);
+                    // The amount shown, like the label and status dot, is this player's.
+                    Layouts.text(vf4.a(player2.stack), nf4.a(ji4.k, 0L, zz3.g(13), null, 0L, 16777213), null, df3.i, 0, composer7, 0, 20);
                     composer7.endGroup(true);
                     final String label = Resources2.string(2131624291, composer7);
                     // sheetState is not part of the change check, so only the action and the two

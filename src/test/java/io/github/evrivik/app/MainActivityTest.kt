@@ -378,10 +378,11 @@ class MainActivityTest {
     fun theSeatTransferDialogHandsTheHostsSeatToAWaitingPlayer() {
         start()
         openFromSetup("Ann")
-        sitWithBen(LeaveAction("b"))
+        sitWithBen(BetAction("b", "main", 100), LeaveAction("b"))
         click("Menu")
         click("Players")
         click("Ann 1,000")
+        assertTrue("900" in texts())
         click("Transfer")
         click("Transfer")
         assertTrue(idle(10.0) { session().b.findPlayerByName("b").isSeated() && !session().c() })
