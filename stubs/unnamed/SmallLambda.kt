@@ -1,4 +1,4 @@
-// Stands in for an R8-merged kind-tagged lambda class: kinds 21 and 22 add a context element to a context (copying copyable thread-context elements for the child), kind 23 tells whether a copyable one was met (kotlinx.coroutines' newCoroutineContext folds).
+// Stands in for an R8-merged kind-tagged lambda class: kind 22 adds a context element to a context (copying copyable thread-context elements for the child), kind 23 tells whether a copyable one was met (kotlinx.coroutines' newCoroutineContext folds).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

@@ -27,8 +27,10 @@ import java.util.AbstractCollection
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CopyableThreadContextElement
 import kotlinx.coroutines.CoroutineScope
 
 abstract class Modifiers {
@@ -1837,9 +1839,19 @@ abstract class Modifiers {
             }
             val empty = EmptyContext
             // rawDispatcher is rebuilt whenever either side passed the fold.
-            val folded = rawDispatcher.foldWith(SmallLambda(21.toByte()), empty) as CoroutineContext
-            // The rebuilt candidate is added last, so its elements win on key collisions.
-            val other = if (candidateHasCopyable) candidateContext.foldWith(SmallLambda(22.toByte()), empty) as CoroutineContext else candidateContext
+            var leftover = candidateContext
+            val folded = rawDispatcher.fold(EmptyCoroutineContext as CoroutineContext) { result, element ->
+                if (element !is CopyableThreadContextElement<*>) return@fold result + element
+                val newElement = leftover[element.key]
+                if (newElement == null) {
+                    result + if (z2) element.copyForChild() else element
+                } else {
+                    leftover = leftover.minusKey(element.key)
+                    result + element.mergeForChild(newElement)
+                }
+            }
+            // The rebuilt remainder of the candidate is added last; shared copyable keys were merged above.
+            val other = if (candidateHasCopyable) leftover.foldWith(SmallLambda(22.toByte()), empty) as CoroutineContext else leftover
             return folded.plus(other)
         }
 
