@@ -55,12 +55,12 @@ class MultiCaseSuspendLambda(
      * and Unit is returned.
      */
     private fun processMessage(result: Any?): Any? {
-        val text = firstArg as String
         if (invokedFlag) {
             ResultKt.throwOnFailure(result)
             return Unit
         }
         ResultKt.throwOnFailure(result)
+        val text = firstArg as String
         val router = secondArg as MessageRouter
         val session = thirdArg as ClientSession
         // The raw text is dropped before any suspension, so a suspended coroutine does not keep
@@ -341,13 +341,13 @@ class MultiCaseSuspendLambda(
                                             if (intersection != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = vector.size - 1
-                                                if (cancelIndex <= index) {
+                                                if (cancelIndex >= index) {
                                                     while (true) {
-                                                        (vector.content[index] as ViewRequest).continuation.cancel(cause)
+                                                        (vector.content[cancelIndex] as ViewRequest).continuation.cancel(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
