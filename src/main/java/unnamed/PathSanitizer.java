@@ -95,7 +95,7 @@ public abstract class PathSanitizer {
             }
             String name = filtered.subSequence(0, end).toString();
             // A segment that becomes empty after filtering, such as "..." or " ", is not added.
-            if (name.length() > 0) {
+            if (name.length() > 0 && !RESERVED_DEVICE_NAMES.contains(StringUtils.toUpperCase(name))) {
                 acc.add(name);
             }
         }
