@@ -194,7 +194,7 @@ public final class ReflectClass extends ContainerBase implements ClassContainer,
         Class cls = this.jClass;
         // Annotation is tested before interface because annotation types are also interfaces. A
         // class whose superclass is an enum counts as an enum entry.
-        return cls.isAnnotation() ? ClassKind.ANNOTATION_CLASS : cls.isInterface() ? ClassKind.INTERFACE : cls.isEnum() ? ClassKind.ENUM_CLASS : cls.getSuperclass().isEnum() ? ClassKind.ENUM_ENTRY : ClassKind.CLASS;
+        return cls.isAnnotation() ? ClassKind.ANNOTATION_CLASS : cls.isInterface() ? ClassKind.INTERFACE : cls.isEnum() ? ClassKind.ENUM_CLASS : (cls.getSuperclass() != null && cls.getSuperclass().isEnum()) ? ClassKind.ENUM_ENTRY : ClassKind.CLASS;
     }
 
     public final ClassDescriptorRef getClassDescriptor() {
