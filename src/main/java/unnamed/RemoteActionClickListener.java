@@ -32,9 +32,13 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                 }
                 return true;
             }
-            // Below API 34 a cancelled intent is not caught here and leaves through the rethrow
-            // below.
-            actionIntent.send();
+            // Below API 34 the intent is sent without options, and a cancelled intent is also
+            // logged.
+            try {
+                actionIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+            }
             return true;
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
