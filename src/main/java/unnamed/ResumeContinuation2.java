@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Continuation that records the resumed result, sets the top bit of state, and re-enters acquire
- * on the counter before reporting suspension.
+ * on the counter, returning its result.
  */
 public final class ResumeContinuation2 extends Continuation {
     public int label;
@@ -19,7 +19,6 @@ public final class ResumeContinuation2 extends Continuation {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         state |= 0x80000000;
-        owner.acquire(this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return owner.acquire(this);
     }
 }
