@@ -54,6 +54,7 @@ class StateMachineContinuation: suspend (CoroutineScope) -> Any?
     caseIndex = 4
     scope = control
     context = camera
+    results = request
   }
 
   constructor(target: Any?, argument: Any?, index: Byte)
@@ -184,22 +185,23 @@ class StateMachineContinuation: suspend (CoroutineScope) -> Any?
       4.toByte() ->
       {
         val control = scope as StillCaptureControl
+        val request = results as CaptureRequest?
         var retry = true
         val camera = control.camera
         // Submits only when the control's current camera differs from the one this block was
         // given; otherwise the request is queued for a later camera.
         if(camera != null && (context as CameraHandle?) != camera)
         {
-          val submission = control.submit(null, camera)
+          val submission = control.submit(request, camera)
           // The retry handler gets the submission and camera so a failed submit can be handled
           // when it completes.
-          submission.invokeOnCompletion(RetryHandler(control, submission, null, camera))
+          submission.invokeOnCompletion(RetryHandler(control, submission, request, camera))
           retry = false
         }
         if(!retry) return Unit
-        control.mutex.withLock { control.pending.add(null) }
+        control.mutex.withLock { control.pending.add(request) }
         if(Logging.isLoggable("CXCP", 3))
-          Log.d("CXCP", "StillCaptureRequestControl: failed to submit " + null + ", will be retried with a future UseCaseCamera")
+          Log.d("CXCP", "StillCaptureRequestControl: failed to submit " + request + ", will be retried with a future UseCaseCamera")
         return Unit
       }
       5.toByte() ->
@@ -210,7 +212,12 @@ class StateMachineContinuation: suspend (CoroutineScope) -> Any?
         // ready camera runs this.
         if(!camera.checkReady()) return Unit
         control.mutex.withLock {
-          while(!control.pending.isEmpty()) control.pending.poll()
+          while(!control.pending.isEmpty())
+          {
+            val request = control.pending.poll()
+            val submission = control.submit(request, camera)
+            submission.invokeOnCompletion(RetryHandler(control, submission, request, camera))
+          }
         }
         return Unit
       }
