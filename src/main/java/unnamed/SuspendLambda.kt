@@ -744,7 +744,7 @@ class SuspendLambda(
         val unit = fm4.a
         val task = firstArg as jd4
 
-        // The end hook's result is not waited for.
+        // The cause is rethrown once the end hook has finished.
         fun runEndHookAndRethrow(cause: Throwable): Any? {
             val endHook = task.o0
             if (endHook != null) {
@@ -752,8 +752,7 @@ class SuspendLambda(
                 // State 4 keeps the cause in savedValue so that a resumption at that point
                 // rethrows it.
                 state = 0x04
-                endHook.F(this)
-                if (unit === suspended) {
+                if (endHook.F(this) === suspended) {
                     return suspended
                 }
             }
@@ -764,8 +763,7 @@ class SuspendLambda(
             val endHook = task.o0
             if (endHook != null) {
                 state = 0x03
-                endHook.F(this)
-                if (unit === suspended) {
+                if (endHook.F(this) === suspended) {
                     return suspended
                 }
             }
