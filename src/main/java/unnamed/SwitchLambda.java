@@ -574,9 +574,11 @@ public final class SwitchLambda implements jc1 {
                     Shutdown shutdown = (Shutdown) this.second;
                     boolean enabled = ShutdownHooks.INSTANCE.getEnabled();
                     ShutdownHook shutdownHook = new ShutdownHook(shutdown);
-                    // The same hook runs when the engine stops and when the JVM shuts down.
+                    // The same hook runs when the engine stops and, if hooks are enabled, when the JVM shuts down.
                     engineHost.getMonitor().subscribe(Lifecycle.stopped, new ShutdownBlock(shutdownHook, (byte) 20));
-                    Runtime.getRuntime().addShutdownHook(shutdownHook);
+                    if (enabled) {
+                        Runtime.getRuntime().addShutdownHook(shutdownHook);
+                    }
                     return UnitValue.INSTANCE;
                 }
                 case 23: {
