@@ -238,7 +238,7 @@ public final class SwitchSupplier implements ValueComputer {
                 case 10: {
                     PendingIntent pendingIntent = ((RemoteAction) this.target).getActionIntent();
                     // From API 34 the intent is sent with options. A cancelled intent is only
-                    // logged there, while the older path lets the exception propagate.
+                    // logged on both paths.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             ActivityOptions options = ActivityOptions.makeBasic();
@@ -247,7 +247,11 @@ public final class SwitchSupplier implements ValueComputer {
                             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
-                        pendingIntent.send();
+                        try {
+                            pendingIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                        }
                     }
                     return UnitValue.INSTANCE;
                 }
