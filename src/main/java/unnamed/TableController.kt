@@ -132,6 +132,9 @@ object TableController {
         } catch (e: Exception) {
             // The launcher is stopped on failure, and the code is kept so a retry reuses it.
             launcher.stop()
+            activeSession = null
+            openHandle = null
+            summaryHolder.value = null
             stateHolder.value = TableStatus(code = code, failed = true)
         }
     }
