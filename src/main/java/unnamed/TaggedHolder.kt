@@ -252,7 +252,7 @@ open class TaggedHolder : ValueSource, ErrorListener, ValuesBuilder, AnimationCu
         val next = CreationState.CREATED
         // The state becomes CREATED whatever it was; the previous value is only compared after the
         // swap.
-        if (AtomicState.UPDATER.getAndSet(state, next) === CreationState.CREATING) {
+        if (AtomicState.UPDATER.getAndSet(state, next) !== CreationState.CREATING) {
             throw NullPointerException()
         }
     }
