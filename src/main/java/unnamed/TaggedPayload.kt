@@ -136,7 +136,7 @@ class TaggedPayload private constructor(
 
     /**
      * Releases every registration whose subscription matches, not just the first, while holding
-     * the primary lock. Matching registrations stay in the list.
+     * the primary lock. Matching registrations are removed from the list.
      */
     override fun releaseIfRegistered(subscription: Subscription) {
         synchronized(primary!!) {
@@ -146,6 +146,7 @@ class TaggedPayload private constructor(
                     subscription.release()
                 }
             }
+            list.removeAll { Checks.areEqual(it.subscription, subscription) }
         }
     }
 
