@@ -282,6 +282,8 @@ class TcpServerAcceptor(
                     }
                     if (accepted === SuspensionState.COROUTINE_SUSPENDED) return SuspensionState.COROUTINE_SUSPENDED
                     step = 0
+                } catch (e: ClosedChannelException) {
+                    return closeServer(owner, closeable, serverJob, server, flag, e)
                 } catch (e: IOException) {
                     acceptError = e
                     step = 1
