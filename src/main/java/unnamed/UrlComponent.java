@@ -28,12 +28,12 @@ public final class UrlComponent implements ValueSupplier {
         String path = "";
         // Authority starts after the scheme name and "://", e.g. "http" gives offset 7.
         int authorityComponentEnd = this.url.scheme.name.length() + 3;// "://".length
-        // The path runs from the first '/' after the authority up to the fragment; with no '/' it
-        // is "".
+        // The path runs from the first '/' after the authority up to the query or fragment; with
+        // no '/' it is "".
         int pathComponentStart = Strings.indexOf(u, '/', authorityComponentEnd, 4);
 
         if (pathComponentStart != -1) {
-            int pathComponentEnd = Strings.indexOf(u, '#', pathComponentStart, 4);
+            int pathComponentEnd = Strings.indexOfAny(u, new char[]{'?', '#'}, pathComponentStart, false);
 
             if (pathComponentEnd != -1)
                 path = u.substring(pathComponentStart, pathComponentEnd);
