@@ -300,9 +300,9 @@ public final class LogBlockLambda implements ContentFunction {
                     final String string = Resources2.string(R.string.action_set_banker, composer3);
                     final String banker = table2.banker;
                     final String name = player.id;
-                    // Enabled only when this player is already the banker; a null banker leaves it
-                    // disabled.
-                    final boolean enabled = banker != null && banker.equals(name);
+                    // Only the current banker's button is drawn inverted; a null banker inverts
+                    // none.
+                    final boolean isBanker = banker != null && banker.equals(name);
                     final nf4 textStyle3 = nf4.a(ji4.k, 0L, zz3.g(13), null, 0L, 16777213);
                     // menuPlayerKey is not part of the change check, so a new cell alone does not
                     // rebuild the remembered handler.
@@ -312,7 +312,7 @@ public final class LogBlockLambda implements ContentFunction {
                         remembered2 = new ValueHandler(onSetBanker, player, menuPlayerKey, (byte)8);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    Layouts.button(string, (gc1)remembered2, null, null, false, enabled, false, 48.0f, textStyle3, false, composer3, 12582912, 604);
+                    Layouts.button(string, (gc1)remembered2, null, null, false, isBanker, false, 48.0f, textStyle3, false, composer3, 12582912, 604);
                     composer3.endGroup(true);
                 }
                 return unit;
