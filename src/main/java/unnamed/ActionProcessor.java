@@ -106,7 +106,7 @@ public final class ActionProcessor {
 						outcome = new Failure(nameError);
 					} else {
 						String trimmed = StringUtils.trim(rawName).toString();
-						Component existing = state.findPlayerByName(actor);
+						Component existing = state.findPlayerById(actor);
 						if (existing == null) {
 							boolean noneActive = true;
 							Iterator iterator = players.iterator();
@@ -140,7 +140,7 @@ public final class ActionProcessor {
 					if (nameError != null) {
 						outcome = new Failure(nameError);
 					} else {
-						Component renamed = state.findPlayerByName(rename.actor);
+						Component renamed = state.findPlayerById(rename.actor);
 						if (renamed == null) {
 							outcome = new Failure(ErrorCode.UNKNOWN_PLAYER);
 						} else {
@@ -155,7 +155,7 @@ public final class ActionProcessor {
 					}
 				} else if (action instanceof SitDownRequest) {
 					SitDownRequest sit = (SitDownRequest) action;
-					Component player = state.findPlayerByName(sit.actor);
+					Component player = state.findPlayerById(sit.actor);
 					if (player == null) {
 						outcome = new Failure(ErrorCode.UNKNOWN_PLAYER);
 					} else if (player.isSeated()) {
@@ -219,7 +219,7 @@ public final class ActionProcessor {
 						}
 					}
 				} else if (action instanceof LeaveAction) {
-					Component leaving = state.findPlayerByName(((LeaveAction) action).actor);
+					Component leaving = state.findPlayerById(((LeaveAction) action).actor);
 					if (leaving == null) {
 						outcome = new Failure(ErrorCode.UNKNOWN_PLAYER);
 					} else {
@@ -242,14 +242,14 @@ public final class ActionProcessor {
 					}
 				} else if (action instanceof KickCommand) {
 					String removedId = ((KickCommand) action).player;
-					if (state.findPlayerByName(removedId) == null) {
+					if (state.findPlayerById(removedId) == null) {
 						outcome = new Failure(ErrorCode.UNKNOWN_PLAYER);
 					} else {
 						outcome = new Success(Lists.listOf(new Event[]{new PlayerRemoved(ts, removedId)}));
 					}
 				} else if (action instanceof BetAction) {
 					BetAction bet = (BetAction) action;
-					Component bettor = state.findPlayerByName(bet.playerId);
+					Component bettor = state.findPlayerById(bet.playerId);
 					if (bettor == null) {
 						outcome = new Failure(ErrorCode.UNKNOWN_PLAYER);
 					} else {
@@ -273,7 +273,7 @@ public final class ActionProcessor {
 					}
 				} else if (action instanceof PutChipsAction) {
 					PutChipsAction putChips = (PutChipsAction) action;
-					Component player = state.findPlayerByName(putChips.playerId);
+					Component player = state.findPlayerById(putChips.playerId);
 					if (player == null) {
 						outcome = new Failure(ErrorCode.UNKNOWN_PLAYER);
 					} else if (!player.isSeated()) {
@@ -286,11 +286,11 @@ public final class ActionProcessor {
 					}
 				} else if (action instanceof TransferAction) {
 					TransferAction transfer = (TransferAction) action;
-					Component from = state.findPlayerByName(transfer.from);
+					Component from = state.findPlayerById(transfer.from);
 					if (from == null) {
 						outcome = new Failure(ErrorCode.UNKNOWN_PLAYER);
 					} else {
-						Component to = state.findPlayerByName(transfer.to);
+						Component to = state.findPlayerById(transfer.to);
 						if (to == null) {
 							outcome = new Failure(ErrorCode.INVALID_TARGET);
 						} else if (ObjectUtils.equal(from.id, to.id)) {
@@ -314,7 +314,7 @@ public final class ActionProcessor {
 							outcome = new Failure(ErrorCode.UNKNOWN_POT);
 						} else {
 							long potAmount = pot.amount;
-							Component winner = state.findPlayerByName(settlePot.target);
+							Component winner = state.findPlayerById(settlePot.target);
 							if (winner == null) {
 								outcome = new Failure(ErrorCode.INVALID_TARGET);
 							} else {
@@ -358,7 +358,7 @@ public final class ActionProcessor {
 								ArrayList winners = new ArrayList(Iterables.collectionSizeOrDefault(targets, 10));
 								Iterator iterator = targets.iterator();
 								while (iterator.hasNext()) {
-									Component winner = state.findPlayerByName(((PlayerId) iterator.next()).value);
+									Component winner = state.findPlayerById(((PlayerId) iterator.next()).value);
 									if (winner == null) {
 										outcome = new Failure(ErrorCode.INVALID_TARGET);
 										break checked;
@@ -441,7 +441,7 @@ public final class ActionProcessor {
 					if (!TableRules.isHost(state, addChips.host)) {
 						outcome = new Failure(ErrorCode.NOT_HOST);
 					} else {
-						Component target = state.findPlayerByName(addChips.player);
+						Component target = state.findPlayerById(addChips.player);
 						if (target == null) {
 							outcome = new Failure(ErrorCode.INVALID_TARGET);
 						} else if (addChips.amount == 0L) {
@@ -512,7 +512,7 @@ public final class ActionProcessor {
 					String challengedId = challenge.targetId;
 					if (!TableRules.isHost(state, challengerId)) {
 						outcome = new Failure(ErrorCode.NOT_HOST);
-					} else if (state.findPlayerByName(challengedId) == null) {
+					} else if (state.findPlayerById(challengedId) == null) {
 						outcome = new Failure(ErrorCode.INVALID_TARGET);
 					} else if (ObjectUtils.equal(challengedId, challengerId)) {
 						outcome = new Failure(ErrorCode.NOT_YOURSELF);
@@ -524,12 +524,12 @@ public final class ActionProcessor {
 					if (!TableRules.isHost(state, give.host)) {
 						outcome = new Failure(ErrorCode.NOT_HOST);
 					} else {
-						Component giver = state.findPlayerByName(give.from);
+						Component giver = state.findPlayerById(give.from);
 						if (giver == null) {
 							outcome = new Failure(ErrorCode.INVALID_TARGET);
 						} else {
 							String giverId = giver.id;
-							Component receiver = state.findPlayerByName(give.to);
+							Component receiver = state.findPlayerById(give.to);
 							if (receiver == null) {
 								outcome = new Failure(ErrorCode.INVALID_TARGET);
 							} else {
@@ -560,7 +560,7 @@ public final class ActionProcessor {
 							if (dealTarget == null) {
 								outcome = new Success(Lists.listOf(new Event[]{new Dealt(ts, (String) null)}));
 							} else {
-								Component dealt = state.findPlayerByName(dealTarget);
+								Component dealt = state.findPlayerById(dealTarget);
 								if (dealt == null) {
 									outcome = new Failure(ErrorCode.INVALID_TARGET);
 								} else {
@@ -588,7 +588,7 @@ public final class ActionProcessor {
 					if (!config.mode.isBanked()) {
 						outcome = new Failure(ErrorCode.WRONG_MODE);
 					} else {
-						Component bettor = state.findPlayerByName(bankerBet.playerId);
+						Component bettor = state.findPlayerById(bankerBet.playerId);
 						if (bettor == null) {
 							outcome = new Failure(ErrorCode.UNKNOWN_PLAYER);
 						} else if (!bettor.isSeated()) {
@@ -596,7 +596,7 @@ public final class ActionProcessor {
 						} else {
 							Component bankerPlayer;
 							if (banker != null) {
-								bankerPlayer = state.findPlayerByName(banker);
+								bankerPlayer = state.findPlayerById(banker);
 							} else {
 								bankerPlayer = null;
 							}
@@ -616,7 +616,7 @@ public final class ActionProcessor {
 						}
 					}
 				} else if (action instanceof ClaimStakeAction) {
-					Component staked = state.findPlayerByName(((ClaimStakeAction) action).playerId);
+					Component staked = state.findPlayerById(((ClaimStakeAction) action).playerId);
 					if (staked == null) {
 						outcome = new Failure(ErrorCode.UNKNOWN_PLAYER);
 					} else if (staked.stake <= 0L) {
@@ -632,7 +632,7 @@ public final class ActionProcessor {
 					} else if (!TableRules.isHostOrDealer(state, settle.host)) {
 						outcome = new Failure(ErrorCode.NOT_HOST);
 					} else {
-						Component target = state.findPlayerByName(settle.target);
+						Component target = state.findPlayerById(settle.target);
 						if (target == null) {
 							outcome = new Failure(ErrorCode.INVALID_TARGET);
 						} else {
@@ -757,7 +757,7 @@ public final class ActionProcessor {
 					if (handError != null) {
 						outcome = new Failure(handError);
 					} else {
-						Component handPlayer = state.findPlayerByName(handActor);
+						Component handPlayer = state.findPlayerById(handActor);
 						int hand = select.hand;
 						long handStake = ((Number) handPlayer.hands.get(hand)).longValue();
 						outcome = new Success(Lists.listOf(new Event[]{
@@ -770,7 +770,7 @@ public final class ActionProcessor {
 					if (handError != null) {
 						outcome = new Failure(handError);
 					} else {
-						Component handPlayer = state.findPlayerByName(handActor);
+						Component handPlayer = state.findPlayerById(handActor);
 						List hands = handPlayer.hands;
 						if (hands.size() >= 4) {
 							outcome = new Failure(ErrorCode.NO_SUCH_HAND);

@@ -70,7 +70,7 @@ public final class LogFormatter {
         if (id == null) {
             return null;
         }
-        Component player = table.findPlayerByName(id);
+        Component player = table.findPlayerById(id);
         return player != null ? player.name : id;
     }
 }

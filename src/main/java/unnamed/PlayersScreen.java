@@ -29,7 +29,7 @@ public final class PlayersScreen {
             return fm4.a;
         };
         Component chosenPlayer = (Component) chosen.getValue();
-        Component found = chosenPlayer != null && table != null ? table.findPlayerByName(chosenPlayer.id) : null;
+        Component found = chosenPlayer != null && table != null ? table.findPlayerById(chosenPlayer.id) : null;
         Component selected = found != null && found.isSeated() ? found : null;
         List players = table != null ? table.players : Collections.emptyList();
         ArrayList waiting = new ArrayList();

@@ -203,7 +203,7 @@ public final class TableContent implements vc1 {
                     composer.endGroup(false);
                 }
                 // A missing banker id skips the lookup and falls through to the placeholder box.
-                Component bankerPlayer = bankerId != null ? tableState.findPlayerByName(bankerId) : null;
+                Component bankerPlayer = bankerId != null ? tableState.findPlayerById(bankerId) : null;
                 uj2 fill = Layouts.fillWidth;
                 zh2 boxPolicy = mq.c(bm3.X, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);

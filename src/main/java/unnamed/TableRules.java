@@ -28,7 +28,7 @@ public final class TableRules {
     }
 
     public static boolean isHost(TableState state, String playerId) {
-        Component player = state.findPlayerByName(playerId);
+        Component player = state.findPlayerById(playerId);
         return player != null && player.isHost;
     }
 
@@ -79,7 +79,7 @@ public final class TableRules {
         if (state.config.mode != GameType.BLACKJACK) {
             return ErrorCode.WRONG_MODE;
         }
-        Component player = state.findPlayerByName(playerId);
+        Component player = state.findPlayerById(playerId);
         if (player == null) {
             return ErrorCode.UNKNOWN_PLAYER;
         }

@@ -244,7 +244,7 @@ public final class TableState {
             player = null;
         }
         else {
-            player = this.findPlayerByName(this.banker);
+            player = this.findPlayerById(this.banker);
         }
         if (player == null) {
             return null;
@@ -255,7 +255,7 @@ public final class TableState {
     /**
      * Returns the player with that id, or null if there is none.
      */
-    public final Component findPlayerByName(final String s) {
+    public final Component findPlayerById(final String s) {
         s.getClass();
         final Iterator iterator = this.players.iterator();
         Object next;
@@ -369,7 +369,7 @@ public final class TableState {
      */
     public final long getBetDifference(final String s) {
         s.getClass();
-        final Component player = this.findPlayerByName(s);
+        final Component player = this.findPlayerById(s);
         if (player == null) {
             return 0L;
         }

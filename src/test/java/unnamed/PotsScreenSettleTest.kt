@@ -47,14 +47,14 @@ class PotsScreenSettleTest {
         val screen = yy3.d(un3.a)
         vg(session { true }.b, null, screen, null, null, null, 1.toByte()).F(40L)
         val blinds = session { it.b.config.bigBlind == 40L }.b
-        assertEquals(listOf(20L, 900L), listOf(blinds.config.smallBlind, blinds.findPlayerByName("b").stack))
+        assertEquals(listOf(20L, 900L), listOf(blinds.config.smallBlind, blinds.findPlayerById("b").stack))
         assertEquals(ln3.a, screen.getValue())
-        wg(blinds, 0.toByte()).F(blinds.findPlayerByName("b"))
-        val won = session { it.b.findPlayerByName("b").stake == 0L }.b
-        assertEquals(1100L, won.findPlayerByName("b").stack)
+        wg(blinds, 0.toByte()).F(blinds.findPlayerById("b"))
+        val won = session { it.b.findPlayerById("b").stake == 0L }.b
+        assertEquals(1100L, won.findPlayerById("b").stack)
         table.apply(BankerBetAction("b", 100))
-        we0(3.toByte()).A(won.findPlayerByName("b"), Outcome.LOSE, 0)
-        val lost = session { it.b.rev == won.rev + 2 }.b.findPlayerByName("b")
+        we0(3.toByte()).A(won.findPlayerById("b"), Outcome.LOSE, 0)
+        val lost = session { it.b.rev == won.rev + 2 }.b.findPlayerById("b")
         assertEquals(listOf(0L, 1000L), listOf(lost.stake, lost.stack))
     }
 }

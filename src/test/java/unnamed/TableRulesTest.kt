@@ -32,7 +32,7 @@ class TableRulesTest {
 
     private fun err(p: ActionProcessor, action: Action2, code: ErrorCode) = assertEquals(ErrorResult(code), p.apply(action))
     private fun action(json: String) = JsonHolder.instance.decodeFromString(PolymorphicSerializer(Action2::class), json)
-    private fun pl(p: ActionProcessor, id: String): Component = p.table.findPlayerByName(id)!!
+    private fun pl(p: ActionProcessor, id: String): Component = p.table.findPlayerById(id)!!
 
     @Test
     fun joinAndRename() {
@@ -65,7 +65,7 @@ class TableRulesTest {
         assertEquals(listOf(PlayerSeated(0, 0, now, "a")), ok(p, SitDownRequest("a", null, null)))
         assertEquals(1200L, p.table.bank.issued)
         ok(p, KickCommand("b"))
-        assertNull(p.table.findPlayerByName("b"))
+        assertNull(p.table.findPlayerById("b"))
         err(p, KickCommand("b"), ErrorCode.UNKNOWN_PLAYER)
         val full = table(GameType.MANUAL)
         ok(full, ConfigAction("h", TableConfig(GameType.MANUAL, 1, 1000, Payout(), 0, 0, false)))

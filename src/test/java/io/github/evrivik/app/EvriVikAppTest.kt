@@ -38,8 +38,8 @@ class EvriVikAppTest {
         log.apply(SitDownRequest("a", null, 500L))
         log.apply(BetAction("a", "main", 100))
         val restored = startWith(log.history.filterIsInstance<Event>())!!
-        assertEquals("Anna", restored.findPlayerByName("a").name)
-        assertEquals(400L, restored.findPlayerByName("a").stack)
+        assertEquals("Anna", restored.findPlayerById("a").name)
+        assertEquals(400L, restored.findPlayerById("a").stack)
         assertEquals(100L, (restored.pots[0] as Pot).amount)
         assertNull(startWith(log.history.take(1).filterIsInstance<Event>()))
         assertThrows(IllegalArgumentException::class.java) { startWith(log.history.drop(1).filterIsInstance<Event>()) }

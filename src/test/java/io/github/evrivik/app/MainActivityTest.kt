@@ -272,7 +272,7 @@ class MainActivityTest {
         assertTrue(idle(10.0) { session().b?.rev == TableController.shellReady!!.table.buildState().rev })
     }
 
-    private fun stack(id: String) = session().b.findPlayerByName(id).stack
+    private fun stack(id: String) = session().b.findPlayerById(id).stack
 
     @Test
     fun theHostSplitsAPotOnThePotsScreenAndTheHistoryUndoesTheSplit() {
@@ -309,11 +309,11 @@ class MainActivityTest {
         press("Make banker")
         assertTrue(idle(10.0) { session().b.banker == session().playerId })
         TableController.shellReady!!.run { table.apply(BankerBetAction("b", 100)); broadcastSnapshot() }
-        assertTrue(idle(10.0) { session().b.findPlayerByName("b").stake == 100L })
+        assertTrue(idle(10.0) { session().b.findPlayerById("b").stake == 100L })
         click("←")
         assertTrue(idle(10.0) { "Lose" in texts() })
         click("Lose")
-        assertTrue(idle(10.0) { stack(session().playerId) == 1100L && session().b.findPlayerByName("b").stake == 0L })
+        assertTrue(idle(10.0) { stack(session().playerId) == 1100L && session().b.findPlayerById("b").stake == 0L })
     }
 
     @Test
@@ -332,7 +332,7 @@ class MainActivityTest {
         openFromSetup("Ann", "Poker")
         sitWithBen()
         click("Fold")
-        assertTrue(idle(10.0) { session().b.findPlayerByName(session().playerId)?.isSeated() == false })
+        assertTrue(idle(10.0) { session().b.findPlayerById(session().playerId)?.isSeated() == false })
         assertTrue("Sit at the table" in texts())
     }
 
@@ -385,7 +385,7 @@ class MainActivityTest {
         assertTrue("900" in texts())
         click("Transfer")
         click("Transfer")
-        assertTrue(idle(10.0) { session().b.findPlayerByName("b").isSeated() && !session().c() })
+        assertTrue(idle(10.0) { session().b.findPlayerById("b").isSeated() && !session().c() })
         assertTrue(idle(2.0) { "Your seat was given to another player." in texts() })
     }
 
@@ -398,7 +398,7 @@ class MainActivityTest {
         click("Players")
         click("Remove")
         click("Remove")
-        assertTrue(idle(10.0) { session().b.findPlayerByName("b") == null })
+        assertTrue(idle(10.0) { session().b.findPlayerById("b") == null })
     }
 
     @Test
@@ -410,7 +410,7 @@ class MainActivityTest {
         val host = session().playerId
         click("Leave")
         click("Leave")
-        assertTrue(idle(10.0) { TableController.shellReady!!.table.buildState().findPlayerByName(host)?.isSeated() == false })
+        assertTrue(idle(10.0) { TableController.shellReady!!.table.buildState().findPlayerById(host)?.isSeated() == false })
         assertTrue("Join a table" in texts())
         click("Close table")
         click("Close table")
