@@ -229,7 +229,7 @@ public final class Loader
                                     // the required bitmap size fits inside the bitmap and the
                                     // config is compatible; otherwise both are replaced.
                                     if (imageBitmap != null && canvas != null) {
-                                        float requiredWidth = (int) (bitmapSize >> 32);
+                                        int requiredWidth = (int) (bitmapSize >> 32);
                                         Bitmap currentBitmap = imageBitmap.a;
                                         if (!(requiredWidth > currentBitmap.getWidth())
                                                 && (!((int) (bitmapSize & 0xffffffffL)
