@@ -23,19 +23,14 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
         try {
             PendingIntent actionIntent = remoteAction.getActionIntent();
             // On API 34 and later the intent is sent with options built from basic
-            // ActivityOptions, and a cancelled intent is logged instead of propagated.
-            if (Build.VERSION.SDK_INT >= 34) {
-                try {
-                    actionIntent.send(ActivityOptionsHelper.makeBundle(ActivityOptions.makeBasic()).toBundle());
-                } catch (PendingIntent.CanceledException e) {
-                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
-                }
-                return true;
-            }
-            // Below API 34 the intent is sent without options, and a cancelled intent is also
-            // logged.
+            // ActivityOptions, below it without; a cancelled intent is logged instead of
+            // propagated on both paths.
             try {
-                actionIntent.send();
+                if (Build.VERSION.SDK_INT >= 34) {
+                    actionIntent.send(ActivityOptionsHelper.makeBundle(ActivityOptions.makeBasic()).toBundle());
+                } else {
+                    actionIntent.send();
+                }
             } catch (PendingIntent.CanceledException e) {
                 Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
             }

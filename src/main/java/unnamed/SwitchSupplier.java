@@ -239,19 +239,15 @@ public final class SwitchSupplier implements ValueComputer {
                     PendingIntent pendingIntent = ((RemoteAction) this.target).getActionIntent();
                     // From API 34 the intent is sent with options. A cancelled intent is only
                     // logged on both paths.
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        try {
+                    try {
+                        if (Build.VERSION.SDK_INT >= 34) {
                             ActivityOptions options = ActivityOptions.makeBasic();
                             pendingIntent.send(OptionsUtils.configure(options).toBundle());
-                        } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
-                        }
-                    } else {
-                        try {
+                        } else {
                             pendingIntent.send();
-                        } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
+                    } catch (PendingIntent.CanceledException e) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                     }
                     return UnitValue.INSTANCE;
                 }
