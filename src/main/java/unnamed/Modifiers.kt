@@ -27,7 +27,6 @@ import java.util.AbstractCollection
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CopyableThreadContextElement
@@ -1840,7 +1839,7 @@ abstract class Modifiers {
             val empty = EmptyContext
             // rawDispatcher is rebuilt whenever either side passed the fold.
             var leftover = candidateContext
-            val folded = rawDispatcher.fold(EmptyCoroutineContext as CoroutineContext) { result, element ->
+            val folded = rawDispatcher.fold(empty as CoroutineContext) { result, element ->
                 if (element !is CopyableThreadContextElement<*>) return@fold result + element
                 val newElement = leftover[element.key]
                 if (newElement == null) {
