@@ -33,7 +33,7 @@ public final class FilteredIterable implements Selection {
         return null;
     }
 
-    // Reports whether any entry passes the predicate
+    // Reports whether no entry passes the predicate
     @Override
     public final boolean isEmpty() {
         Selection selection = this.source;
@@ -41,11 +41,11 @@ public final class FilteredIterable implements Selection {
             for (Object next : selection) {
                 Subject subject = ((Entry) next).getSubject();
                 if (subject != null && ((Boolean) this.predicate.invoke(subject)).booleanValue()) {
-                    return true;
+                    return false;
                 }
             }
         }
-        return false;
+        return true;
     }
 
     @Override

@@ -13,6 +13,12 @@ public final class XorWowRandom extends va3 implements Serializable
     
     public XorWowRandom() {
         super(0);
+        // Seeded from the clock; v starts as x inverted, so the xorshift state is never all zero.
+        final long seed = System.nanoTime();
+        this.x = (int) seed;
+        this.y = (int) (seed >> 32);
+        this.v = ~this.x;
+        this.addend = this.x << 10 ^ this.y >>> 4;
     }
     
     @Override
